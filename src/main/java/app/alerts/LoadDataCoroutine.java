@@ -1,0 +1,53 @@
+package app.alerts;
+
+import app.scope.CoroutineScope;
+
+import com.brinetia.app.MainActivity;
+
+import app.continuations.Continuation;
+import app.core.Failure;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.news.ui.NewsScreenKt;
+
+import app.data.LibraryStore;
+
+public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public Object data;
+
+    public LoadDataCoroutine(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MainActivity mainActivity = this.activity;
+        LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(mainActivity, continuation);
+        // The coroutine scope is kept in data so invokeSuspend can read it.
+        loadDataCoroutine.data = obj;
+        return loadDataCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        NewsScreenKt.throwIfFailed(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.data;
+        MainActivity mainActivity = this.activity;
+        try {
+            LibraryStore libraryStore = LibraryStore.instance;
+            result = LibraryStore.load(mainActivity);
+        } catch (Throwable th) {
+            result = NewsScreenKt.failure(th);
+        }
+        return result instanceof Failure ? null : result;
+    }
+}

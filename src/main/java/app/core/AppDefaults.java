@@ -1,0 +1,5 @@
+package app.core;
+
+public interface AppDefaults {
+	WeatherForecast DEFAULT = WeatherForecast.INSTANCE;
+}

@@ -1,0 +1,14 @@
+package app.data;
+
+import java.util.Map;
+
+/**
+ * One data row keyed by trimmed, lower-cased column name. Cells missing from a short row hold "".
+ */
+public final class CsvRow {
+    public final Map values;
+
+    public CsvRow(Map values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui3;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import app.data.ScoreboardRepository;
+
+/**
+ * Returns ScoreboardRepository.pickFeaturedMatch() only when the network check passes, and returns
+ * null otherwise.
+ */
+public final class ConnectivityCheck extends B4.j_2 implements I4.e {
+    public final Context context;
+
+    public ConnectivityCheck(Context context, z4.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ConnectivityCheck) k((T4.B_2) obj, (z4.c_2) obj2)).m(v4.o_2.a);
+    }
+
+    @Override
+    public final z4.c_2 k(Object obj, z4.c_2 continuation) {
+        return new ConnectivityCheck(this.context, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        q.b0_2.p(obj);
+        // This starts as true, so the match is still picked when no ConnectivityManager is
+        // available. No active network capabilities gives false.
+        boolean z = true;
+        Context context = this.context;
+        J4.l_2.e(context, "ctx");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+        if (connectivityManager != null) {
+            NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+            if (networkCapabilities != null) {
+                // Capability 12 is NET_CAPABILITY_INTERNET.
+                z = networkCapabilities.hasCapability(12);
+            } else {
+                z = false;
+            }
+        }
+        if (z) {
+            return ScoreboardRepository.pickFeaturedMatch();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui3;
+
+/**
+ * Shared fields built once at class initialisation, each wrapping one lambda with its own integer
+ * key and false.
+ */
+public abstract class ContentLambdas2 {
+
+    public static final T.e removeDialog = new T.e(-2135702620, ScreenLambdas.removeDialog, false);
+    public static final T.e backButton = new T.e(2045034705, ScreenLambdas.backButton2, false);
+    public static final T.e introText = new T.e(1612279350, ScreenLambdas.introText, false);
+    public static final T.e noOutagesListed = new T.e(1229333662, ContentLambdas.NoOutagesListed, false);
+    public static final T.e factsNotice = new T.e(-1965692594, ContentLambdas.FactsNotice, false);
+    public static final T.e pulaUnitNote = new T.e(1220158551, ContentLambdas.PulaUnitNote, false);
+}

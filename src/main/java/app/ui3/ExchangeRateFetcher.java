@@ -1,0 +1,69 @@
+package app.ui3;
+
+import app.collections.CollectionSizes;
+import app.collections.CollectionUtils;
+import app.continuations.Continuation;
+import app.coroutines.SuspendLambda;
+import app.data.Rate;
+import app.data.Rates;
+import app.functions.Function2;
+import app.news.ui.NewsScreenKt;
+import app.scope.CoroutineScope;
+import app.values.Pair;
+import app.values.Unit;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+/**
+ * Coroutine body that turns up to the first six rates into sentences and hands them to the
+ * callback together with a heading.
+ */
+public final class ExchangeRateFetcher extends SuspendLambda implements Function2 {
+    public final Function2 callback;
+    public final Rates rates;
+
+    public ExchangeRateFetcher(Function2 callback, Rates rates, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.rates = rates;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // invoke builds a fresh instance through create, runs it directly, drops its result and
+        // returns Unit.
+        ExchangeRateFetcher fetcher = (ExchangeRateFetcher) create((CoroutineScope) first, (Continuation) second);
+        Unit unit = Unit.INSTANCE;
+        fetcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ExchangeRateFetcher(this.callback, this.rates, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String format;
+        NewsScreenKt.failure(result);
+        Iterable taken = (Iterable) CollectionUtils.take(this.rates.list, 6);
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(taken));
+        Iterator it = taken.iterator();
+        while (it.hasNext()) {
+            Rate rate = (Rate) it.next();
+            String str = rate.name;
+            double unitsPerPula = rate.unitsPerPula();
+            // Two decimals in the default locale, so 0.0734 becomes "0.07", or "0,07" where a
+            // comma is the decimal mark.
+            format = String.format("%.2f", Arrays.copyOf(new Object[]{unitsPerPula}, 1));
+            // Each entry pairs an empty first value with a sentence such as "One euro costs 0.07
+            // pula".
+            arrayList.add(new Pair("", "One " + str + " costs " + format + " pula"));
+        }
+        this.callback.invoke("today's exchange rates for the pula", arrayList);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun LoadDocumentAndFlag(
+    context: Context,
+    documentSource: MutableState<TodayData?>,
+    loadingFlag: MutableState<Boolean>,
+) {
+    // Off the main thread.
+    val doc: TodayData = withContext(Dispatchers.IO) { LoadStateCoroutine(context) }
+
+    // The document is set before the flag, so the flag turns true only once a document exists.
+    documentSource.value = doc
+    loadingFlag.value = true
+}

@@ -1,0 +1,43 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.data.WeatherRepository;
+import app.news.ui.NewsScreenKt;
+import B4.SuspendLambda;
+import I4.Function2;
+import T4.CoroutineScope;
+import v4.Unit;
+import z4.Continuation;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Coroutine body whose result is fetchExchangeRates for the captured context. Each invoke runs a
+ * fresh instance at once, and nothing is caught, so a failure propagates to the caller.
+ */
+public final class LoadFavouritesCoroutine extends SuspendLambda implements Function2 {
+	public final Context context;
+
+	public LoadFavouritesCoroutine(Context ctx, Continuation continuation) {
+		super(2, continuation);
+		this.context = ctx;
+	}
+
+	@Override
+	public final Object invoke(Object scopeArg, Object completion) {
+		return ((LoadFavouritesCoroutine) create((CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		return new LoadFavouritesCoroutine(this.context, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		NewsScreenKt.throwIfFailed(result);
+		LinkedHashMap linked = WeatherRepository.cityCoordinates;
+		return WeatherRepository.fetchExchangeRates(this.context);
+	}
+}

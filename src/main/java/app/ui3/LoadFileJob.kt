@@ -1,0 +1,10 @@
+package app.ui3
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadFile(paper: androidx.compose.runtime.MutableState<Pair<String, String>?>, context: android.content.Context) {
+    // findDailyPaper runs on the IO dispatcher, and the result is assigned back on the caller's
+    // context.
+    paper.value = withContext(Dispatchers.IO) { findDailyPaper(context) }
+}

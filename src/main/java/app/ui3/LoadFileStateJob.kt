@@ -1,0 +1,45 @@
+package app.ui3
+
+import L.n0_2
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.data.LibraryStore
+import java.io.File
+
+suspend fun loadFileState(
+    context: android.content.Context,
+    params: ReadRequest,
+    downloadProgress: n0_2,
+    pdfState: androidx.compose.runtime.MutableState<File?>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+) {
+    try {
+        // On failure pdfState keeps its previous value and only errorState is set.
+        pdfState.value = LibraryStore.fetchDocument(
+            context,
+            params.requestId,
+            params.requestTitle,
+            params.requestKind,
+            onProgress = { progress -> downloadProgress.value = progress },
+        )
+    } catch (e: Exception) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        // Without a connectivity service the device is treated as online.
+        val online =
+            if (connectivity == null) {
+                true
+            } else {
+                // No active network or no capabilities counts as offline.
+                connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+                    ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
+            }
+        // Any exception gets one of these two messages, chosen only by current connectivity.
+        errorState.value =
+            if (online) {
+                "This file couldn't be opened in the app. You can open it in Google Drive instead."
+            } else {
+                "You're offline, and this one isn't saved on your phone yet. Open it once with a connection " +
+                    "and it will be kept for offline reading."
+            }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui3
+
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+/** Render one page off the main thread, then publish it in a single assignment. */
+private suspend fun RenderPageToState(
+    mutexSource: Mutex,
+    renderer: PdfRenderer,
+    index: Int,
+    widthPx: Int,
+    bitmapHolder: MutableState<Bitmap?>,
+) {
+    // Renders on the same renderer queue on the mutex.
+    val bitmap = withContext(Dispatchers.IO) { RenderPageBitmap(mutexSource, renderer, index, widthPx) }
+    // A failed render stores null, replacing any previously shown bitmap.
+    bitmapHolder.value = bitmap
+}

@@ -1,0 +1,55 @@
+package app.ui3;
+
+import android.content.Context;
+
+import I4.Function0;
+import app.alerts.AlertNotifier;
+import app.alerts.BriefingSpeaker;
+import app.data.SportItem;
+import app.news.ui.ListFactory;
+import k5.ExternalLinks;
+import v4.Pair;
+import v4.Unit;
+
+/**
+ * Variants 0 and 1 both open the item link, and variant 2 hands the item to BriefingSpeaker. Other
+ * values go to AlertNotifier.
+ */
+public final class StoryAction implements Function0 {
+    public final int variant;
+    public final Context context;
+    public final SportItem story;
+
+    public StoryAction(Context context, SportItem sportItem, int i) {
+        this.variant = i;
+        this.context = context;
+        this.story = sportItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Context ctx = this.context;
+        final SportItem item = this.story;
+        switch (this.variant) {
+            case 0:
+                ExternalLinks.openUrl(ctx, item.link);
+                return Unit.INSTANCE;
+            case 1:
+                ExternalLinks.openUrl(ctx, item.link);
+                return Unit.INSTANCE;
+            case 2:
+                // A single entry is passed: the sport as label and headline + ". " + details as
+                // text. For example, "Final" and "Won 2-1" give "Final. Won 2-1".
+                BriefingSpeaker.startReading(ctx, ListFactory.listOf(new Pair(item.sport, item.headline + ". " + item.details)), "one sport story");
+                return Unit.INSTANCE;
+            default:
+                String str3 = item.sport;
+                // The title falls back to "Sport" whenever this check on the sport name passes.
+                if (R4.i_2.m0(str3)) {
+                    str3 = "Sport";
+                }
+                AlertNotifier.show(ctx, str3, item.headline, w4.m_2.k(new String[]{item.event, item.details}));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import android.content.Context;
+
+import k5.ExternalLinks;
+import app.alerts.Bookmarks;
+import app.data.DateUtils;
+import app.data.Tender;
+
+public final class TenderAction implements I4.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Tender tender;
+
+    public TenderAction(Context context, Tender tender, int i) {
+        this.kind = i;
+        this.context = context;
+        this.tender = tender;
+    }
+
+    @Override // I4.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ExternalLinks.openUrl(this.context, this.tender.link);
+                return v4.o_2.a;
+            default:
+                String title = this.tender.title;
+                String closes = "Closes ".concat(DateUtils.fullDate(this.tender.closes));
+                String ref = this.tender.ref;
+                // The bookmark always has three detail lines: the buyer, "Closes " plus the full
+                // date, and "Ref: T-17"-style text. The third is an empty string when
+                // R4.i_2.m0(ref) is true.
+                Bookmarks.save(this.context, "Tender", title, w4.m_2.k(new String[]{this.tender.buyer, closes, !R4.i_2.m0(ref) ? "Ref: ".concat(ref) : ""}), -7574241);
+                return v4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.widget
+
+import android.content.Context
+import androidx.glance.appwidget.updateAll
+
+/**
+ * Each update is caught on its own, so one failure never skips the rest.
+ */
+suspend fun refreshWeather(context: Context) { runCatching { WeatherGlanceWidget().updateAll(context) } ; runCatching { WeatherWidgetUpdater(0).updateAll(context) } ; runCatching { WeatherWidgetUpdater(1).updateAll(context) } }
