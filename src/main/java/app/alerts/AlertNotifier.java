@@ -15,9 +15,9 @@ import androidx.core.content.ContextCompat;
 import app.data.AppSettings;
 import app.firebase.TopicCallback;
 import app.notify.ChannelFactory;
-import app.text.StringHelpers;
-import app.util.MapFactory;
-import app.util.Pair;
+import R4.StringHelpers;
+import app.collections.MapFactory;
+import v4.Pair;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;

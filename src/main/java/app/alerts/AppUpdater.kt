@@ -8,11 +8,18 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
 import app.util.openUrl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.coroutines.Continuation
 
 internal object AppUpdater {
+
+    /** The Java callers' name of the object. */
+    @JvmField val instance = this
 
     /** The currently installed versionName (falls back to "0" if unknown). */
     fun getVersionName(ctx: Context): String = try {
@@ -20,16 +27,16 @@ internal object AppUpdater {
     } catch (_: Exception) { "0" }
 
     /** The newer release, or null when no newer build is known. */
-    val updateInfo = mutableStateOf<ReleaseInfo?>(null)
+    @JvmField val updateInfo = mutableStateOf<ReleaseInfo?>(null)
 
     /** Whether the update dialog is shown. */
-    val updateDialogVisible = mutableStateOf(false)
+    @JvmField val updateDialogVisible = mutableStateOf(false)
 
     /** -1f = idle, 0..1f while downloading. */
-    val downloadProgress = mutableFloatStateOf(-1f)
+    @JvmField val downloadProgress = mutableFloatStateOf(-1f)
 
     /** Set once the full APK has been downloaded, ready for installApk(). */
-    val downloadedFile = mutableStateOf<File?>(null)
+    @JvmField val downloadedFile = mutableStateOf<File?>(null)
 
     /**
      * Asks the site whether a newer build is available. A [quiet] check re-uses the cached answer
@@ -38,32 +45,32 @@ internal object AppUpdater {
      */
     suspend fun checkForUpdate(context: Context, quiet: Boolean): ReleaseInfo? {
         val prefs = context.getSharedPreferences("appupdate", Context.MODE_PRIVATE)
-        val last = prefs.getLong("", 0L)
+        val last = prefs.getLong("checked", 0L)
         if (quiet && System.currentTimeMillis() - last < 21_600_000L) {
-            val cachedVer = prefs.getString("", "") ?: ""
+            val cachedVer = prefs.getString("version", "") ?: ""
             if (cachedVer.isNotBlank() && isNewerVersion(cachedVer, getVersionName(context))) {
                 updateInfo.value = ReleaseInfo(
                     cachedVer,
-                    prefs.getString("", "") ?: "",
-                    prefs.getString("", "") ?: "",
-                    prefs.getString("", "") ?: "",
+                    prefs.getString("date", "") ?: "",
+                    prefs.getString("size", "") ?: "",
+                    prefs.getString("notes", "") ?: "",
                 )
             }
             return updateInfo.value
         }
 
         // Network work off the Main thread.
-        val releases = withContext(Dispatchers.IO, FetchReleasesTask(2, null))
+        val releases = withContext(Dispatchers.IO, FetchReleasesTask(2, null) as suspend CoroutineScope.() -> ReleaseInfo?)
         if (releases == null) {
             if (!quiet) Toast.makeText(context, "Could not reach the site. Check your connection and try again.", Toast.LENGTH_LONG).show()
             return updateInfo.value
         }
         prefs.edit()
-            .putLong("", System.currentTimeMillis())
-            .putString("", releases.version)
-            .putString("", releases.date)
-            .putString("", releases.size)
-            .putString("", releases.notes)
+            .putLong("checked", System.currentTimeMillis())
+            .putString("version", releases.version)
+            .putString("date", releases.date)
+            .putString("size", releases.size)
+            .putString("notes", releases.notes)
             .apply()
         updateInfo.value = if (isNewerVersion(releases.version, getVersionName(context))) releases else null
         if (!quiet) {
@@ -94,7 +101,7 @@ internal object AppUpdater {
      * Launches the system package installer via FileProvider. Falls back to the hosted
      * download page if that's unavailable.
      */
-    fun installApk(ctx: Context) {
+    @JvmStatic fun installApk(ctx: Context) {
         val file = downloadedFile.value ?: return
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
             && !ctx.packageManager.canRequestPackageInstalls()) {
@@ -110,9 +117,12 @@ internal object AppUpdater {
         } catch (_: Exception) { openUrl(ctx, "https://downloads.example/download/the-morning-wire.apk") }
     }
 
-    fun setUpdateDialogVisible(v: Boolean) { updateDialogVisible.value = v }
+    @JvmStatic fun setUpdateDialogVisible(v: Boolean) { updateDialogVisible.value = v }
 
-    fun currentUpdate() = updateInfo.value
+    @JvmStatic fun getUpdateInfo() = updateInfo.value
+
+    /** Run when the update dialog opens or closes: an empty dialog is closed and the site asked again. */
+    suspend fun refreshUpdateInfo(ctx: Context) = app.ui3.refreshDownloads(ctx)
 
     fun isNewerVersion(latest: String, current: String): Boolean {
         fun parts(v: String) = v.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
@@ -124,7 +134,30 @@ internal object AppUpdater {
         return false
     }
 
-    fun lookupByKey(keys: ArrayList<String>, values: List<String>, key: String): String {
+    @JvmStatic fun lookupByKey(keys: ArrayList<String>, values: List<String>, key: String): String {
         val i = keys.indexOf(key); return if (i >= 0) values.getOrElse(i) { "" }.trim() else ""
     }
+}
+
+/** Downloads the APK into the cache, with progress in [AppUpdater.downloadProgress]; null when it fails. */
+class DownloadTask(private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> File? {
+    override suspend fun invoke(scope: CoroutineScope): File? = try {
+        val conn = URL("https://downloads.example/download/the-morning-wire.apk").openConnection() as HttpURLConnection
+        val total = conn.contentLengthLong
+        val file = File(context.cacheDir, "updates/the-morning-wire.apk").apply { parentFile?.mkdirs() }
+        conn.inputStream.use { input ->
+            file.outputStream().use { output ->
+                val buffer = ByteArray(65536)
+                var done = 0L
+                while (true) {
+                    val n = input.read(buffer)
+                    if (n < 0) break
+                    output.write(buffer, 0, n)
+                    done += n
+                    if (total > 0) AppUpdater.downloadProgress.floatValue = done.toFloat() / total
+                }
+            }
+        }
+        if (conn.responseCode == 200 && file.length() > 0) file else null
+    } catch (_: Exception) { null }
 }

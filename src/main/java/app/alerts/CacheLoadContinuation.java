@@ -2,7 +2,7 @@ package app.alerts;
 
 import android.content.Context;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheLoadContinuation extends ContinuationImpl {
     public AppUpdater repository;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
@@ -10,18 +10,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
-import app.continuations.Continuation;
-import app.core.Failure;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import w4.CollectionSizes;
+import w4.CollectionUtils;
+import kotlin.coroutines.Continuation;
+import v4.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import I4.Function2;
 import app.lambdas.CompareLambda;
 import app.news.ui.NewsScreenKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.Charsets;
-import app.strings.StringHelpers;
+import R4.StringHelpers;
 
 import app.data.ScholarshipSupport;
 

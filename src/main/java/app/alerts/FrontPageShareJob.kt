@@ -2,16 +2,23 @@ package app.alerts
 
 import app.data.DateUtils
 import com.brinetia.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun MainActivity.frontPageShare() {
     val loaded = withContext(Dispatchers.IO, FrontPageLoadTask(this, null))
     if (loaded != null) {
         val (date, items) = loaded
         val dateLabel = DateUtils.formatDate(date)
-        alertState.show(items, "The Morning Wire · $dateLabel", "paper")
+        alertState.openDocument(items, "The Morning Wire · $dateLabel", "paper")
     } else {
-        alertState.select("front")
+        alertState.selectSection("front")
     }
+}
+
+/** Today's paper opened from a notification, as the coroutine block MainActivity launches. */
+class FrontPageShareJob(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.frontPageShare()
 }

@@ -1,14 +1,14 @@
 package app.alerts;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.brinetia.app.MainActivity;
 
-import app.continuations.Continuation;
-import app.core.Failure;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import v4.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import I4.Function2;
 import app.news.ui.NewsScreenKt;
 
 import app.data.LibraryStore;

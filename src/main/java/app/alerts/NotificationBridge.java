@@ -2,9 +2,9 @@ package app.alerts;
 
 import com.brinetia.app.MainActivity;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction3;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationBridge implements ComposableFunction3 {
     public final MainActivity activity;
@@ -22,11 +22,11 @@ public final class NotificationBridge implements ComposableFunction3 {
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;
-        int stable = MainActivity.stableFlags;
+        int stable = MainActivity.STABILITY;
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str2, "title");
         Intrinsics.checkNotNullParameter(str3, "kind");
-        this.activity.viewModel.openItem(str, str2, str3);
+        this.activity.alertState.openDocument(str, str2, str3);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import app.io.FileUtils;
 import app.text.MatchGroups;
 import app.text.Regex;
 import app.text.TextKt;
-import app.text.StringHelpers;
-import app.ui.ClickAction;
+import R4.StringHelpers;
+import app.functions.ClickAction;
 import app.ui.IndexRefresh;
-import app.util.CollectionUtils;
+import w4.CollectionUtils;
 import app.webshell.WebAppBridge;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ public final class OfflineIndexUpdater implements Runnable {
                     if (localVersion.compareTo(bundledVersion) < 0) {
                         localVersion = bundledVersion;
                     }
-                    Iterable rows = (Iterable) CollectionUtils.drop(ScholarshipSupport.parseCsv(new String(ScholarshipSupport.download("https://www.publisher.example/api/gviz/tq?tqx=out:csv&headers=1&sheet=" + Uri.encode((String) httpRequestBuilder.sheetName), 15000), Charsets.UTF_8)), 1);
+                    Iterable rows = (Iterable) CollectionUtils.drop(ScholarshipSupport.parseCsv(new String(ScholarshipSupport.download("https://www.publisher.example/api/gviz/tq?tqx=out:csv&headers=1&sheet=" + Uri.encode((String) httpRequestBuilder.parent), 15000), Charsets.UTF_8)), 1);
                     ArrayList arrayList = new ArrayList();
                     for (Object row : rows) {
                         List list = (List) row;
@@ -150,7 +150,7 @@ public final class OfflineIndexUpdater implements Runnable {
                 return;
             }
             default:
-                ListDialog.show(((WebAppBridge) owner).activity, payload, WebAppBridge.normalize((String) settings, 160), (List) extra, -1555427);
+                NotificationPoster.post(((WebAppBridge) owner).activity, payload, WebAppBridge.normalize((String) settings, 160), (List) extra, -1555427);
                 return;
         }
     }

@@ -4,10 +4,10 @@ import app.flow.PageState;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import app.collections.ArrayUtils;
-import app.core.Pair;
-import app.runtime.Intrinsics;
-import app.strings.TextKt;
+import w4.ArrayUtils;
+import v4.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import app.text.TextKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class PlaybackProgressListener extends UtteranceProgressListener {
         int lastIndex = ArrayUtils.lastIndex((List) BriefingSpeaker.pendingSpeech);
         if (index != null && index.intValue() == lastIndex) {
             PageState pageState = BriefingSpeaker.state;
-            BriefingSpeaker.finishPlayback();
+            BriefingSpeaker.stopReading();
         }
     }
 

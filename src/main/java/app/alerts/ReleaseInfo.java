@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Formats;
 
 public final class ReleaseInfo {

@@ -3,7 +3,7 @@ package app.alerts;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsContinuation extends ContinuationImpl {
     public SharedPreferences preferences;

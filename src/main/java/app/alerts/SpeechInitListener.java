@@ -4,8 +4,8 @@ import android.speech.tts.TextToSpeech;
 
 import com.google.android.gms.internal.measurement.O_2;
 
-import app.collections.ArrayUtils;
-import app.core.Pair;
+import w4.ArrayUtils;
+import v4.Pair;
 
 import java.util.Iterator;
 import java.util.Locale;

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.text.TextKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -18,7 +19,7 @@ import app.data.Rates;
 import app.alerts.AlertNotifier;
 import app.webshell.WebShellController;
 import app.ui3.ComposableLambdas;
-import app.ui3.Destination;
+import app.ui3.Destination2;
 import app.ui3.FilterChipContent;
 import app.ui3.FuelPricesSection;
 import app.ui3.HolidayHeaderContent;
@@ -28,7 +29,7 @@ import app.ui3.ListItemContent3;
 import app.ui3.MappingSelector;
 import app.ui3.ScholarshipsRoute;
 import app.ui3.SectionRoute;
-import collectionutil.CollectionUtils;
+import w4.CollectionUtils;
 import collectionutil.IterableSizes;
 import common.ItemKeyLambda;
 import composable.ComposableBlock;
@@ -49,7 +50,7 @@ import scatter.ObjectScatterSet;
 import snapshot.StateList;
 import strings.Strings;
 import textutil.StringSlices;
-import textutil.TextKt;
+import app.text.TextKt;
 
 public final class CallbackAction implements Function1 {
 	public final int kind;
@@ -105,7 +106,7 @@ public final class CallbackAction implements Function1 {
 				Intrinsics.checkNotNullParameter(context, "ctx");
 				AppSettings.dataSaver.setValue(enabled);
 				context.getSharedPreferences("settings", 0).edit().putBoolean("dataSaver", booleanValue).apply();
-				((WebShellController) extra).reload();
+				((WebShellController) extra).reloadPage();
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -221,13 +222,13 @@ public final class CallbackAction implements Function1 {
 				Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
 				return new PdfPageRenderDisposer((PdfRenderer) arg, 6, (RenderHandle) extra);
 			case 9: {
-				Destination destination = (Destination) value;
+				Destination2 destination = (Destination2) value;
 				Intrinsics.checkNotNullParameter(destination, "t");
 				DashboardState state = (DashboardState) arg;
 				if (state.currentDestination() != destination || !((StateList) state.backStack).isEmpty()) {
 					((HapticsPerformer) extra).perform(9);
 				}
-				state.select(destination);
+				state.openTab(destination);
 				return Unit.INSTANCE;
 			}
 			case 10: {
@@ -247,7 +248,7 @@ public final class CallbackAction implements Function1 {
 					ScholarshipsRoute route = ScholarshipsRoute.INSTANCE;
 					((DashboardState) arg).navigate(route);
 				} else {
-					((WebShellController) extra).navigate(key);
+					((WebShellController) extra).requestJump(key);
 				}
 				return Unit.INSTANCE;
 			}

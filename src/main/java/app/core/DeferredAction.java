@@ -22,7 +22,7 @@ import L.t_2;
 import app.alerts.AppUpdater;
 import app.alerts.BriefingSpeaker;
 import app.alerts.PlaybackState;
-import app.alerts.StoryNotifier;
+import app.alerts.NotificationPoster;
 import app.dashboard.DashboardState;
 import app.data.DateUtils;
 import app.http.HttpRequestBuilder;
@@ -214,7 +214,7 @@ public final class DeferredAction implements I4.a_2 {
                     // title joins the masthead with the long form of the date in pair.n.
                     if (pair != null) {
                         String date = (String) pair.n;
-                        dashboardState.openPage((String) pair.o, "Harbor Gazette \u00b7 ".concat(DateUtils.formatLongDate(date)), "paper");
+                        dashboardState.openDocument((String) pair.o, "Harbor Gazette \u00b7 ".concat(DateUtils.formatLongDate(date)), "paper");
                     } else {
                         dashboardState.navigate(new SectionRoute("front"));
                     }
@@ -252,7 +252,7 @@ public final class DeferredAction implements I4.a_2 {
                     // The heading is "News" when m0 holds for the place.
                     String heading = R4.i_2.m0(place) ? "News" : place;
                     List lines = q.b1_2.f("Harbor Gazette \u00b7 ".concat(DateUtils.formatLongDate(DateUtils.today())));
-                    StoryNotifier.post((Context) source, heading, story.title, lines);
+                    NotificationPoster.post((Context) source, heading, story.title, lines);
                     return unit;
                 case 14:
                     ((DashboardState) source).navigate(new SectionRoute(((Story) argument).jump));

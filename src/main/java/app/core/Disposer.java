@@ -1,6 +1,6 @@
 package app.core;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 public final class Disposer implements CompositionObserver {

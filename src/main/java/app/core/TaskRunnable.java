@@ -17,7 +17,6 @@ import java.util.TimeZone;
 
 import app.alerts.ReminderItem;
 import app.alerts.ReminderScheduler;
-import app.arcade.ArcadeHost;
 import app.data.Alert;
 import app.data.AlertStore;
 import app.data.ContactMethod;
@@ -27,16 +26,15 @@ import app.data.Opportunity;
 import app.data.SavedItem;
 import app.data.Video;
 import app.links.ExternalLinks;
-import app.main.MainViewModel;
-import app.ui3.ArticleRoute;
+import app.dashboard.DashboardState;
+import app.dispatch.RegexMatch;
 import app.ui3.BackResultHandler;
-import app.ui3.Destination;
+import app.ui3.Destination2;
 import app.ui3.NewsSectionsKt;
 import app.ui3.ReadRequest;
-import app.ui3.Route;
-import app.ui3.RouteRules;
+import app.ui3.SectionRoute;
 import app.ui3.Scholarship;
-import app.ui3.WebRoute;
+import app.ui3.WebDestination;
 import app.webshell.ResultCallback;
 import app.webshell.WebShellController;
 
@@ -163,7 +161,7 @@ public final class TaskRunnable implements I4.a_2 {
                         // Without an AlarmManager, cancelling is skipped, but the reminder is
                         // still removed from storage below.
                         if (alarmManager != null) {
-                            alarmManager.cancel(ReminderScheduler.reminderIntent(context, match, requestCode));
+                            alarmManager.cancel(ReminderScheduler.buildAlarmIntent(context, match, requestCode));
                         }
                     }
                     // The list is loaded again, and every entry with this key is dropped, not just
@@ -218,7 +216,7 @@ public final class TaskRunnable implements I4.a_2 {
                 String section = alert.section;
                 // When m0 holds for the section, "front" is opened instead.
                 String scrollToSection = R4.i_2.m0(section) ? "front" : section;
-                ((MainViewModel) this.extra).openSection(scrollToSection);
+                ((DashboardState) this.extra).selectSection(scrollToSection);
                 return unit;
             }
             case 5: {
@@ -248,21 +246,21 @@ public final class TaskRunnable implements I4.a_2 {
                 return unit;
             }
             case 8: {
-                MainViewModel viewModel = (MainViewModel) this.receiver;
+                DashboardState viewModel = (DashboardState) this.receiver;
                 // An open read request is closed first, and nothing else happens on this back
                 // press.
                 if ((ReadRequest) ((SavedValueState) viewModel.readRequest).getValue() != null) {
                     ((SavedValueState) viewModel.readRequest).setValue(null);
                 } else {
-                    Destination current = viewModel.currentDestination();
-                    boolean menuOpen = current == Destination.MENU || viewModel.currentDestination() == Destination.SECTIONS;
-                    V.r_2 routeStack = (V.r_2) viewModel.routeStack;
+                    Destination2 current = viewModel.currentDestination();
+                    boolean menuOpen = current == Destination2.MENU || viewModel.currentDestination() == Destination2.SECTIONS;
+                    V.r_2 routeStack = (V.r_2) viewModel.backStack;
                     // On MENU or SECTIONS, the page is asked first when the top route is an
                     // ArticleRoute, or a WebRoute whose target is not in nativeTargets; && binds
                     // tighter than ||.
                     if (menuOpen) {
-                        Route top = (Route) w4.l_2.E(routeStack);
-                        if (top instanceof ArticleRoute || top instanceof WebRoute && !RouteRules.nativeTargets.contains(((WebRoute) top).target)) {
+                        Object top = w4.l_2.E(routeStack);
+                        if (top instanceof WebDestination || top instanceof SectionRoute && !NewsSectionsKt.sectionKeys.contains(((SectionRoute) top).jump)) {
                             BackResultHandler handler = new BackResultHandler(2, viewModel);
                             WebShellController shell = (WebShellController) this.argument;
                             shell.getClass();
@@ -275,10 +273,10 @@ public final class TaskRunnable implements I4.a_2 {
                     }
                     // Reached when not on MENU or SECTIONS, or when the stack is empty; otherwise
                     // the top route is popped.
-                    if (viewModel.currentDestination() != Destination.MENU && viewModel.currentDestination() != Destination.SECTIONS || routeStack.isEmpty()) {
-                        if (viewModel.currentDestination() == Destination.ARCADE) {
+                    if (viewModel.currentDestination() != Destination2.MENU && viewModel.currentDestination() != Destination2.SECTIONS || routeStack.isEmpty()) {
+                        if (viewModel.currentDestination() == Destination2.ARCADE) {
                             BackResultHandler handler = new BackResultHandler(3, viewModel);
-                            ArcadeHost host = (ArcadeHost) this.extra;
+                            RegexMatch host = (RegexMatch) this.extra;
                             host.getClass();
                             WebView webView = (WebView) host.webView;
                             // Without a web view, the handler gets false at once, as if the page
@@ -290,7 +288,7 @@ public final class TaskRunnable implements I4.a_2 {
                                         new ResultCallback(0, handler));
                             }
                         } else {
-                            viewModel.goBack();
+                            viewModel.goHome();
                         }
                     } else {
                         viewModel.popRoute();

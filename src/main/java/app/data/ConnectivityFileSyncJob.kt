@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.feed.FeedLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.connectivityFileSync(context: Context, feedLambda: FeedLambda) {
     // The index is loaded even when no download follows over a metered or missing connection.
@@ -31,4 +32,9 @@ suspend fun CoroutineScope.connectivityFileSync(context: Context, feedLambda: Fe
         .sortedByDescending { entry -> entry.saved_at }
         .drop(7)
         .forEach { entry -> LibraryStore.remove(context, entry.id) }
+}
+
+/** The paper download as the block BackgroundSyncJob runs on the IO dispatcher. */
+class ConnectivityFileSyncJob(private val context: Context, private val feedLambda: FeedLambda, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.connectivityFileSync(context, feedLambda)
 }

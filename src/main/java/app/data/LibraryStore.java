@@ -6,7 +6,7 @@ import A.o0_2;
 
 import app.feed.FeedLambda;
 
-import kotlin.collections.EmptyList;
+import w4.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.news.ui.b1_2;

@@ -21,12 +21,12 @@ import android.webkit.WebResourceResponse;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.base.Pair;
+import v4.Pair;
 import app.base.Unit;
 import app.checks.Intrinsics;
 import app.collections.ArrayHelpers;
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
+import w4.CollectionSizes;
+import w4.CollectionUtils;
 import app.collections.ListBuilders;
 import app.collections.MapFactory;
 import app.composable.ComposableLambda;
@@ -36,7 +36,7 @@ import app.core.CallbackAction;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionLocals;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.PolicyHolder;
 import app.core.ProvidedValue;
 import app.core.RecomposeScope;
@@ -46,8 +46,8 @@ import app.emoji.MetadataList;
 import app.errors.UnmatchedBranchException;
 import app.files.FileBytes;
 import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
+import I4.Function1;
+import I4.Function2;
 import app.geometry.SizeValue;
 import app.glance.BitmapPainter;
 import app.glance.GlanceApplier;
@@ -97,7 +97,7 @@ import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsModifier;
 import app.shape.Shape;
 import app.text.Charsets;
-import app.text.StringHelpers;
+import R4.StringHelpers;
 import app.text.StringPrefixes;
 import app.ui.AlignmentHorizontal;
 import app.ui.Modifier;
@@ -495,8 +495,8 @@ public abstract class OfflineWidgetHelper {
         }
         if ((dirty & 147) != 146 || !composer.y()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            MutableState section = SpacerComposable.collectState(web.currentSection, composer);
-            BooleanState loading = SpacerComposable.collectState(web.loading, composer);
+            MutableState section = SpacerComposable.collectState(web.currentJump, composer);
+            BooleanState loading = SpacerComposable.collectState(web.darkStateView, composer);
             composer.V(-354796155);
             // The RouteChangeEffect is rebuilt when composer.h(web) returns true or the route slot
             // holds 256, and it is launched with route.key as the effect key.
@@ -508,7 +508,7 @@ public abstract class OfflineWidgetHelper {
             }
             Function2 routeEffect = (Function2) rememberedEffect;
             composer.p(false);
-            ComposeUtils.launchEffect(routeEffect, composer, route.key);
+            ComposeUtils.launchEffect(routeEffect, composer, route.jump);
             Intrinsics.e(context, "ctx");
             // Connectivity is checked each time this body runs: with no ConnectivityManager the
             // screen counts as online, and with no capabilities for the active network it counts

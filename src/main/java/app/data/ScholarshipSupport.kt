@@ -259,7 +259,7 @@ fun ScholarshipScreen(state: DashboardState) {
         TopAppBar(
             title = { Text("Scholarships") },
             navigationIcon = {
-                IconButton(onClick = { state.back() }) {
+                IconButton(onClick = { state.popRoute() }) {
                     Icon(Icons.Filled.ArrowBack, contentDescription = "Back")
                 }
             },

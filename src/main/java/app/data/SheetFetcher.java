@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import w4.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;

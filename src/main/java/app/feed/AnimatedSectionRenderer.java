@@ -1,7 +1,7 @@
 package app.feed;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import I4.Function2;
 import graphics.Color;
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -2,12 +2,12 @@ package app.feed;
 
 import animation.AnimatedVisibilityScope;
 import callbacks.FilterCallbacks;
-import core.Unit;
+import kotlin.Unit;
 import dates.Clock;
 import dates.WeekdayFormatter;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
+import I4.Function0;
+import I4.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.TimeZone;
 import layout.SpacerKt;
@@ -15,7 +15,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 
 // Filter dialog and results header blocks.

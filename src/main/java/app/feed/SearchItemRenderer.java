@@ -1,14 +1,14 @@
 package app.feed;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import I4.Function1;
+import I4.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Labels;
 
 // Lazy list render block.

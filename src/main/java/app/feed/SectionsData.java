@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import w4.EmptyList;
+import w4.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionsData {

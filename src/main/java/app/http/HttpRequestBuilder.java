@@ -45,7 +45,7 @@ import app.ranges.IntIterator;
 
 import app.text.Formats;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;

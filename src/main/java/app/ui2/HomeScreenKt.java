@@ -25,7 +25,7 @@ import app.core.CompositionLocals;
 import app.runtime.ContextCallback;
 import app.runtime.DefaultFactory;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.RecomposeScope;
 import app.runtime.RestartLambda;
 
@@ -100,7 +100,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 
 import app.collections.BuilderList;
-import app.collections.EmptyList;
+import w4.EmptyList;
 import app.collections.Iterables;
 import app.collections.ListOps;
 import app.collections.Lists;
@@ -140,9 +140,9 @@ import app.strings.RegexSpec;
 import app.strings.StringOps;
 import app.strings.TextMatching;
 
-import app.base.Failure;
+import v4.Failure;
 import app.base.Lazy;
-import app.base.Pair;
+import v4.Pair;
 import app.base.Triple;
 import app.base.Unit;
 

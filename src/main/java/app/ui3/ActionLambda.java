@@ -5,9 +5,9 @@ import android.content.Context;
 import app.core.SettingsStore;
 import app.data.AppSettings;
 import app.functions.ClickAction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.links.ExternalLinks;
-import app.values.Unit;
+import kotlin.Unit;
 import app.widget.WidgetKt;
 
 public final class ActionLambda implements ClickAction {

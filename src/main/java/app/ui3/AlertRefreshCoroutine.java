@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.news.ui.NewsScreenKt;
 import app.webshell.WebShellController;
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
-import T4.CoroutineScope;
-import v4.Unit;
-import z4.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that asks the controller to jump to the route's jump target. Each invoke runs

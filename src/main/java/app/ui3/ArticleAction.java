@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.TimeZone;
 import app.data.Bookmark;
 import model.DateUtils;
-import state.DashboardState;
+import app.dashboard.DashboardState;
 
 /**
  * kind 0 opens the bookmark's URL as a "paper" document titled with the fixed prefix and its
@@ -42,7 +42,7 @@ public final class ArticleAction implements I4.a_2 {
                 if (str == null) {
                     str = "front";
                 }
-                dashboard.navigate(new SectionTarget(str));
+                dashboard.navigate(new SectionRoute(str));
                 return unit;
         }
     }

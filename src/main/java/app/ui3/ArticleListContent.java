@@ -5,7 +5,7 @@ import bookmarks.BookmarkRowKt;
 import java.util.List;
 import app.data.Bookmark;
 import app.data.SavedItem;
-import state.DashboardState;
+import app.dashboard.DashboardState;
 
 /**
  * Item body for two lazy lists chosen by kind: 0 draws bookmark rows, any other value draws

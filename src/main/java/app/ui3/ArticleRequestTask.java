@@ -1,11 +1,11 @@
 package app.ui3;
 
-import a4.DashboardState;
+import app.dashboard.DashboardState;
 import app.data.DateUtils;
 import app.data.Story;
 import I4.Function0;
-import J4.Intrinsics;
-import v4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.TimeZone;
 
@@ -50,7 +50,7 @@ public final class ArticleRequestTask implements Function0 {
 				return unit;
 			default:
 				TimeZone timezone = DateUtils.zone;
-				useCase.share(target, "Harbor Gazette · ".concat(DateUtils.formatLongDate(story.date)), "paper");
+				useCase.openDocument(target, "Harbor Gazette · ".concat(DateUtils.formatLongDate(story.date)), "paper");
 				return unit;
 		}
 	}

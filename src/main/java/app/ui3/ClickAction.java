@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.TimeZone;
 import model.DateUtils;
-import state.DashboardState;
+import app.dashboard.DashboardState;
 
 /**
  * Action for two callers: kind 0 reads a nullable pair from state, any other kind reads
@@ -34,12 +34,12 @@ public final class ClickAction implements I4.a_2 {
                     dashboard.openDocument(url, "Harbor Gazette · ".concat(DateUtils.formatDate((String) pair.n)), "paper");
                 } else {
                     // Only kind 0 also shows the menu panel before navigating.
-                    dashboard.showPanel(Panel.MENU);
+                    dashboard.openTab(Destination2.MENU);
                     dashboard.navigate(new SectionRoute("front"));
                 }
                 return unit;
             default:
-                v4.h_2 pair2 = ((PaperUiState) stateValue.getValue()).latest;
+                v4.h_2 pair2 = ((TodayData) stateValue.getValue()).paper;
                 if (pair2 != null) {
                     String url2 = (String) pair2.o;
                     TimeZone timeZone2 = DateUtils.timeZone;

@@ -5,7 +5,7 @@ import app.data.Rates;
 import app.data.ScholarshipSupport;
 import app.dispatch.RegexMatch;
 import app.news.ui.ListFactory;
-import v4.Unit;
+import kotlin.Unit;
 
 /* Recomposition entry for one of several composables; variant picks which one. */
 public final class ComposableAction implements Function2 {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import I4.Function2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for section composables. Kinds come in pairs that draw the same section, such as 0

@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.core.ComposeUtils;
 import app.core.Composer;
-import app.functions.Function2;
-import app.state.DashboardState;
-import app.values.Unit;
+import I4.Function2;
+import app.dashboard.DashboardState;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for one news section. kind picks the section: 0 and 1 call ReadSection, 2

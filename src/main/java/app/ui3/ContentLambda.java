@@ -6,13 +6,13 @@ package app.ui3;
  */
 public final class ContentLambda implements I4.e {
     public final int mode;
-    public final a4.u_2 state;
+    public final app.dashboard.DashboardState state;
     public final String label;
     public final int flags;
     public final I4.e content;
     public final int changed;
 
-    public ContentLambda(a4.u_2 state, String str, int i, I4.e content, int i2, int i3) {
+    public ContentLambda(app.dashboard.DashboardState state, String str, int i, I4.e content, int i2, int i3) {
         this.mode = i3;
         this.state = state;
         this.label = str;

@@ -6,7 +6,7 @@ import app.core.ComposeUtils;
 import app.core.Composer;
 import app.data.Video;
 import app.ui2.HomeScreenKt;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 draw a VideoCard and behave identically. Variant 2, set only by the Story

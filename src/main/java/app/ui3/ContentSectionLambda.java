@@ -546,7 +546,7 @@ public final class ContentSectionLambda implements Function2 {
                // The source map is only read. The copy keeps every channel except the one keyed
                // "reminders", in the source's insertion order, so that channel never gets a switch
                // here.
-               LinkedHashMap linkedHashMap = AlertNotifier.channelLabels;
+               LinkedHashMap linkedHashMap = AlertNotifier.channels;
                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                // An empty source map, or one holding only "reminders", produces no rows and no
                // dividers.

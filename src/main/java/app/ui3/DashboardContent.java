@@ -18,8 +18,8 @@ import app.core.ComposerDefaults;
 import app.core.CompositionLocals;
 import app.core.CounterState;
 import app.core.EmptyMarker;
-import app.core.MutableState;
-import app.core.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.core.Task;
 import app.core.TaskRunnable;
 import app.data.Alert;
@@ -56,7 +56,7 @@ import app.modifier.VerticalAlignment;
 import app.news.ui.ListFactory;
 import app.news.ui.NewsScreenKt;
 import app.pages.PagesScreenKt;
-import app.state.DashboardState;
+import app.dashboard.DashboardState;
 import app.style.SizeUnits;
 import app.text.LabelStyle;
 import app.ui2.HomeScreenKt;
@@ -325,7 +325,7 @@ public final class DashboardContent implements Function3 {
                     DashboardState dashboardState = (DashboardState) state;
                     // Screen dispatch happens inside the box, so every screen gets the bottom
                     // inset as padding.
-                    int ordinal = dashboardState.screen().ordinal();
+                    int ordinal = dashboardState.currentDestination().ordinal();
                     WebShellController shell = (WebShellController) input;
                     // Ordinals 0 and 1 both show PagesContent, 2 shows the list, 3 shows the
                     // launcher panel and 4 shows the menu. Any other ordinal throws. Each branch

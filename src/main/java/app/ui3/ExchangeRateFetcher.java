@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import w4.CollectionSizes;
+import w4.CollectionUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.Rate;
 import app.data.Rates;
-import app.functions.Function2;
+import I4.Function2;
 import app.news.ui.NewsScreenKt;
-import app.scope.CoroutineScope;
-import app.values.Pair;
-import app.values.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import v4.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

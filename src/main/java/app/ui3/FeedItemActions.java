@@ -32,7 +32,7 @@ public final class FeedItemActions implements I4.c_2 {
                 // " in the title.
                 String str = (String) pair.o;
                 TimeZone timeZone = DateUtils.zone;
-                dashboardState.openReader(str, "The Morning Wire \u00b7 ".concat(DateUtils.formatDate((String) pair.n)), "paper");
+                dashboardState.openDocument(str, "The Morning Wire \u00b7 ".concat(DateUtils.formatDate((String) pair.n)), "paper");
                 return unit;
             case 1:
                 String str2 = (String) obj;
@@ -43,7 +43,7 @@ public final class FeedItemActions implements I4.c_2 {
                 // Collapsing happens only on false, and true is ignored. Case 3 follows the same
                 // rule for the menu.
                 if (!((Boolean) obj).booleanValue()) {
-                    dashboardState.collapseSheet();
+                    dashboardState.collapseMenu();
                 }
                 return unit;
             case 3:

@@ -203,7 +203,7 @@ public final class FeedItemContent implements I4.f_2 {
                     composer.P();
                 } else {
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                    L.j0_2 playback = m3.h_2.m(BriefingSpeaker.playbackState, composer);
+                    L.j0_2 playback = m3.h_2.m(BriefingSpeaker.stateView, composer);
                     X.o_2 background = androidx.compose.foundation.a_2.b(k3.a_2.g(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20, 2), z.e.a()), Palette.backgroundColor, e0.L_2.a_3);
                     composer.V(-265844159);
                     // The click handler is rebuilt when playback or context changes. mutableState

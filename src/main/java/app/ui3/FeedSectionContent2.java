@@ -5,7 +5,7 @@ import app.core.Composer;
 import app.data.Story;
 import I4.Function0;
 import I4.Function2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ArticleCard that replays the call with the captured arguments when the

@@ -1,14 +1,14 @@
 package app.ui3;
 
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
-import T4.CoroutineScope;
-import z4.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import app.data.LibraryStore;
 import app.news.ui.NewsScreenKt;
 import v4.Failure;
-import v4.Unit;
+import kotlin.Unit;
 
 public final class FetchCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import J4.Lambda;
-import I4.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import app.data.Day;
 import app.data.FuelPrice;
 import app.data.ScholarshipSupport;
 import app.data.TownForecast;
 import app.data.WxMap;
-import v4.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /* Row content for the fuel, forecast, map, day and scholarship lists; variant picks which one. */

@@ -39,7 +39,7 @@ public final class HomeHeaderContent implements I4.f_2 {
                     composer.P();
                 } else {
                     composer.V(-318984618);
-                    a4.u_2 state = (a4.u_2) payload;
+                    app.dashboard.DashboardState state = (app.dashboard.DashboardState) payload;
                     boolean f = composer.f(state);
                     Object J = composer.J();
                     // A new FeedItemActions is created only when composer.f(state) is true or the

@@ -13,7 +13,7 @@ import app.data.Outage;
 import app.data.Rates;
 import app.data.SoccerMatch;
 import app.data.SportItem;
-import app.model.NewsViewModel;
+import app.dashboard.DashboardState;
 import app.widget.ForecastLambda;
 import app.widget.SectionItem;
 import app.widget.ThemeKt;
@@ -274,7 +274,7 @@ public final class HomeListContent implements I4.f_2 {
                             composer2.P();
                         } else {
                             composer2.V(-1855950136);
-                            NewsViewModel viewModel = (NewsViewModel) context;
+                            DashboardState viewModel = (DashboardState) context;
                             boolean viewModelChanged = composer2.f(viewModel);
                             Object remembered = composer2.J();
                             // A new click action is created only when the view model changes or

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import a4.DashboardState;
+import app.dashboard.DashboardState;
 import k5.ExternalLinks;
 import r2.Localizer;
 

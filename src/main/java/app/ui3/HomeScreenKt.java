@@ -11,8 +11,8 @@ import app.basics.FailedResult;
 import app.basics.UnitValue;
 import app.basics.ValuePair;
 import app.checks.Checks;
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
+import w4.CollectionSizes;
+import w4.CollectionUtils;
 import app.collections.ListBuilders;
 import app.collections.MapBuilders;
 import app.collections.NoEntries;
@@ -22,7 +22,7 @@ import app.core.Composer;
 import app.core.CompositionLocals;
 import app.core.DeferredAction;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.ObservedState;
 import app.core.PolicyHolder;
 import app.core.RecomposeScope;
@@ -79,7 +79,7 @@ import app.material.TypeScale;
 import app.measure.ContentScaling;
 import app.measure.ContentScalings;
 import app.measure.MeasureRule;
-import app.nav.ScreenState;
+import app.dashboard.DashboardState;
 import app.node.ComposeApplier;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodes;
@@ -96,7 +96,7 @@ import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.state.StateHelpers;
 import app.strings.StringChecks;
-import app.strings.StringHelpers;
+import R4.StringHelpers;
 import app.strings.TextPattern;
 import app.symbols.SymbolIcons;
 import app.uikit.Alignments;
@@ -963,7 +963,7 @@ public abstract class HomeScreenKt {
      * The home screen entry point. It owns the sections-data state and the match state, starts the
      * effects that fill them, and hands everything to HomeContent.
      */
-    public static final void HomeScreen(ScreenState state, Composer composer, int changed) {
+    public static final void HomeScreen(DashboardState state, Composer composer, int changed) {
         // The parameter check runs before the restart group opens, so a failure here leaves no
         // group open.
         Checks.requireParam(state, "state");
@@ -1213,7 +1213,7 @@ public abstract class HomeScreenKt {
      * Lays out the home screen as a vertical grid. All item content comes from one remembered
      * GridContent.
      */
-    public static final void HomeContent(ScreenState state, SectionsData data, SoccerMatch match, int count, String savedSize, boolean needsTopic, Composer composer, int changed) {
+    public static final void HomeContent(DashboardState state, SectionsData data, SoccerMatch match, int count, String savedSize, boolean needsTopic, Composer composer, int changed) {
         Checks.requireParam(state, "state");
         Checks.requireParam(data, "data");
         Checks.requireParam(savedSize, "savedSize");

@@ -2,18 +2,18 @@ package app.ui3;
 
 import I4.Function1;
 import I4.Function3;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CallbackAction;
 import app.core.Composer;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.PolicyHolder;
 import app.layout.LayoutDefaults;
 import app.layout.LayoutSpec;
 import app.layout.Spacing;
 import app.news.ui.NewsScreenKt;
 import u.LazyItemScope;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

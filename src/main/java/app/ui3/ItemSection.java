@@ -1,6 +1,6 @@
 package app.ui3;
 
-import dashboard.DashboardState;
+import app.dashboard.DashboardState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,17 +2,17 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.Video;
 import app.feed.FeedLambda;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import I4.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.listing.ItemTypeFunction;
 import app.news.ui.ItemKeyFunction;
 import app.runtime.ComposableLambda;
-import app.state.DashboardState;
-import app.values.Unit;
+import app.dashboard.DashboardState;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

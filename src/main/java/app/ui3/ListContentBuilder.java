@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alerts.AppUpdater;
 import app.alerts.ReleaseInfo;
-import dashboard.DashboardState;
+import app.dashboard.DashboardState;
 import app.data.AppSettings;
 import app.data.SoccerMatch;
 import app.data.SportItem;

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import I4.Function3;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.DateUtils;
 import app.data.FuelPrice;
 import app.data.TownForecast;
 import app.data.WxMap;
-import v4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.TimeZone;
 

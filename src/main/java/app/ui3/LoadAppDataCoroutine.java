@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.news.ui.NewsScreenKt;
 import app.data.ScholarshipSupport;
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
-import T4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v4.Failure;
-import v4.Unit;
+import kotlin.Unit;
 import w4.EmptyList;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads scholarships for the given context as a coroutine body. Each invoke builds a fresh

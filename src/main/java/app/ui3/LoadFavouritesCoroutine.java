@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.data.WeatherRepository;
 import app.news.ui.NewsScreenKt;
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
-import T4.CoroutineScope;
-import v4.Unit;
-import z4.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 

@@ -2,14 +2,14 @@ package app.ui3;
 
 import android.content.Context;
 
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
 import app.ui2.HomeScreenKt;
 import app.news.ui.NewsScreenKt;
-import T4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v4.Failure;
-import v4.Unit;
-import z4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads home data. Callers never see an exception, only the loaded data or a default TodayData.

@@ -2,15 +2,15 @@ package app.ui3;
 
 import android.content.Context;
 
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
 import app.data.ContentParser;
 import app.data.Video;
 import app.news.ui.NewsScreenKt;
-import T4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v4.Failure;
-import v4.Unit;
-import z4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;

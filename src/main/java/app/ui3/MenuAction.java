@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import I4.Function0;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AlertStore;
 import app.data.AppSettings;
 import k5.ExternalLinks;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * One menu action per variant code. Codes not listed fall through to the same link as code 2.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dashboard.DashboardState;
+import app.dashboard.DashboardState;
 import i18n.Translations;
 import app.webshell.WebShellController;
 

@@ -58,7 +58,7 @@ public final class NavActionHandler implements I4.a_2 {
 				return v4.o_2.a;
 			}
 			case 8: {
-				Destination route = HomeRoute.INSTANCE;
+				Destination route = SettingsRoute.INSTANCE;
 				(navigator).navigate(route);
 				return v4.o_2.a;
 			}
@@ -78,7 +78,7 @@ public final class NavActionHandler implements I4.a_2 {
 				return v4.o_2.a;
 			}
 			case 12: {
-				((L.r0_2) navigator.pendingSelection).setValue(null);
+				((L.r0_2) navigator.readRequest).setValue(null);
 				return v4.o_2.a;
 			}
 			case 13: {
@@ -94,12 +94,12 @@ public final class NavActionHandler implements I4.a_2 {
 				return v4.o_2.a;
 			}
 			case 16: {
-				DashboardTab tab = DashboardTab.ARCADE;
+				Destination2 tab = Destination2.ARCADE;
 				navigator.openTab(tab);
 				return v4.o_2.a;
 			}
 			case 17: {
-				Destination route = HomeRoute.INSTANCE;
+				Destination route = SettingsRoute.INSTANCE;
 				(navigator).navigate(route);
 				return v4.o_2.a;
 			}
@@ -109,17 +109,17 @@ public final class NavActionHandler implements I4.a_2 {
 				return v4.o_2.a;
 			}
 			case 19: {
-				Destination route = SavedRoute.INSTANCE;
+				Destination route = SettingsRoute.INSTANCE;
 				(navigator).navigate(route);
 				return v4.o_2.a;
 			}
 			case 0: {
-				DashboardTab tab = DashboardTab.ARCADE;
+				Destination2 tab = Destination2.ARCADE;
 				navigator.openTab(tab);
 				return v4.o_2.a;
 			}
 			case 20: {
-				DashboardTab tab = DashboardTab.ALERTS;
+				Destination2 tab = Destination2.ALERTS;
 				navigator.openTab(tab);
 				return v4.o_2.a;
 			}

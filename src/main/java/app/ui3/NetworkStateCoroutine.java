@@ -6,12 +6,12 @@ import android.net.NetworkCapabilities;
 
 import app.data.ScoreboardRepository;
 import app.news.ui.NewsScreenKt;
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
-import J4.Intrinsics;
-import T4.CoroutineScope;
-import v4.Unit;
-import z4.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches the scoreboard only when connected. The coroutine result is the fetch result, or null

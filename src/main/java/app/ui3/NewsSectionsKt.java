@@ -28,7 +28,7 @@ import app.data.Tender;
 import app.data.TownForecast;
 import app.data.Video;
 import app.data.WeatherRepository;
-import app.ui2.DashboardState;
+import app.dashboard.DashboardState;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

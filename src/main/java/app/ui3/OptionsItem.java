@@ -9,10 +9,10 @@ import android.content.Context;
 public final class OptionsItem implements I4.f_2 {
     public final SectionsData section;
     public final boolean enabled;
-    public final a4.u_2 state;
+    public final app.dashboard.DashboardState state;
     public final Context context;
 
-    public OptionsItem(SectionsData section, boolean enabled, a4.u_2 state, Context context) {
+    public OptionsItem(SectionsData section, boolean enabled, app.dashboard.DashboardState state, Context context) {
         this.section = section;
         this.enabled = enabled;
         this.state = state;

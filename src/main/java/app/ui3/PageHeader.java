@@ -1,6 +1,6 @@
 package app.ui3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageHeader {
    public final String footer;

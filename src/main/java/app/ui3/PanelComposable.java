@@ -5,8 +5,8 @@ import app.core.Composer;
 import I4.Function0;
 import I4.Function1;
 import I4.Function2;
-import v4.Function;
-import v4.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart block: kind 0 replays FollowButton and any other kind replays VideoCard. content is cast

@@ -2,10 +2,10 @@ package app.ui3;
 
 import android.graphics.pdf.PdfRenderer;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.Function1;
-import jvm.Intrinsics;
+import I4.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import render.PageCache;
 

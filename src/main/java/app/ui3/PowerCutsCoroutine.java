@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.data.Outage;
 import app.news.ui.NewsScreenKt;
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
-import T4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v4.Pair;
-import v4.Unit;
+import kotlin.Unit;
 import w4.CollectionSizes;
 import w4.CollectionUtils;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import dashboard.DashboardState;
+import app.dashboard.DashboardState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

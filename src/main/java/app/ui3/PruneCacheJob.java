@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.data.Alert;
 import app.data.AlertStore;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import I4.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import result.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

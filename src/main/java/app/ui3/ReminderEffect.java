@@ -33,7 +33,7 @@ public final class ReminderEffect extends B4.j_2 implements I4.e {
     @Override
     public final Object m(Object result) {
         q.b0_2.p(result);
-        if (((Boolean) ((L.r0_2) this.state.refreshing).getValue()).booleanValue()) {
+        if (((Boolean) ((L.r0_2) this.state.ready).getValue()).booleanValue()) {
             this.onRefresh.a();
         }
         return v4.o_2.a;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import bookmarks.BookmarkRowKt;
-import dashboard.DashboardState;
+import app.dashboard.DashboardState;
 import app.data.Bookmark;
 import kotlin.Function;
 import kotlin.Unit;

@@ -3,11 +3,11 @@ package app.ui3;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionLocals;
-import app.functions.Function2;
+import I4.Function2;
 import app.glyphs.TrailingIcon;
 import app.graphics.Colors;
 import app.icons.OfflineIcon;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -29,7 +29,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.Modifiers;
 import app.units.SizeUnits;
-import app.values.Unit;
+import kotlin.Unit;
 
 /**
  * Row content: an offline icon, a column with a heading and a subtitle, then a trailing icon. The

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.functions.ClickAction;
-import app.jvm.Intrinsics;
-import app.state.DashboardState;
-import app.values.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.dashboard.DashboardState;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same: the key "scholarships" dispatches the shared ScholarshipRoute, and
@@ -30,9 +30,9 @@ public final class ScholarshipNavigation implements ClickAction {
                 boolean isScholarships = Intrinsics.areEqual(menuItem.key, "scholarships");
                 DashboardState dashboardState = this.state;
                 if (isScholarships) {
-                    dashboardState.dispatch(ScholarshipRoute.INSTANCE);
+                    dashboardState.navigate(ScholarshipsRoute.INSTANCE);
                 } else {
-                    dashboardState.dispatch(new SectionRoute(menuItem.key));
+                    dashboardState.navigate(new SectionRoute(menuItem.key));
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,9 +40,9 @@ public final class ScholarshipNavigation implements ClickAction {
                 boolean isScholarships2 = Intrinsics.areEqual(menuItem2.key, "scholarships");
                 DashboardState dashboardState2 = this.state;
                 if (isScholarships2) {
-                    dashboardState2.dispatch(ScholarshipRoute.INSTANCE);
+                    dashboardState2.navigate(ScholarshipsRoute.INSTANCE);
                 } else {
-                    dashboardState2.dispatch(new SectionRoute(menuItem2.key));
+                    dashboardState2.navigate(new SectionRoute(menuItem2.key));
                 }
                 return Unit.INSTANCE;
         }

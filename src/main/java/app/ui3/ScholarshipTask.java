@@ -8,7 +8,7 @@ import app.data.DateUtils;
 import I4.Function0;
 import k5.ExternalLinks;
 import R4.StringHelpers;
-import v4.Unit;
+import kotlin.Unit;
 import w4.ArrayUtils;
 import w4.CollectionUtils;
 
@@ -67,7 +67,7 @@ public final class ScholarshipTask implements Function0 {
 				NotificationPoster.post(context, "Scholarship", title, ArrayUtils.asList(new String[]{joValue, closes}), -3562969);
 				return unit;
 			default:
-				TimeZone timezone = ReminderScheduler.localZone;
+				TimeZone timezone = ReminderScheduler.timeZone;
 				ReminderScheduler.addToCalendar(context, "Scholarship", scholarship.title, scholarship.closes);
 				return unit;
 		}

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.MainContent;
-import state.DashboardState;
+import app.dashboard.DashboardState;
 
 public final class ScreenContent implements I4.e {
     public final DashboardState viewModel;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import I4.Function2;
 import app.ui.MainContent;
-import v4.Unit;
+import kotlin.Unit;
 
 public final class ScreenSetup implements Function2 {
     public final int $$changed;

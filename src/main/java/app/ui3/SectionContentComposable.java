@@ -5,7 +5,7 @@ import app.core.Composer;
 import app.data.Bookmark;
 import I4.Function0;
 import I4.Function2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for TenderCard. When the composer re-runs this scope it replays the call with the

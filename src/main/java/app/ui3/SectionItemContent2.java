@@ -13,10 +13,10 @@ public final class SectionItemContent2 extends J4.m_2 implements I4.g {
     public final List items;
     public final SectionsData sectionsData;
     public final SoccerMatch match;
-    public final a4.u_2 state;
+    public final app.dashboard.DashboardState state;
     public final boolean showImages;
 
-    public SectionItemContent2(List list, SectionsData sectionsData, SoccerMatch soccerMatch, a4.u_2 state, boolean z) {
+    public SectionItemContent2(List list, SectionsData sectionsData, SoccerMatch soccerMatch, app.dashboard.DashboardState state, boolean z) {
         super(4);
         this.items = list;
         this.sectionsData = sectionsData;

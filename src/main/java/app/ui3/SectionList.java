@@ -14,14 +14,14 @@ public final class SectionList implements I4.c_2 {
     public final String sectionKey;
     public final List sections;
     public final int headerCount;
-    public final a4.u_2 navigator;
+    public final app.dashboard.DashboardState navigator;
     public final ArrayList items;
     public final String prefix;
     public final boolean showAll;
     public final Context context;
     public final L.j0_2 stateHolder;
 
-    public SectionList(String str, List sectionsList, int i, a4.u_2 navigator, ArrayList arrayList, String str2, boolean showAll, Context context, L.j0_2 stateHolder) {
+    public SectionList(String str, List sectionsList, int i, app.dashboard.DashboardState navigator, ArrayList arrayList, String str2, boolean showAll, Context context, L.j0_2 stateHolder) {
         this.sectionKey = str;
         this.sections = sectionsList;
         this.headerCount = i;
@@ -39,7 +39,7 @@ public final class SectionList implements I4.c_2 {
         J4.l_2.e(listScope, "$this$LazyColumn");
         String k = sectionKey;
         boolean isFront = J4.l_2.a(k, "front");
-        a4.u_2 navigator = this.navigator;
+        app.dashboard.DashboardState navigator = this.navigator;
         // The extra header is added only when sectionKey is exactly "front".
         if (isFront) {
             int headerCount = this.headerCount;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.jvm.Intrinsics;
-import app.values.Pair;
+import w4.EmptyList;
+import w4.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import v4.Pair;
 
 import java.util.List;
 import java.util.Map;

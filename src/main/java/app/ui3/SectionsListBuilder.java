@@ -2,18 +2,18 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.collections.CollectionUtils;
-import app.core.MutableState;
+import w4.CollectionUtils;
+import androidx.compose.runtime.MutableState;
 import app.data.AppSettings;
 import app.data.Now;
 import app.feed.FeedLambda;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import I4.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.news.ui.ItemKeyFunction;
 import app.runtime.ComposableLambda;
-import app.strings.StringHelpers;
-import app.values.Unit;
+import R4.StringHelpers;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionLocals;
 import app.core.IntState;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.ObservableState;
 import app.core.PolicyHolder;
 import app.core.TaskRunnable;
@@ -36,14 +36,14 @@ import app.layout.RowPolicy;
 import app.layout.SpacedBy;
 import app.ui.MainContent;
 import app.webshell.WebShellController;
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import collections.Lists;
-import coroutines.CoroutineScope;
-import dashboard.DashboardState;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import w4.CollectionUtils;
+import app.collections.Lists;
+import kotlinx.coroutines.CoroutineScope;
+import app.dashboard.DashboardState;
+import app.functions.ClickAction;
+import I4.Function1;
+import I4.Function2;
 import graphics.Palette;
 import graphics.SolidFill;
 import iconcache.IconCache;
@@ -57,8 +57,8 @@ import node.ComposeNodeSetters;
 import node.ComposeNodes;
 import node.NodeInit;
 import snapshots.StateList;
-import stdlib.Unit;
-import strings.StringHelpers;
+import kotlin.Unit;
+import R4.StringHelpers;
 import text.FontFamilies;
 import text.FontFamilyRef;
 import text.FontWeights;
@@ -392,7 +392,7 @@ public final class SettingsContent implements Function2 {
                 if ((Boolean) updateDialogVisible.getValue() && AppUpdater.getUpdateInfo() != null) MainContent.ArticleScreen(0, composer);
                 composer.end(false);
 
-                ObservableState loadedState = (ObservableState) dashboard.loaded;
+                ObservableState loadedState = (ObservableState) dashboard.ready;
                 // The loading cover shows while loaded is false; it appears at once (0 ms fade-in)
                 // and fades out over 450 ms.
                 androidx.compose.animation.a_2.b(!(Boolean) loadedState.getValue(), null,
@@ -460,7 +460,7 @@ public final class SettingsContent implements Function2 {
                 // Back is handled while a request, a back stack entry or a non-menu screen is showing.
                 boolean canGoBack = (ReadRequest) requestState.getValue() != null
                         || !((StateList) dashboard.backStack).isEmpty()
-                        || dashboard.getDestination() != Destination2.MENU;
+                        || dashboard.currentDestination() != Destination2.MENU;
                 composer.startReplaceGroup(1677363497);
                 // Rebuilt when the dashboard, controller or match changes, so back always acts on
                 // the current screen state.
@@ -728,7 +728,7 @@ public final class SettingsContent implements Function2 {
                     // hasReminder is read only when the slot is first filled; later changes made
                     // elsewhere are not seen while this slot stays in the composition.
                     if (reminderNext == PolicyHolder.DEFAULT_POLICY) {
-                        TimeZone zone = ReminderScheduler.zone;
+                        TimeZone zone = ReminderScheduler.timeZone;
                         reminderNext = ComposeUtils.mutableStateOf(ReminderScheduler.hasReminder(context, "Scholarship", title, closes));
                         composer.updateRememberedValue(reminderNext);
                     }

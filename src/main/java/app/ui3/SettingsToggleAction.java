@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat;
 import app.alerts.AlertNotifier;
 import app.core.ComposableLambda;
 import app.core.LazyListScope;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.WeatherRepository;
 import app.links.ExternalLinks;
 
@@ -44,7 +44,7 @@ implements Function1 {
         switch (this.kind) {
             case 0: {
                 ((Boolean)object).getClass();
-                LinkedHashMap registry = AlertNotifier.registry;
+                LinkedHashMap registry = AlertNotifier.channels;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 mutableState.setValue(NotificationManagerCompat.from(context).areNotificationsEnabled());
                 // If notifications are still off, system settings are opened. The state stays

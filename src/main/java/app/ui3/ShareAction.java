@@ -3,12 +3,12 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.ClickAction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.links.ExternalLinks;
 import app.text.TextJoiner;
-import app.values.Unit;
+import kotlin.Unit;
 import app.webshell.WebShellController;
 
 /**
@@ -32,7 +32,7 @@ public final class ShareAction implements ClickAction {
             case 0:
                 // The section name is looked up by the state's current key, and a key with no
                 // entry falls back to "News".
-                String name = (String) WebShellController.sectionNames.get((String) this.state.getValue());
+                String name = (String) WebShellController.SECTION_TITLES.get((String) this.state.getValue());
                 String shareText = TextJoiner.concatThree("The Morning Wire \u00b7 ", name == null ? "News" : name, "\nhttps://www.publisher.example/the-morning-wire");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(shareText, "text");

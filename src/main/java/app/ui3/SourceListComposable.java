@@ -5,7 +5,7 @@ import app.core.Composer;
 import I4.Function0;
 import I4.Function2;
 import k0.Painter;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ActionButton that replays it with the captured arguments. Only the change

@@ -3,9 +3,9 @@ package app.ui3;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.news.ui.NewsScreenKt;
-import a4.DashboardState;
+import app.dashboard.DashboardState;
 import I4.Function2;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block: kind 0 replays SectionPage and any other kind replays YouTubeVideoPlayer, both

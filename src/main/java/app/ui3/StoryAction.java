@@ -3,13 +3,13 @@ package app.ui3;
 import android.content.Context;
 
 import I4.Function0;
-import app.alerts.AlertNotifier;
+import app.alerts.NotificationPoster;
 import app.alerts.BriefingSpeaker;
 import app.data.SportItem;
 import app.news.ui.ListFactory;
 import k5.ExternalLinks;
 import v4.Pair;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 both open the item link, and variant 2 hands the item to BriefingSpeaker. Other
@@ -48,7 +48,7 @@ public final class StoryAction implements Function0 {
                 if (R4.i_2.m0(str3)) {
                     str3 = "Sport";
                 }
-                AlertNotifier.show(ctx, str3, item.headline, w4.m_2.k(new String[]{item.event, item.details}));
+                NotificationPoster.post(ctx, str3, item.headline, w4.m_2.k(new String[]{item.event, item.details}));
                 return Unit.INSTANCE;
         }
     }

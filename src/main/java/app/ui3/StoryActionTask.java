@@ -14,7 +14,7 @@ import Q1.TextJoiner;
 import R4.StringHelpers;
 import W4.StateFlowImpl;
 import v4.Pair;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 import java.util.TimeZone;
@@ -48,7 +48,7 @@ public final class StoryActionTask implements Function0 {
 			case 1:
 				String sectionTitle2 = NewsSectionsKt.sectionTitle(story.desk);
 				TimeZone timezone = DateUtils.zone;
-				NotificationPoster.postSection(context, sectionTitle2, story.headline, ListFactory.of("Harbor Gazette · ".concat(DateUtils.formatLongDate(story.date))));
+				NotificationPoster.post(context, sectionTitle2, story.headline, ListFactory.of("Harbor Gazette · ".concat(DateUtils.formatLongDate(story.date))));
 				return unit;
 			default:
 				BookmarkStore bookmarks = BookmarkStore.shared;

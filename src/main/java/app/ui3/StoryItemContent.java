@@ -8,10 +8,10 @@ import java.util.List;
 public final class StoryItemContent extends J4.m_2 implements I4.g {
     public final List items;
     public final SectionsData sectionsData;
-    public final a4.u_2 state;
+    public final app.dashboard.DashboardState state;
     public final boolean showDetails;
 
-    public StoryItemContent(List list, SectionsData sectionsData, a4.u_2 state, boolean z) {
+    public StoryItemContent(List list, SectionsData sectionsData, app.dashboard.DashboardState state, boolean z) {
         super(4);
         this.items = list;
         this.sectionsData = sectionsData;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import app.core.Composer;
 import app.core.EmptyMarker;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.PolicyHolder;
 import app.data.Bookmark;
 import app.data.BookmarkStore;
 import app.data.Story;
-import a4.DashboardState;
+import app.dashboard.DashboardState;
 import I4.Function0;
 import I4.Function3;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.LazyItemScope;
-import v4.Unit;
+import kotlin.Unit;
 import w4.CollectionUtils;
 
 import java.util.Collection;

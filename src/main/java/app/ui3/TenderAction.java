@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import k5.ExternalLinks;
-import app.alerts.Bookmarks;
+import app.alerts.NotificationPoster;
 import app.data.DateUtils;
 import app.data.Tender;
 
@@ -31,7 +31,7 @@ public final class TenderAction implements I4.a_2 {
                 // The bookmark always has three detail lines: the buyer, "Closes " plus the full
                 // date, and "Ref: T-17"-style text. The third is an empty string when
                 // R4.i_2.m0(ref) is true.
-                Bookmarks.save(this.context, "Tender", title, w4.m_2.k(new String[]{this.tender.buyer, closes, !R4.i_2.m0(ref) ? "Ref: ".concat(ref) : ""}), -7574241);
+                NotificationPoster.post(this.context, "Tender", title, w4.m_2.k(new String[]{this.tender.buyer, closes, !R4.i_2.m0(ref) ? "Ref: ".concat(ref) : ""}), -7574241);
                 return v4.o_2.a;
         }
     }

@@ -4,7 +4,7 @@ import I4.Function2;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.ui2.HomeScreenKt;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws EmptyState and variant 1 the quote section. Any other value draws the section

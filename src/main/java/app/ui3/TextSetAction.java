@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.ClickAction;
-import app.values.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.core.ComposeUtils;
 import app.core.Composer;
-import app.functions.Function2;
+import I4.Function2;
 import app.ui.MainContent;
-import app.state.DashboardState;
-import app.values.Unit;
+import app.dashboard.DashboardState;
+import kotlin.Unit;
 import app.webshell.WebShellController;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
-import app.values.Unit;
+import I4.Function1;
+import kotlin.Unit;
 
 public final class ToggleAction implements ClickAction {
     public final Function1 onToggle;

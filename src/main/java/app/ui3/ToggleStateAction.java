@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import I4.Function0;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.Set;
 
-import app.model.NewsViewModel;
+import app.dashboard.DashboardState;
 
 public final class TopBarContent implements I4.f_2 {
     public final L.j0_2 menuExpanded;
     public final Context context;
     public final String section;
-    public final NewsViewModel viewModel;
+    public final DashboardState viewModel;
     public final L.j0_2 optionsState;
     public final L.o0_2 refreshCounter;
 
-    public TopBarContent(L.j0_2 menuExpanded, Context context, String section, NewsViewModel viewModel,
+    public TopBarContent(L.j0_2 menuExpanded, Context context, String section, DashboardState viewModel,
             L.j0_2 optionsState, L.o0_2 refreshCounter) {
         this.menuExpanded = menuExpanded;
         this.context = context;
@@ -67,7 +67,7 @@ public final class TopBarContent implements I4.f_2 {
             // string shows just the menu and refresh buttons.
             if (sections.contains(section)) {
                 composer2.V(-2065968283);
-                NewsViewModel model = this.viewModel;
+                DashboardState model = this.viewModel;
                 boolean sectionChanged = composer2.f(model) | composer2.f(section);
                 Object sectionRemembered = composer2.J();
                 // The action is rebuilt when the view model or section changes, so it always

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.DateUtils;
 import app.data.Day;
 import app.data.Now;
@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import w4.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

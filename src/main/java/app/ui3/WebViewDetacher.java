@@ -7,9 +7,9 @@ import android.webkit.WebView;
 
 import app.webshell.WebShellController;
 import I4.Function1;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.StateFlowImpl;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 supplies the controller's single WebView for embedding. Any other kind stores a jump
@@ -47,7 +47,7 @@ public final class WebViewDetacher implements Function1 {
 			default:
 				String jump = (String) argument;
 				Intrinsics.checkNotNullParameter(jump, "it");
-				StateFlowImpl jumpState = this.holder.jumpState;
+				StateFlowImpl jumpState = this.holder.currentJump;
 				jumpState.getClass();
 				jumpState.updateState(null, jump);
 				return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import app.assets.AssetPathHandler;
 import app.loader.AssetLoader;
 import app.loader.PathEntry;
 import app.links.ExternalLinks;
-import app.text.StringHelpers;
+import R4.StringHelpers;
 
 /**
  * Serves local assets and selected remote resources to the WebView, and decides which main-frame

@@ -3,7 +3,7 @@ package app.webshell;
 import java.util.TimeZone;
 
 import app.alerts.ReminderScheduler;
-import app.text.StringHelpers;
+import R4.StringHelpers;
 import app.util.SetUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class BridgeTask implements Runnable {
         // 0 opens a document, anything else adds a calendar entry
         switch (this.action) {
             case 0:
-                webAppBridge.store.openDocument(str3, StringHelpers.truncate(str2, 120), str);
+                webAppBridge.store.invoke(str3, StringHelpers.truncate(str2, 120), str);
                 return;
             default:
                 TimeZone timeZone = ReminderScheduler.timeZone;

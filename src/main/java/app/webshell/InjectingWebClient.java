@@ -1,6 +1,5 @@
 package app.webshell;
 
-import app.dispatch.RegexMatch;
 
 import app.text.TextKt;
 
@@ -16,8 +15,8 @@ import com.brinetia.app.MainActivity;
 import java.util.Iterator;
 
 import app.alerts.NotificationBridge;
-import app.util.CollectionUtils;
-import app.text.StringHelpers;
+import w4.CollectionUtils;
+import R4.StringHelpers;
 import app.loader.AssetLoader;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,12 +47,12 @@ public final class InjectingWebClient extends BaseWebClient {
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // Same id pattern as driveId in the injected script: /d/<id> or an id query parameter,
             // each at least 20 word characters or hyphens.
-            RegexMatch regexMatchFind = R4.f_2.a(new R4.f_2("/d/([\\w-]{20,})|[?&]id=([\\w-]{20,})"), string);
+            A.o0_2 regexMatchFind = R4.f_2.a(new R4.f_2("/d/([\\w-]{20,})|[?&]id=([\\w-]{20,})"), string);
             String str = null;
             if (regexMatchFind != null) {
                 // Group 0 is the whole match, so it is skipped; the first non-empty capture group
                 // is the id.
-                Iterator it = CollectionUtils.drop(regexMatchFind.groups(), 1).iterator();
+                Iterator it = CollectionUtils.drop(regexMatchFind.k(), 1).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -71,7 +70,7 @@ public final class InjectingWebClient extends BaseWebClient {
                 // Folder links go to the external browser; file links open as a "paper" document,
                 // and the WebView load is cancelled.
                 if (!StringHelpers.contains(string2, "/folders/", false)) {
-                    this.store.openDocument(str, "Daily Ledger", "paper");
+                    this.store.invoke(str, "Daily Ledger", "paper");
                     return true;
                 }
             }

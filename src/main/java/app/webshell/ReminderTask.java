@@ -38,6 +38,6 @@ public final class ReminderTask implements Runnable {
         String label = !set.contains(kind) ? "Deadline" : kind;
         String shortTitle = WebAppBridge.normalize(this.title, 140);
         String jump = this.jump;
-        ReminderScheduler.scheduleReminder(activity, label, shortTitle, this.closes, jump, false);
+        ReminderScheduler.addReminder(activity, label, shortTitle, this.closes, jump, false);
     }
 }

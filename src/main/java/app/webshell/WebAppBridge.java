@@ -15,10 +15,10 @@ import java.util.regex.Pattern;
 import app.alerts.NotificationBridge;
 import app.alerts.OfflineIndexUpdater;
 import app.ui3.WebViewDetacher;
-import app.util.CollectionSizes;
-import app.util.CollectionUtils;
+import w4.CollectionSizes;
+import w4.CollectionUtils;
 import app.util.SetUtils;
-import app.text.StringHelpers;
+import R4.StringHelpers;
 import app.view.ViewTask;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.webshell;
 
-import app.assets.AssetLoader;
+import app.loader.AssetLoader;
 import app.assets.PathHandler;
 import app.assets.PathRoute;
 import app.assets.WebViewSupport;
@@ -9,7 +9,7 @@ import app.collections.MapFactory;
 import app.common.ValuePair;
 import app.core.DeferredAction;
 import app.core.DefaultLocalProvider;
-import app.setup.WebViewSetup;
+import app.ui2.HomeScreenKt;
 import app.state.PageState;
 import app.state.StateFactory;
 import app.strings.StringHelper;
@@ -28,7 +28,7 @@ import app.alerts.AppPrefs;
 import app.alerts.NotificationBridge;
 import app.data.AppSettings;
 import app.http.HttpRequestBuilder;
-import app.ui3.DialogDeferredAction;
+import app.ui3.WebViewDetacher;
 import app.ui3.Palette;
 
 import com.brinetia.app.MainActivity;
@@ -70,7 +70,7 @@ public final class WebShellController {
      * Set once the page reports it is ready; openPendingJump does nothing while it is false.
      */
     public boolean pageLoaded;
-    public long cacheStamp;
+    public long pausedAt;
 
     public WebShellController(MainActivity mainActivity, NotificationBridge nb) {
         this.activity = mainActivity;
@@ -92,7 +92,7 @@ public final class WebShellController {
         // exactly one handler.
         PathHandler assetsHandler = new PathHandler(mainActivity);
         routes.add(new ValuePair("/assets/", assetsHandler));
-        PathHandler screenHandler = new PathHandler(mainActivity, AppPrefs.screenDir(mainActivity, AppPrefs.requestBuilder));
+        PathHandler screenHandler = new PathHandler(mainActivity, AppPrefs.cacheDir(mainActivity, AppPrefs.requestBuilder));
         routes.add(new ValuePair("/screen/", screenHandler));
         ArrayList<PathRoute> pathRoutes = new ArrayList<>();
         for (ValuePair route : routes) {
@@ -101,10 +101,10 @@ public final class WebShellController {
             pathRoutes.add(new PathRoute(path, handler));
         }
         AssetLoader loader = new AssetLoader(pathRoutes);
-        WebViewSetup.configureWebView(webView, mainActivity);
+        HomeScreenKt.configureWebView(webView, mainActivity);
         // The page script calls this object by the name "MWApp", so the name must match the
         // script.
-        webView.addJavascriptInterface(new PhoneLink(mainActivity, new DialogDeferredAction(this, 1), nb), "MWApp");
+        webView.addJavascriptInterface(new WebAppBridge(mainActivity, new WebViewDetacher(this, 1), nb), "MWApp");
         // The feature check throws rather than skipping, so this flag must only be on where the
         // WebView supports document-start scripts.
         if (ModifierUtils.isFlagEnabled("DOCUMENT_START_SCRIPT")) {

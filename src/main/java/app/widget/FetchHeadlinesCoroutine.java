@@ -2,17 +2,17 @@ package app.widget;
 
 import android.content.Context;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import I4.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Regex;
-import strings.StringHelpers;
-import strings.TextKt;
+import R4.StringHelpers;
+import app.text.TextKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.CsvRow;
 import app.data.DateUtils;
@@ -29,16 +29,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import core.Failure;
-import core.Pair;
+import v4.Failure;
+import v4.Pair;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import w4.CollectionSizes;
+import w4.CollectionUtils;
+import w4.EmptyList;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the "Headlines" sheet and returns at most five SectionItem entries. All of them come from

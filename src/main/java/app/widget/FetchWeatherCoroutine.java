@@ -2,20 +2,20 @@ package app.widget;
 
 import android.content.Context;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import I4.Function2;
 
 import app.data.LibraryStore;
 
 import app.news.ui.NewsScreenKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Failure;
-import core.Unit;
+import v4.Failure;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Looks up the daily paper through LibraryStore. Any error thrown by the lookup yields null

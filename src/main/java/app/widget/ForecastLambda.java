@@ -4,9 +4,9 @@ import scopes.ScopeWrapper;
 
 import unit.Dp;
 
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FontWeight;
 import text.SpanStyle;
@@ -23,11 +23,11 @@ import components.AnnotatedText;
 
 import lambdas.ComposableLambdas;
 
-import strings.StringHelpers;
+import R4.StringHelpers;
 
 import objects.ObjectUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the low temperature and condition column, any other kind the high temperature row.

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.news.ui.TextComparators;
 
-import core.Pair;
+import v4.Pair;
 
 /**
  * Orders pairs by their second value.

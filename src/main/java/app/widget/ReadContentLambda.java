@@ -11,13 +11,13 @@ import text.SpanStyle;
 
 import unit.TextUnitValue;
 
-import functions.Function2;
+import I4.Function2;
 
 import components.AnnotatedText;
 
 import values.ColorWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the bold "Read" label.

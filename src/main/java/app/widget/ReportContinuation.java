@@ -2,9 +2,9 @@ package app.widget;
 
 import android.content.Context;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReportContinuation extends ContinuationImpl {
     public Context context;

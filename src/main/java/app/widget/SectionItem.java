@@ -1,6 +1,6 @@
 package app.widget;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import objects.ObjectUtils;
 

@@ -8,10 +8,10 @@ import app.data.ScholarshipSupport;
 
 import app.ui3.HomeHeaderContent;
 
-import functions.Function2;
+import I4.Function2;
 
-import core.Pair;
-import core.Unit;
+import v4.Pair;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.DimenResource;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import T4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -21,17 +21,17 @@ import app.data.SheetFetcher;
 
 import v4.Failure;
 import v4.Pair;
-import v4.Unit;
+import kotlin.Unit;
 
 import w4.CollectionSizes;
 import w4.CollectionUtils;
 import w4.Video;
 
-import B4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
 import R4.Regex;
 import R4.StringHelpers;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that returns a WeatherReport for the selected town, or null. It prefers the

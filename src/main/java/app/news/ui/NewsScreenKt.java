@@ -5,7 +5,7 @@ import I.q1_2;
 
 import L.m1_2;
 
-import a4.DashboardState;
+import app.dashboard.DashboardState;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -11,7 +11,7 @@ import contracts.ResultContract;
 
 import coroutines.CoroutineLauncher;
 
-import model.DashboardState;
+import app.dashboard.DashboardState;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
 
     public WebShellController webHost;
     public RegexMatch arcadeHost;
-    public final DashboardState alertState = new DashboardState(8);
+    public final DashboardState alertState = new DashboardState();
 
     public final ResultLauncher resultLauncher;
 
@@ -140,8 +140,15 @@ public final class MainActivity extends BaseActivity {
                     throw null;
                 }
                 web.reloadPage();
-                alertState.navigate(jump == null ? "alerts" : jump);
+                alertState.selectSection(jump == null ? "alerts" : jump);
             }
+        }
+    }
+
+    /** Runs once the loading cover is gone: asks for the notification permission (Android 13+). */
+    public final void afterIntro() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
 
@@ -218,7 +225,7 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
-        WebShellController.refresh(web, false);
+        WebShellController.checkForUpdate(web, false);
         WidgetKt.updateWidgets(this);
         CoroutineLauncher.launch(S_2.g(this), null, null, new StartupUpdateJob(this, null), 3);
         CoroutineLauncher.launch(S_2.g(this), null, null, new BackgroundSyncJob(this, null), 3);
@@ -264,11 +271,11 @@ public final class MainActivity extends BaseActivity {
         }
         web.webView.onResume();
         // Reload when flagged stale or after more than 20 minutes in the background.
-        if (web.stale || (web.pausedAt > 0 && SystemClock.elapsedRealtime() - web.pausedAt > 1200000)) {
+        if (web.reloadPending || (web.pausedAt > 0 && SystemClock.elapsedRealtime() - web.pausedAt > 1200000)) {
             web.reloadPage();
         }
         // Runs on every resume, including right after a reload.
-        WebShellController.refresh(web, false);
+        WebShellController.checkForUpdate(web, false);
         RegexMatch arcade = arcadeHost;
         if (arcade == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arcade");

@@ -2,7 +2,7 @@ package com.brinetia.app;
 
 import tasks.StartupTask;
 
-import text.StringHelpers;
+import R4.StringHelpers;
 
 import android.app.Application;
 

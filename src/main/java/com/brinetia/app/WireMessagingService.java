@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.Concat;
 
-import text.StringHelpers;
+import R4.StringHelpers;
 
 import model.PushMessage;
 import model.PushNotification;
@@ -44,12 +44,12 @@ import app.data.AppSettings;
 import app.data.AlertStore;
 import app.data.Alert;
 
-import outcome.Failure;
+import v4.Failure;
 
 import app.feed.SequenceUtils;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import w4.ArrayUtils;
+import w4.CollectionUtils;
 
 import app.widget.WidgetKt;
 

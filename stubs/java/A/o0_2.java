@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class under an obfuscated name; kotlin.text.MatcherMatchResult part: field o = matcher, k() = groupValues.
+package A;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class o0_2 {
+    public final Object o;
+
+    public o0_2(Matcher matcher) {
+        this.o = matcher;
+    }
+
+    public List k() {
+        return new R4.e((Matcher) o);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (what a DisposableEffect block receives).
+package L;
+
+public final class P_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.text.Regex under its obfuscated name (a = find); hands on to kotlin's Regex.
+package R4;
+
+import java.util.regex.Matcher;
+import kotlin.text.Regex;
+
+public final class f_2 {
+    public final Regex regex;
+
+    public f_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** The "www." link pattern (R8 folded its pattern into this constructor). */
+    public f_2() {
+        this("\\bwww\\.\\S+");
+    }
+
+    public static A.o0_2 a(f_2 regex, CharSequence input) {
+        Matcher matcher = regex.regex.toPattern().matcher(input);
+        return matcher.find() ? new A.o0_2(matcher) : null;
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}

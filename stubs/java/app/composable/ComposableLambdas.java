@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the readable name ComposableLambdas (rememberComposableLambda).
+package app.composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda lambda(int key, Object block, app.core.Composer composer) {
+        return T.e.of(T.e.remember(key, block, composer), ComposableLambda.class, ComposableLambda::new);
+    }
+
+    public static ComposableLambda rememberLambda(app.core.Composer composer, int key, Object block) {
+        return lambda(key, block, composer);
+    }
+}

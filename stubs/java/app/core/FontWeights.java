@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under a readable name (the type the code declares; J0.k_2 implements it).
+package app.core;
+
+public interface FontWeights {
+    J0.k_2 Bold = J0.k_2.s;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (the receiver object is u.c_2.INSTANCE).
+package app.core;
+
+public interface LazyItemScope {
+}

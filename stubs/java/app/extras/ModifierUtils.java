@@ -1,0 +1,9 @@
+// Stand-in for material icon getters under a readable name; hands on to the obfuscated stand-ins.
+package app.extras;
+
+public final class ModifierUtils {
+    /** Icons.Filled.Event */
+    public static app.vectors.VectorIcon holidays() {
+        return new app.vectors.VectorIcon(k0.d_2.icon("Filled.Event"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (TITLE = Serif) under a readable name; hands on to the obfuscated stand-ins.
+package app.font;
+
+public final class TypeFaces {
+    public static final J0.m_2 TITLE = J0.r_2.c;
+}

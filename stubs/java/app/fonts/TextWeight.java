@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its Companion under a readable name (the type the code declares; J0.k_2 implements it).
+package app.fonts;
+
+public interface TextWeight {
+    J0.k_2 bold = J0.k_2.s;
+    J0.k_2 semiBold = J0.k_2.r;
+    J0.k_2 medium = new J0.k_2(500);
+}

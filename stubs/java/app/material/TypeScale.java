@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Typography under a readable name; the class is I.q1_2.
+package app.material;
+
+public interface TypeScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under a readable name (the type the code declares; X.e implements it).
+package app.ui2;
+
+public interface HorizontalAlignment extends X.e {
+}

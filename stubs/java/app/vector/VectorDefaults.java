@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under a readable name; hands on to the obfuscated stand-ins.
+package app.vector;
+
+public final class VectorDefaults {
+    public static final int defaultValue = k0.y_2.a;
+}

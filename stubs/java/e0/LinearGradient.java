@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient(colors, stops, start, end, tileMode) (no obfuscated name is written for it).
+package e0;
+
+import java.util.List;
+
+public class LinearGradient extends Brush {
+    public final List colors;
+    public final List stops;
+    public final long start;
+    public final long end;
+    public final int tileMode;
+
+    public LinearGradient(List colors, List stops, long start, long end, int tileMode) {
+        this.colors = colors;
+        this.stops = stops;
+        this.start = start;
+        this.end = end;
+        this.tileMode = tileMode;
+    }
+
+    /** Offset.Infinite, the far end of a gradient that spans the whole size. */
+    public static final long INFINITE = r5.a_2.c(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    /** Brush.horizontalGradient(colors) */
+    public static LinearGradient horizontal(List colors) {
+        return new LinearGradient(colors, null, r5.a_2.c(0f, 0f), r5.a_2.c(Float.POSITIVE_INFINITY, 0f), 0);
+    }
+
+    /** Brush.verticalGradient(vararg colorStops: Pair<Float, Color>) */
+    public static LinearGradient verticalStops(kotlin.Pair[] colorStops) {
+        List<Object> colors = new java.util.ArrayList<>();
+        List<Object> stops = new java.util.ArrayList<>();
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new LinearGradient(colors, stops, r5.a_2.c(0f, 0f), r5.a_2.c(0f, Float.POSITIVE_INFINITY), 0);
+    }
+
+    /** Brush.verticalGradient(colors) */
+    public static LinearGradient vertical(List colors) {
+        return new LinearGradient(colors, null, r5.a_2.c(0f, 0f), r5.a_2.c(0f, Float.POSITIVE_INFINITY), 0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged statics: material icon getters and caches (B = Icons.Filled.School, z = Icons.Filled.OpenInNew; b, d, g, e_2 = icons the callers build inline); R8 also merged app helpers into this name.
+package k5;
+
+public class d_2 {
+    public static k0.e b;
+    public static k0.e d;
+    public static k0.e g;
+    public static k0.e e_2;
+
+    public static k0.e B() {
+        return k0.d_2.icon("Filled.School");
+    }
+
+    public static k0.e z() {
+        return k0.d_2.icon("Filled.OpenInNew");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter lambda type (Function2<node, value, Unit>).
+package v0;
+
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor lambda type (Function0 making a node of the plain tree).
+package v0;
+
+public interface n_2 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController.
+package w0;
+
+public interface M0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ClipboardManager.
+package w0;
+
+public interface h0_2 {
+}
