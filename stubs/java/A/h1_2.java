@@ -14,6 +14,21 @@ public class h1_2 {
         this.n = new ArrayList<PathNode>();
     }
 
+    /** new A.h1_2(context): the YouTube IFramePlayerOptions.Builder (n = the player vars as a JSONObject). */
+    public h1_2(android.content.Context context) {
+        this.kind = -1;
+        this.n = new org.json.JSONObject();
+    }
+
+    /** IFramePlayerOptions.Builder.addInt: one player var. */
+    public void c(String name, int value) {
+        try {
+            ((org.json.JSONObject) n).put(name, value);
+        } catch (org.json.JSONException e) {
+            throw new RuntimeException("Illegal JSON value " + name + ": " + value, e);
+        }
+    }
+
     private h1_2 add(char command, float... args) {
         ((ArrayList<PathNode>) n).add(new PathNode(command, args));
         return this;

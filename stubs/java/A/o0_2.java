@@ -14,4 +14,16 @@ public final class o0_2 {
     public List k() {
         return new R4.e((Matcher) o);
     }
+
+    /** compose-ui part: the DrawContext of a CanvasDrawScope (r = size, h = canvas). */
+    public long size;
+    public draw.Canvas canvas;
+
+    public long r() {
+        return size;
+    }
+
+    public draw.Canvas h() {
+        return canvas;
+    }
 }

@@ -10,4 +10,11 @@ public final class F0_2 {
             X.o_2 modifier) {
         platform.Nodes.leaf(composer, "progress", null, modifier);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a progress node showing the percentage. */
+    public static void linear(kotlin.jvm.functions.Function0 progress, X.o_2 modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, L.t_2 composer, int changed) {
+        float value = ((Number) progress.invoke()).floatValue();
+        platform.Nodes.leaf(composer, "progress", Math.round(value * 100) + "%", modifier);
+    }
 }

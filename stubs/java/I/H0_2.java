@@ -6,8 +6,8 @@ public class H0_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a dialog node whose action dismisses. */
-    public static void a(I4.a_2 onDismissRequest, I4.e confirmButton, X.o_2 modifier, I4.e dismissButton, I4.e icon,
-            I4.e title, I4.e text, e0.Q_2 shape, long containerColor, long iconContentColor, long titleContentColor,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, I4.e confirmButton, X.o_2 modifier,
+            I4.e dismissButton, I4.e icon, I4.e title, I4.e text, e0.Q_2 shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, L.t_2 composer, int changed, int changed1) {
         platform.Nodes.start(composer, "dialog", modifier);
         platform.Nodes.action(composer, onDismissRequest);
@@ -20,8 +20,8 @@ public class H0_2 {
     }
 
     /** Button(onClick, modifier, enabled = true, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void b(I4.a_2 onClick, X.o_2 modifier, boolean enabled, e0.Q_2 shape, Object colors, Object elevation,
-            Object border, app.layout.P_2 contentPadding, Object interactionSource, I4.f_2 content, L.t_2 composer,
+    public static void b(kotlin.jvm.functions.Function0 onClick, X.o_2 modifier, boolean enabled, e0.Q_2 shape,
+            Object colors, Object elevation,            Object border, app.layout.P_2 contentPadding, Object interactionSource, I4.f_2 content, L.t_2 composer,
             int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -32,8 +32,8 @@ public class H0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); R8 kept no defaults mask, and no caller disables it. */
-    public static void d(I4.a_2 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            I4.e content, L.t_2 composer, int changed) {
+    public static void d(kotlin.jvm.functions.Function0 onClick, X.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource,            I4.e content, L.t_2 composer, int changed) {
         platform.Nodes.start(composer, "button", modifier);
         platform.Nodes.action(composer, onClick);
         content.g(composer, 0);
@@ -41,13 +41,14 @@ public class H0_2 {
     }
 
     /** TextButton(onClick, modifier, enabled = true, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void f(I4.a_2 onClick, X.o_2 modifier, boolean enabled, e0.Q_2 shape, Object colors, Object elevation,
-            Object border, app.layout.P_2 contentPadding, Object interactionSource, I4.f_2 content, L.t_2 composer,
+    public static void f(kotlin.jvm.functions.Function0 onClick, X.o_2 modifier, boolean enabled, e0.Q_2 shape,
+            Object colors, Object elevation,            Object border, app.layout.P_2 contentPadding, Object interactionSource, I4.f_2 content, L.t_2 composer,
             int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(I4.a_2 onClick, X.o_2 modifier, boolean enabled, I4.f_2 content, L.t_2 composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, X.o_2 modifier, boolean enabled, I4.f_2 content,
+            L.t_2 composer) {
         platform.Nodes.start(composer, "button", modifier);
         platform.Nodes.action(composer, onClick);
         platform.Nodes.enabled(composer, enabled);

@@ -5,8 +5,8 @@ public final class K_2 {
     private K_2() {
     }
 
-    public static void a(boolean selected, I4.a_2 onClick, I4.e label, X.o_2 modifier, boolean enabled, I4.e leadingIcon,
-            I4.e trailingIcon, e0.Q_2 shape, Object colors, Object elevation, Object border, Object interactionSource,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, I4.e label, X.o_2 modifier,
+            boolean enabled, I4.e leadingIcon, I4.e trailingIcon, e0.Q_2 shape, Object colors, Object elevation, Object border, Object interactionSource,
             L.t_2 composer, int changed, int changed1, int defaults) {
         platform.Nodes.start(composer, "chip", modifier);
         platform.Nodes.action(composer, onClick);

@@ -13,7 +13,7 @@ public final class u_2 {
     }
 
     /** ButtonColors */
-    public static final class Colors {
+    public static final class Colors implements app.ui3.TextFieldColors {
         public final long containerColor;
         public final long contentColor;
 

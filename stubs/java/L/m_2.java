@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (a = Empty, what rememberedValue gives for an empty slot).
+// Stand-in for androidx.compose.runtime.Composer.Companion (a = Empty: the project's PolicyHolder.DEFAULT_POLICY, R8-merged).
 package L;
 
 public final class m_2 {
-    public static final e0_2 a = new app.core.StatePolicy(6);
+    public static final e0_2 a = app.core.PolicyHolder.DEFAULT_POLICY;
 
     private m_2() {
     }

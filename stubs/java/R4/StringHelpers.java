@@ -32,6 +32,11 @@ public final class StringHelpers {
         return StringsKt.take(text, n);
     }
 
+    /** take(n) under the name the web bridge calls. */
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its obfuscated name (a = find); hands on to kotlin's Regex.
+// Stand-in for kotlin.text.Regex under its obfuscated name (a = find, b = matches); hands on to kotlin's Regex.
 package R4;
 
 import java.util.regex.Matcher;
@@ -14,6 +14,11 @@ public final class f_2 {
     /** The "www." link pattern (R8 folded its pattern into this constructor). */
     public f_2() {
         this("\\bwww\\.\\S+");
+    }
+
+    /** matches: the whole input matches the pattern. */
+    public boolean b(CharSequence input) {
+        return regex.matches(input);
     }
 
     public static A.o0_2 a(f_2 regex, CharSequence input) {

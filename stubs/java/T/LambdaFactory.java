@@ -5,7 +5,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static e create(int key, Object block, app.core.Composer composer) {
+    public static e create(int key, Object block, L.t_2 composer) {
         return e.of(e.remember(key, block, composer));
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public class J_2 extends y_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> state;
 
-    J_2(MutableStateFlow<Object> real) {
+    protected J_2(MutableStateFlow<Object> real) {
         super(real);
         this.state = real;
     }

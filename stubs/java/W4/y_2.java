@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public class y_2 implements MutableSharedFlow<Object> {
     final MutableSharedFlow<Object> real;
 
-    y_2(MutableSharedFlow<Object> real) {
+    protected y_2(MutableSharedFlow<Object> real) {
         this.real = real;
     }
 

@@ -3,14 +3,13 @@ package W4;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class z_2 {
     private z_2() {
     }
 
     public static J_2 b(Object value) {
-        return new J_2(StateFlowKt.MutableStateFlow(value));
+        return new app.state.PageState(value);
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bits 1/2/4 take the defaults. */

@@ -16,7 +16,7 @@ public class b_2 {
     public static final class Bias implements g, e, f_2, app.core.VerticalAlignment, app.ui.VerticalAlignment,
             app.uikit.VerticalAlignment, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.AlignmentVertical,
             app.ui3.AlignmentVertical, app.ui.HorizontalAlignment, app.ui2.HorizontalAlignment, ui.HorizontalAlignment,
-            app.ui2.PointAlignment, ui.PlacementAlignment {
+            app.ui2.PointAlignment, ui.PlacementAlignment, app.layout.BoxAlignment {
         public final float horizontal;
         public final float vertical;
         private final String name;

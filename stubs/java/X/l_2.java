@@ -3,7 +3,8 @@ package X;
 
 import java.util.List;
 
-public class l_2 implements o_2 {
+public class l_2 implements o_2, app.ui.ModifierCompanion, app.uikit.ModifierCompanion,
+        app.ui2.ModifierCompanion, app.ui3.ModifierCompanion, ui.ModifierCompanion, app.core.EmptyModifier {
     public static final l_2 a = new l_2();
 
     protected l_2() {

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier: a plain chain of elements (i = then).
+// Stand-in for androidx.compose.ui.Modifier: a plain chain of elements (i = then); it is every readable Modifier name too.
 package X;
 
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, app.ui.Modifier, app.uikit.Modifier,
+        app.core.Modifier, app.ui2.Modifier, app.ui3.Modifier {
     /** then */
     default o_2 i(o_2 other) {
         if (other == null || other == l_2.a) return this;

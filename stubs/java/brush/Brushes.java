@@ -3,7 +3,7 @@ package brush;
 
 public final class Brushes {
     /** verticalGradient(vararg colorStops: Pair<Float, Color>) */
-    public static e0.Brush verticalGradient(kotlin.Pair[] colorStops) {
+    public static e0.Brush verticalGradient(Object[] colorStops) {
         return e0.LinearGradient.verticalStops(colorStops);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, app.core.Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, L.t_2 composer) {
         return T.e.of(T.e.remember(key, block, composer), ComposableLambda.class, ComposableLambda::new);
     }
 }

@@ -27,12 +27,13 @@ public class LinearGradient extends Brush {
     }
 
     /** Brush.verticalGradient(vararg colorStops: Pair<Float, Color>) */
-    public static LinearGradient verticalStops(kotlin.Pair[] colorStops) {
+    public static LinearGradient verticalStops(Object[] colorStops) {
         List<Object> colors = new java.util.ArrayList<>();
         List<Object> stops = new java.util.ArrayList<>();
-        for (kotlin.Pair stop : colorStops) {
-            stops.add(stop.getFirst());
-            colors.add(stop.getSecond());
+        for (Object stop : colorStops) {
+            kotlin.Pair pair = stop instanceof v4.Pair ? ((v4.Pair) stop).toPair() : (kotlin.Pair) stop;
+            stops.add(pair.getFirst());
+            colors.add(pair.getSecond());
         }
         return new LinearGradient(colors, stops, r5.a_2.c(0f, 0f), r5.a_2.c(0f, Float.POSITIVE_INFINITY), 0);
     }

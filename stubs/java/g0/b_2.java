@@ -3,5 +3,5 @@ package g0;
 
 public abstract class b_2 implements d_2 {
     /** The draw context (A.o0_2, an R8-merged name). */
-    public Object o;
+    public A.o0_2 o;
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's ComposeNode/Layout emission: opens and fills nodes of the plain tree for the stand-in composables.
 package platform;
 
-import app.core.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,44 +27,44 @@ public final class Nodes {
     }
 
     /** Opens a node of this kind with this modifier; emit its children, then close it with {@link #end}. */
-    public static void start(Composer composer, String kind, X.o_2 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(() -> new D_2(kind));
+    public static void start(L.t_2 composer, String kind, X.o_2 modifier) {
+        composer.T();
+        if (composer.R) {
+            composer.k(() -> new D_2(kind));
         } else {
-            composer.useNode();
+            composer.j0();
         }
         composer.set(kind, KIND);
         composer.set(modifier == null ? X.l_2.a : modifier, v0.i_2.c);
     }
 
-    public static void text(Composer composer, String text) {
+    public static void text(L.t_2 composer, String text) {
         composer.set(text, TEXT);
     }
 
-    public static void description(Composer composer, String description) {
+    public static void description(L.t_2 composer, String description) {
         composer.set(description, DESCRIPTION);
     }
 
     /** The click (or toggle) action: a kotlin Function0 (I4.a_2...) or a Runnable; null for none. */
-    public static void action(Composer composer, Object action) {
+    public static void action(L.t_2 composer, Object action) {
         composer.set(action, ACTION);
     }
 
-    public static void enabled(Composer composer, boolean enabled) {
+    public static void enabled(L.t_2 composer, boolean enabled) {
         composer.set(enabled, ENABLED);
     }
 
-    public static void selected(Composer composer, boolean selected) {
+    public static void selected(L.t_2 composer, boolean selected) {
         composer.set(selected, SELECTED);
     }
 
-    public static void end(Composer composer) {
+    public static void end(L.t_2 composer) {
         composer.endNode();
     }
 
     /** A node with no children: start, text, end. */
-    public static void leaf(Composer composer, String kind, String text, X.o_2 modifier) {
+    public static void leaf(L.t_2 composer, String kind, String text, X.o_2 modifier) {
         start(composer, kind, modifier);
         text(composer, text);
         end(composer);

@@ -6,9 +6,9 @@ import androidx.lifecycle.v_2;
 
 public final class RegistryAttacher implements LifecycleEventObserver {
     private final int kind;
-    private final RegistryOwner owner;
+    private final androidx.lifecycle.v_2 owner;
 
-    public RegistryAttacher(int kind, RegistryOwner owner) {
+    public RegistryAttacher(int kind, androidx.lifecycle.v_2 owner) {
         this.kind = kind;
         this.owner = owner;
     }

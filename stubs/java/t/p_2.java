@@ -9,4 +9,9 @@ public class p_2 {
     public static t0.H_2 e(Object alignment, boolean propagateMinConstraints) {
         return new platform.LayoutPolicy("box", alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box node without content */
+    public static void a(Object modifier, L.t_2 composer, int changed) {
+        platform.Nodes.leaf(composer, "box", null, (X.o_2) modifier);
+    }
 }

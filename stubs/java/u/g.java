@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope (s = item, t = items, u = items(count)).
 package u;
 
-public class g implements app.core.LazyListScope, app.lazy.LazyListScope, lazy.LazyListScope, lazylist.LazyListBuilder {
+public class g implements app.core.LazyListScope, lazy.LazyListScope, lazylist.LazyListBuilder {
     public final E.k_2 intervals = new E.k_2();
 
     /** item(key = null, contentType = null, content) */
@@ -12,8 +12,15 @@ public class g implements app.core.LazyListScope, app.lazy.LazyListScope, lazy.L
     }
 
     /** items(count, key, contentType, itemContent) */
-    public void t(int count, I4.c_2 key, I4.c_2 contentType, I4.g itemContent) {
+    public void t(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, I4.g itemContent) {
         intervals.a(count, new v.e(key, null, contentType, itemContent));
+    }
+
+    /** items(count, key, contentType, itemContent), the readable scope names' spelling */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            I4.g itemContent) {
+        t(count, key, contentType, itemContent);
     }
 
     /** items(count, itemContent) */
@@ -36,7 +43,7 @@ public class g implements app.core.LazyListScope, app.lazy.LazyListScope, lazy.L
 
     /** LazyColumn/LazyRow: a "list" node that composes every item the content adds to the scope. */
     public static void list(X.o_2 modifier, I4.c_2 content, L.t_2 composer) {
-        g scope = new g();
+        g scope = new app.lazy.LazyListScope();
         content.j(scope);
         platform.Nodes.start(composer, "list", modifier);
         items(scope.intervals, c_2.INSTANCE, composer);

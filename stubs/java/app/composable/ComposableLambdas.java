@@ -5,11 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda lambda(int key, Object block, app.core.Composer composer) {
+    public static ComposableLambda lambda(int key, Object block, L.t_2 composer) {
         return T.e.of(T.e.remember(key, block, composer), ComposableLambda.class, ComposableLambda::new);
     }
 
-    public static ComposableLambda rememberLambda(app.core.Composer composer, int key, Object block) {
+    public static ComposableLambda rememberLambda(L.t_2 composer, int key, Object block) {
         return lambda(key, block, composer);
     }
 }

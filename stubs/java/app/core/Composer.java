@@ -1,115 +1,96 @@
-// Stand-in for androidx.compose.runtime.Composer under its readable name: hands each call on to the runtime's composer.
+// Stand-in for androidx.compose.runtime.Composer under its readable name: the readable members, on L.t_2's.
 package app.core;
 
-import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public class Composer {
-    /** The runtime's composer this one stands for. */
-    public final androidx.compose.runtime.Composer impl;
+/** Every composer the project sees is one of these; it is also an L.t_2 (the obfuscated name). */
+public class Composer extends L.t_2 {
     public boolean inserting;
     public long compoundKeyHash;
 
-    protected Composer(androidx.compose.runtime.Composer impl) {
-        this.impl = impl;
-        sync();
+    public Composer(androidx.compose.runtime.Composer impl) {
+        super(impl);
     }
 
-    /** Refreshes the fields after a call that can change them. */
+    @Override
     protected void sync() {
-        inserting = impl.getInserting();
-        compoundKeyHash = impl.getCompositeKeyHashCode();
-    }
-
-    /** The project's composer for a runtime composer (one object per runtime composer). */
-    public static L.t_2 of(androidx.compose.runtime.Composer impl) {
-        return L.t_2.of(impl);
-    }
-
-    /** The runtime's composer behind a project composer (given as L.t_2, app.core.Composer or the runtime's own). */
-    public static androidx.compose.runtime.Composer unwrap(Object composer) {
-        return composer instanceof Composer ? ((Composer) composer).impl : (androidx.compose.runtime.Composer) composer;
+        super.sync();
+        inserting = R;
+        compoundKeyHash = S;
     }
 
     public Composer startRestartGroup(int key) {
-        impl.startRestartGroup(key);
-        sync();
+        X(key);
         return this;
     }
 
     public RecomposeScope endRestartGroup() {
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
-        sync();
-        return scope == null ? null : new L.C0_2(scope);
+        return r();
     }
 
     public void startReplaceGroup(int key) {
-        impl.startReplaceGroup(key);
-        sync();
+        V(key);
     }
 
     public void startReplaceableGroup(int key) {
-        impl.startReplaceableGroup(key);
-        sync();
+        W(key);
     }
 
     public void startGroup(int key) {
-        startReplaceGroup(key);
+        V(key);
     }
 
     public void endReplaceGroup() {
-        impl.endReplaceGroup();
-        sync();
+        p(false);
     }
 
     public void endReplaceableGroup() {
-        impl.endReplaceableGroup();
-        sync();
+        p(false);
+    }
+
+    /** endReplaceGroup(isNode), as some callers spell end(isNode) */
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 
     public void endGroup() {
-        endReplaceGroup();
+        p(false);
     }
 
     public void endGroup(boolean isNode) {
-        end(isNode);
+        p(isNode);
     }
 
-    /** end(isNode): endNode, or end of a replace group. */
     public void end(boolean isNode) {
-        if (isNode) {
-            impl.endNode();
-        } else {
-            impl.endReplaceGroup();
-        }
-        sync();
+        p(isNode);
     }
 
     public void startDefaults() {
-        impl.startDefaults();
-        sync();
+        R();
     }
 
     public boolean getDefaultsInvalid() {
-        return impl.getDefaultsInvalid();
+        return w();
     }
 
     public void endDefaults() {
-        impl.endDefaults();
-        sync();
+        q();
     }
 
     public boolean getSkipping() {
-        return impl.getSkipping();
+        return y();
     }
 
     public boolean isSkipping() {
-        return impl.getSkipping();
+        return y();
     }
 
     public boolean skipping() {
-        return impl.getSkipping();
+        return y();
     }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) {
@@ -117,8 +98,7 @@ public class Composer {
     }
 
     public void skipToGroupEnd() {
-        impl.skipToGroupEnd();
-        sync();
+        P();
     }
 
     public void skipCurrentGroup() {
@@ -126,35 +106,32 @@ public class Composer {
         sync();
     }
 
-    /** The remembered value; the runtime's empty marker comes back as the project's (L.m_2.a). */
     public Object rememberedValue() {
-        Object value = impl.rememberedValue();
-        sync();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? L.m_2.a : value;
+        return J();
     }
 
     public void updateRememberedValue(Object value) {
-        impl.updateRememberedValue(value == L.m_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        g0(value);
     }
 
     public boolean changed(Object value) {
-        return impl.changed(value);
+        return f(value);
     }
 
     public boolean changed(int value) {
-        return impl.changed(value);
+        return d(value);
     }
 
     public boolean changed(boolean value) {
-        return impl.changed(value);
+        return g(value);
     }
 
     public boolean changed(long value) {
-        return impl.changed(value);
+        return e(value);
     }
 
     public boolean changed(float value) {
-        return impl.changed(value);
+        return c(value);
     }
 
     public boolean changed(double value) {
@@ -162,85 +139,58 @@ public class Composer {
     }
 
     public boolean changedInt(int value) {
-        return impl.changed(value);
+        return d(value);
     }
 
     public boolean changedBoolean(boolean value) {
-        return impl.changed(value);
+        return g(value);
     }
 
     public boolean changedLong(long value) {
-        return impl.changed(value);
+        return e(value);
     }
 
     public boolean changedInstance(Object value) {
-        return impl.changedInstance(value);
+        return h(value);
     }
 
     public boolean changedWith(Object value) {
-        return impl.changedInstance(value);
+        return h(value);
     }
 
     public void startNode() {
-        impl.startNode();
-        sync();
+        T();
     }
 
     public void startReusableNode() {
-        impl.startReusableNode();
-        sync();
+        Z();
     }
 
-    @SuppressWarnings("unchecked")
     public void createNode(Function0 factory) {
-        impl.createNode(factory);
-        sync();
+        k(factory);
     }
 
     public void useNode() {
-        impl.useNode();
-        sync();
+        j0();
     }
 
-    public void endNode() {
-        impl.endNode();
-        sync();
-    }
-
-    /** Updater.set: runs setter(node, value) when inserting or when value differs from the remembered one. */
-    @SuppressWarnings("unchecked")
-    public void set(Object value, Function2 setter) {
-        if (impl.getInserting() || !java.util.Objects.equals(impl.rememberedValue(), value)) {
-            impl.updateRememberedValue(value);
-            impl.apply(value, setter);
-        }
-        sync();
-    }
-
-    @SuppressWarnings("unchecked")
-    public void apply(Object value, Function2 setter) {
-        impl.apply(value, setter);
-    }
-
-    /** consume(CompositionLocal): the project's locals wrap the runtime's. */
-    @SuppressWarnings("unchecked")
     public Object consume(Object local) {
-        return impl.consume((CompositionLocal<Object>) L.m1_2.runtimeLocal(local));
+        return j(local);
     }
 
     public L.w0_2 currentCompositionLocalMap() {
-        return new L.w0_2(impl.getCurrentCompositionLocalMap());
+        return l();
     }
 
     public L.w0_2 getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
+        return l();
     }
 
     public L.w0_2 currentLocals() {
-        return currentCompositionLocalMap();
+        return l();
     }
 
     public L.w0_2 currentCompositionLocalScope() {
-        return currentCompositionLocalMap();
+        return l();
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public final class Dimens {
     public static final z.d_2 circle = z.e.a;
+    public static final z.d_2 avatarShape = z.e.a;
 
     private Dimens() {
     }

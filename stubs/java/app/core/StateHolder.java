@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the readable name StateHolder.
 package app.core;
 
-public interface StateHolder extends L.j0_2 {
+public interface StateHolder extends L.j0_2, ObservableValue {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class Gradients {
     /** verticalGradient(vararg colorStops: Pair<Float, Color>) */
-    public static e0.Brush verticalStops(kotlin.Pair[] colorStops) {
+    public static e0.Brush verticalStops(Object[] colorStops) {
         return e0.LinearGradient.verticalStops(colorStops);
     }
 

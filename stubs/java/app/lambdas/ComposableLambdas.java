@@ -5,11 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static T.e remember(int key, Object block, app.core.Composer composer) {
+    public static T.e remember(int key, Object block, L.t_2 composer) {
         return T.e.of(T.e.remember(key, block, composer));
     }
 
-    public static T.e composableLambda(int key, Object block, app.core.Composer composer) {
+    public static T.e composableLambda(int key, Object block, L.t_2 composer) {
         return remember(key, block, composer);
     }
 }

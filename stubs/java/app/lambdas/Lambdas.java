@@ -5,7 +5,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static T.e composable(int key, Object block, app.core.Composer composer) {
+    public static T.e composable(int key, Object block, L.t_2 composer) {
         return T.e.of(T.e.remember(key, block, composer));
     }
 }

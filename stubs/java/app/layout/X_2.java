@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (the receiver of Row, Button and TextButton content; a() = Modifier.weight(1f)).
 package app.layout;
 
-public interface X_2 {
+public interface X_2 extends LayoutScope {
     /** The receiver object handed to RowScope content. */
-    X_2 INSTANCE = new X_2() {
+    X_2 INSTANCE = new t.X_2() {
     };
 
     /** Modifier.weight(1f, fill = true); layout is inert, so the weight is kept as an element. */

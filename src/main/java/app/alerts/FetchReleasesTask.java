@@ -20,7 +20,7 @@ import I4.Function2;
 import app.lambdas.CompareLambda;
 import app.news.ui.NewsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.Charsets;
+import kotlin.text.Charsets;
 import R4.StringHelpers;
 
 import app.data.ScholarshipSupport;

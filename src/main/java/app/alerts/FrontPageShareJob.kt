@@ -1,6 +1,7 @@
 package app.alerts
 
 import app.data.DateUtils
+import app.data.LibraryStore
 import com.brinetia.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,10 +9,10 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 suspend fun MainActivity.frontPageShare() {
-    val loaded = withContext(Dispatchers.IO, FrontPageLoadTask(this, null))
+    val loaded = withContext(Dispatchers.IO) { LibraryStore.findDailyPaper(this@frontPageShare) }
     if (loaded != null) {
-        val (date, items) = loaded
-        val dateLabel = DateUtils.formatDate(date)
+        val date = loaded.first as String; val items = loaded.second as String
+        val dateLabel = DateUtils.formatLongDate(date)
         alertState.openDocument(items, "The Morning Wire · $dateLabel", "paper")
     } else {
         alertState.selectSection("front")

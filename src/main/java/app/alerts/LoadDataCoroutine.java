@@ -44,7 +44,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
         MainActivity mainActivity = this.activity;
         try {
             LibraryStore libraryStore = LibraryStore.instance;
-            result = LibraryStore.load(mainActivity);
+            result = LibraryStore.findDailyPaper(mainActivity);
         } catch (Throwable th) {
             result = NewsScreenKt.failure(th);
         }

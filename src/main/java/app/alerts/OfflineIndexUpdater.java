@@ -63,7 +63,7 @@ public final class OfflineIndexUpdater implements Runnable {
                     if (localVersion.compareTo(bundledVersion) < 0) {
                         localVersion = bundledVersion;
                     }
-                    Iterable rows = (Iterable) CollectionUtils.drop(ScholarshipSupport.parseCsv(new String(ScholarshipSupport.download("https://www.publisher.example/api/gviz/tq?tqx=out:csv&headers=1&sheet=" + Uri.encode((String) httpRequestBuilder.parent), 15000), Charsets.UTF_8)), 1);
+                    Iterable rows = (Iterable) CollectionUtils.drop(ScholarshipSupport.parseCsv(new String(ScholarshipSupport.fetchBytes("https://www.publisher.example/api/gviz/tq?tqx=out:csv&headers=1&sheet=" + Uri.encode((String) httpRequestBuilder.parent), 15000), Charsets.UTF_8)), 1);
                     ArrayList arrayList = new ArrayList();
                     for (Object row : rows) {
                         List list = (List) row;
@@ -104,7 +104,7 @@ public final class OfflineIndexUpdater implements Runnable {
                     if (latestRow == null || ((String) latestRow.get(0)).compareTo(localVersion) <= 0) {
                         return;
                     }
-                    String strExtractDriveFileId = ScholarshipSupport.extractDriveFileId((String) latestRow.get(2));
+                    String strExtractDriveFileId = ScholarshipSupport.driveFileId((String) latestRow.get(2));
                     if (strExtractDriveFileId == null) {
                         return;
                     }

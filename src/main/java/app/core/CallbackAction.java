@@ -48,7 +48,7 @@ import observable.ObservableStore;
 import render.RenderHandle;
 import scatter.ObjectScatterSet;
 import snapshot.StateList;
-import strings.Strings;
+import app.util.Strings;
 import textutil.StringSlices;
 import app.text.TextKt;
 

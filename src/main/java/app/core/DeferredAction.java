@@ -174,7 +174,7 @@ public final class DeferredAction implements I4.a_2 {
                     // 8192-char buffer.
                     return new BufferedReader(new InputStreamReader(open, R4.a_2.a), 8192);
                 case 3:
-                    ExternalLinks.open((Context) source, ((SocialLink) argument).url);
+                    ExternalLinks.openUrl((Context) source, ((SocialLink) argument).url);
                     return unit;
                 case 4:
                     // From API 33 the launcher must already be set up, or this throws. Older

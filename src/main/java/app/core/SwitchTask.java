@@ -32,7 +32,7 @@ import bytes.ByteSource;
 import bytes.PeekSource;
 import bytes.SourceInputStream;
 import common.SourceMetadata;
-import compat.Closeables;
+import app.io.Closeables;
 import compat.DecodeCompat;
 import coroutines.Coroutines;
 import coroutines.FrameAwaiter;

@@ -183,7 +183,7 @@ public final class TaskRunnable implements I4.a_2 {
             }
             case 3: {
                 // Each saved item is deleted by id before the offline cache is emptied.
-                Iterator iterator = ((Iterable) LibraryStore.savedItems.getValue()).iterator();
+                Iterator iterator = ((Iterable) LibraryStore.entries.getValue()).iterator();
                 Context context = (Context) this.receiver;
                 while (iterator.hasNext()) {
                     SavedItem item = (SavedItem) iterator.next();
@@ -213,7 +213,7 @@ public final class TaskRunnable implements I4.a_2 {
                 Alert alert = (Alert) this.argument;
                 // The alert is marked read before the section opens.
                 store.markAlertRead((Context) this.receiver, alert.id);
-                String section = alert.section;
+                String section = alert.jump;
                 // When m0 holds for the section, "front" is opened instead.
                 String scrollToSection = R4.i_2.m0(section) ? "front" : section;
                 ((DashboardState) this.extra).selectSection(scrollToSection);

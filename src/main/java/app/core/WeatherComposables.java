@@ -71,7 +71,7 @@ import node.ComposeNodes;
 import node.NodeInit;
 import runtime.ComposableSlot;
 import shapes.Shape;
-import strings.Strings;
+import app.util.Strings;
 import text.NumberParsing;
 import R4.StringHelpers;
 import app.text.TextKt;

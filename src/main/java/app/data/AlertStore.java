@@ -23,7 +23,7 @@ public final class AlertStore {
     public static final W4.J_2 alertsFlowRef;
 
     public static boolean loaded;
-    public static final AlertStore INSTANCE = new AlertStore();
+    public static final AlertStore shared = new AlertStore();
 
     /**
      * Runs once per process. loaded is set before reading, so a failed parse still counts as

@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps bookmarks as a JSON array under key "list" in the "bookmarks" preferences file, and holds
- * the current list in bookmarksFlow, which bookmarksFlowRef also points to.
+ * the current list in bookmarksFlow, which bookmarks also points to.
  */
 public final class BookmarkStore {
 
     public static final W4.J_2 bookmarksFlow;
-    public static final W4.J_2 bookmarksFlowRef;
+    public static final W4.J_2 bookmarks;
 
     public static boolean loaded;
-    public static final BookmarkStore INSTANCE = new BookmarkStore();
+    public static final BookmarkStore shared = new BookmarkStore();
 
     /**
      * Runs once per process. loaded is set before reading, so a failed parse is not retried. A
@@ -136,15 +136,15 @@ public final class BookmarkStore {
             ReminderScheduler.addReminder(ctx, Intrinsics.areEqual(b.kind, "job") ? "Job" : "Tender", b.title, b.closes,
                     Intrinsics.areEqual(b.kind, "job") ? "jobs" : "tenders", true);
         }
-        // 0 is Toast.LENGTH_SHORT. Both messages pass through Localizer.text.
-        Toast.makeText(ctx, Localizer.text(saved ? "Saved for later" : "Removed from saved"), 0).show();
+        // 0 is Toast.LENGTH_SHORT. Both messages pass through Localizer.localize.
+        Toast.makeText(ctx, Localizer.localize(saved ? "Saved for later" : "Removed from saved"), 0).show();
     }
 
     /**
      * bookmarksFlow receives the whole list, while the JSON is built from w4.l_2.K(list, 300), so
      * what is stored need not be list itself.
      */
-    public static void saveBookmarks(Context ctx, ArrayList list) {
+    public static void saveBookmarks(Context ctx, List list) {
         try {
             bookmarksFlow.j(null, list);
             JSONArray array = new JSONArray();
@@ -200,6 +200,6 @@ public final class BookmarkStore {
     static {
         W4.J_2 flow = W4.z_2.b(w4.t_2.n);
         bookmarksFlow = flow;
-        bookmarksFlowRef = flow;
+        bookmarks = flow;
     }
 }

@@ -65,7 +65,7 @@ public abstract class ContentParser {
             J4.l_2.d(urlStr, "group(...)");
             return new WebTarget(i_2.B0(urlStr, '.', ',', ')', ';'));
         }
-        f_2 wwwRegex = new f_2();
+        f_2 wwwRegex = new f_2("\\bwww\\.[\\w-]+\\.\\S+");
         o0_2 wwwMatch = f_2.a(wwwRegex, text);
         if (wwwMatch != null) {
             String wwwStr = ((Matcher) wwwMatch.o).group();
@@ -95,7 +95,7 @@ public abstract class ContentParser {
      * Builds the Uri to open for a parsed contact. Only the subject is null-checked; contactMethod
      * is not.
      */
-    public static Uri toUri(ContactMethod contactMethod, String subject) {
+    public static Uri contactUri(ContactMethod contactMethod, String subject) {
         J4.l_2.e(subject, "subject");
         if (contactMethod instanceof MailTarget) {
             MailTarget mailTarget = (MailTarget) contactMethod;
@@ -132,7 +132,7 @@ public abstract class ContentParser {
      */
     public static List getMagazines(Context ctx) {
         J4.l_2.e(ctx, "ctx");
-        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Magazines", new f_2("magazine"), "");
+        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Magazines", new kotlin.text.Regex("magazine"), "");
         ArrayList issues = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Issue issue = null;
@@ -317,7 +317,7 @@ public abstract class ContentParser {
      * space, an hour and minutes. Seconds and any zone suffix are ignored. For example,
      * "yyyy-MM-ddT9:07:33Z" becomes "yyyy-MM-dd 09:07".
      */
-    public static String formatDate(String iso) {
+    public static String parseDateTime(String iso) {
         f_2 dateTimeRegex = new f_2("^(\\d{4}-\\d{2}-\\d{2})[T ](\\d{1,2}):(\\d{2})");
         o0_2 match = f_2.a(dateTimeRegex, i_2.A0(iso).toString());
         // Input that does not match, such as a bare date, goes to SheetFetcher.parseDate. It
@@ -335,10 +335,10 @@ public abstract class ContentParser {
      * Yields one Tender per titled row whose closing date is today or later. The source string is
      * copied unchanged into every Tender.
      */
-    public static ArrayList getTenders(Context context, String sheetName, String source) {
+    public static ArrayList fetchTenders(Context context, String sheetName, String source) {
         // Read once per call, so every row is judged against the same day.
         String today = DateUtils.today();
-        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(context, sheetName, new f_2("clos"), "A2:Z");
+        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(context, sheetName, new kotlin.text.Regex("clos"), "A2:Z");
         ArrayList tenders = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Pattern titleKey = Pattern.compile("tender title|^title");
@@ -621,7 +621,7 @@ public abstract class ContentParser {
      */
     public static List getVideos(Context ctx) {
         J4.l_2.e(ctx, "ctx");
-        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Videos", new f_2("title"), "");
+        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Videos", new kotlin.text.Regex("title"), "");
         ArrayList videos = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Video video = null;

@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 public final class Hour {
     public final String label;
@@ -28,7 +28,7 @@ public final class Hour {
         if (!this.label.equals(hour.label)) return false;
         if (!(this.temp == hour.temp)) return false;
         if (!this.symbol.equals(hour.symbol)) return false;
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
 

@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.news.ui.b1_2;
 
-import app.ui3.r2_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -205,11 +203,11 @@ public final class LibraryStore {
         }
     }
 
-    public static Object fetchDocument(Context ctx, String sheetName, String titleColumn, String dateColumn, boolean forceRefresh, r2_2 onProgress, B4.j_2 continuation, int flags) {
+    public static Object fetchDocument(Context ctx, String sheetName, String titleColumn, String dateColumn, boolean forceRefresh, kotlin.jvm.functions.Function1 onProgress, kotlin.coroutines.Continuation continuation, int flags) {
         // Bit 0x10 of flags ignores the given forceRefresh and uses false. Bit 0x20 replaces
         // onProgress with a fixed callback.
         if ((flags & 0x10) != 0) forceRefresh = false;
-        I4.c_2 callback = onProgress;
+        kotlin.jvm.functions.Function1 callback = onProgress;
         if ((flags & 0x20) != 0) callback = new FeedLambda(11);
         return T4.D_2.F(T4.L_2.b, new DocumentFetcher(ctx, sheetName, titleColumn, dateColumn, forceRefresh, callback, null), continuation);
     }
@@ -220,7 +218,7 @@ public final class LibraryStore {
      */
     public static v4.h_2 findDailyPaper(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Daily Paper", new R4.f_2("date"), "");
+        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Daily Paper", new kotlin.text.Regex("date"), "");
         Collection candidates = new ArrayList();
 
         Iterator rowIter = rows.iterator();

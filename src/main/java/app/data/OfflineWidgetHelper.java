@@ -804,7 +804,7 @@ public abstract class OfflineWidgetHelper {
         }
         try {
             // Reached when there is no cache file, or a stale one while online.
-            fetched = ScholarshipSupport.downloadBytes(str, 9000);
+            fetched = ScholarshipSupport.fetchBytes(str, 9000);
             boolean empty = fetched.length == 0;
             boolean hasData = !empty;
             // An empty download is returned as an empty array but never written, so it cannot

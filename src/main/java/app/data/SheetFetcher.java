@@ -66,17 +66,22 @@ public final class SheetFetcher {
         return "";
     }
 
+    /** fetchSheetRows for callers that hold the header pattern as R4.f_2 (kotlin's Regex under its obfuscated name). */
+    public static List<CsvRow> fetchSheetRows(Context context, String str, R4.f_2 regex, String str2) {
+        return fetchSheetRows(context, str, regex.regex, str2);
+    }
+
     /**
      * Fetches one sheet tab as CSV and returns its data rows as column-name maps. The result is
      * empty when loading fails, there are no data rows, or the header fails the pattern.
      */
-    public static List fetchSheetRows(Context context, String str, Regex regex, String str2) {
+    public static List<CsvRow> fetchSheetRows(Context context, String str, Regex regex, String str2) {
         // The sheet name is URL-encoded. The range is appended exactly as given, so it must
         // already be URL-safe.
         String url = Intrinsics.stringPlus("https://sheets-host.example/api/gviz/tq?tqx=out:csv&headers=1&sheet=", Uri.encode(str));
         if (((CharSequence) str2).length() > 0) url += "&range=" + str2;
 
-        byte[] bytes = OfflineWidgetHelper.loadBytes(context, url);
+        byte[] bytes = OfflineWidgetHelper.fetchBytes(context, url);
         String text;
         if (bytes != null) {
             text = new String(bytes, Charsets.UTF_8);

@@ -13,6 +13,9 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import org.json.JSONObject
 
+// Called as a class from Java and Kotlin alike.
+object WeatherRepository {
+
 // Weather forecasts (MET Norway) and BWP exchange rates (open.er-api),
 // both cached on disk under cacheDir/live.
 
@@ -20,7 +23,7 @@ import org.json.JSONObject
 private const val USB_UA = "BrineTiaApp/2.7 (https://www.publisher.example/the-morning-wire; contact@publisher.example)"
 
 // Town -> (latitude, longitude).
-internal val WEATHER_TOWNS = linkedMapOf(
+@JvmField val cityCoordinates = linkedMapOf(
     "Gaborone" to (-24.654 to 25.908),
     "Francistown" to (-21.170 to 27.508),
     "Maun" to (-19.983 to 23.416),
@@ -59,7 +62,7 @@ private val CURRENCY_NAMES = linkedMapOf(
 )
 
 // MET Norway symbol codes -> plain-language condition.
-internal fun describeSymbol(symbol: String): String {
+@JvmStatic fun describeSymbol(symbol: String): String {
     val c = symbol.substringBefore("_")
     return when {
         "thunder" in c -> "Thunderstorms"
@@ -121,9 +124,9 @@ private fun cachedFetch(ctx: Context, name: String, freshMs: Long, url: String):
     }
 }
 
-internal fun fetchForecast(ctx: Context, town: String): Now? {
+@JvmStatic fun fetchForecast(ctx: Context, town: String): Now? {
     // An unknown town uses Gaborone's coordinates but keeps its own name and cache slug.
-    val (lat, lon) = WEATHER_TOWNS[town] ?: WEATHER_TOWNS.getValue("Gaborone")
+    val (lat, lon) = cityCoordinates[town] ?: cityCoordinates.getValue("Gaborone")
     // "Selebi-Phikwe" becomes "selebiphikwe". Non-word characters are dropped so the name is
     // usable as a file name.
     val slug = town.lowercase(Locale.ROOT).replace(Regex("\\W"), "")
@@ -189,20 +192,20 @@ private fun parseForecast(town: String, json: JSONObject, fetchedAt: Long): Now 
     }
     val dirs = listOf("N", "NE", "E", "SE", "S", "SW", "W", "NW")
     return Now(
-        town = town,
-        temp = now.temp.roundToInt(),
-        condition = now.sym.ifEmpty { now.sym6 },
-        windKmh = (now.wind * 3.6).roundToInt(),
-        windDir = dirs[(((now.dir % 360) + 22.5) / 45).toInt() % 8],
-        humidity = now.hum.roundToInt(),
-        precipMm = now.rain ?: 0.0,
-        nextHours = upcoming.map { Hour(it.temp.roundToInt(), hourFormat.format(it.time), it.sym) },
-        daily = daily,
-        fetchedAt = fetchedAt,
+        town,
+        now.temp.roundToInt(),
+        now.sym.ifEmpty { now.sym6 },
+        (now.wind * 3.6).roundToInt(),
+        dirs[(((now.dir % 360) + 22.5) / 45).toInt() % 8],
+        now.hum.roundToInt(),
+        now.rain ?: 0.0,
+        ArrayList(upcoming.map { Hour(it.temp.roundToInt(), hourFormat.format(it.time), it.sym) }),
+        ArrayList(daily),
+        fetchedAt,
     )
 }
 
-internal fun fetchExchangeRates(ctx: Context): Rates? {
+@JvmStatic fun fetchExchangeRates(ctx: Context): Rates? {
     val (raw, _) = cachedFetch(ctx, "fx-bwp", 6 * 60 * 60 * 1000L,
         "https://open.er-api.com/v6/latest/BWP") ?: return null
     return runCatching {
@@ -213,7 +216,7 @@ internal fun fetchExchangeRates(ctx: Context): Rates? {
         val updatedMs = root.optLong("time_last_update_unix", 0) * 1000
         val rows = CURRENCY_NAMES.mapNotNull { (code, name) ->
             val rate = rates.optDouble(code, Double.NaN)
-            if (rate.isNaN()) null else ExchangeRate(code, name, rate)
+            if (rate.isNaN()) null else Rate(code, name, rate)
         }
         val updated = if (updatedMs > 0) {
             SimpleDateFormat("d MMM yyyy, HH:mm", Locale.ENGLISH).apply {
@@ -222,6 +225,7 @@ internal fun fetchExchangeRates(ctx: Context): Rates? {
         } else {
             ""
         }
-        Rates(updated, rows)
+        Rates(updated, ArrayList(rows))
     }.getOrNull()
+}
 }

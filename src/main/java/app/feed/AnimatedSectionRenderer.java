@@ -4,7 +4,7 @@ import kotlin.Unit;
 import I4.Function2;
 import graphics.Color;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import app.core.Composer;
 import ui.ColorSet;
 
 // Recomposition block for the checkmark.

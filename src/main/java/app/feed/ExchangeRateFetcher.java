@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import I4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExchangeRateFetcher extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import app.data.ChainComparator
 import app.data.DateUtils
 import app.data.Day
 import app.data.Ebook
-import app.data.FeedSources
+import app.data.ContentParser as FeedSources
 import app.data.FuelPrice
 import app.data.Holiday
 import app.data.Job
@@ -135,7 +135,7 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
             }
             12 -> {
                 val context = arg as Context
-                val today = DateUtils.today
+                val today = DateUtils.today()
                 val rows = SheetFetcher.fetchSheetRows(
                     context,
                     "Holidays",
@@ -159,14 +159,14 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
                         list.add(holiday)
                     }
                 }
-                // The filtered holidays are returned sorted by SortComparator(0).
-                return list.sortedWith(SortComparator(0))
+                // The filtered holidays are returned by date, soonest first.
+                return list.sortedBy { it.date }
             }
             13 -> {
                 val context = arg as Context
                 // The library is fetched before the sheet rows and returned unchanged as the first
                 // half of the Pair.
-                val library = FeedSources.fetchLibrary(context)
+                val library = FeedSources.getMagazines(context)
                 val rows = SheetFetcher.fetchSheetRows(
                     context,
                     "E-books",
@@ -205,7 +205,7 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
                 // the values returned by parseDateTime. The date part, the first ten characters,
                 // lines up with weekAgo from DateUtils.
                 val now = DateUtils.dateFormat("yyyy-MM-dd HH:mm").format(System.currentTimeMillis())
-                val weekAgo = DateUtils.shiftDate(DateUtils.today, -7)
+                val weekAgo = DateUtils.shiftDate(DateUtils.today(), -7)
                 var lastChecked = ""
                 val rows = SheetFetcher.fetchSheetRows(context, "Outages", Regex("areakey"), "")
                 val list = ArrayList<Outage>()
@@ -305,7 +305,7 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
             16 -> return buildWeather(arg)
             17 -> {
                 val context = arg as Context
-                return FeedSources.loadFeed(context)
+                return FeedSources.getVideos(context)
             }
             18 -> return buildSportNews(arg)
             19 -> return buildHeadlines(arg)
@@ -346,13 +346,13 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val context = arg as Context
-                return WeatherRepository.fetch(context)
+                return WeatherRepository.fetchExchangeRates(context)
             }
             23 -> {
                 val job = arg as Job
                 // Cases 23 to 29 each turn an item into a string built from its fields by plain
                 // concatenation, with no separator.
-                return job.title + job.employer + job.closing
+                return job.title + job.employer + job.closes
             }
             24 -> {
                 val tender = arg as Tender
@@ -441,7 +441,7 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
 
     private fun buildWeather(input: Any?): Any? {
         val context = input as Context
-        val today = DateUtils.today
+        val today = DateUtils.today()
         val rows = SheetFetcher.fetchSheetRows(context, "Weather", Regex("town"), "")
         val forecasts = ArrayList<TownForecast>()
         for (row in rows) {
@@ -502,7 +502,7 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
 
     private fun buildSportNews(input: Any?): Any? {
         val context = input as Context
-        val today = DateUtils.today
+        val today = DateUtils.today()
         val rows = SheetFetcher.fetchSheetRows(context, "Sport News", Regex("headline"), "")
         val list = ArrayList<SportItem>()
         for (row in rows) {
@@ -532,7 +532,7 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
 
     private fun buildHeadlines(input: Any?): Any? {
         val context = input as Context
-        val today = DateUtils.today
+        val today = DateUtils.today()
         val twoWeeksAgo = DateUtils.shiftDate(today, -14)
         val rows = SheetFetcher.fetchSheetRows(context, "Headlines", Regex("headline"), "")
         val list = ArrayList<Story>()
@@ -604,7 +604,7 @@ class FeedLambda(val kind: Int) : (Any?) -> Any? {
 
     private fun buildJobs(input: Any?): Any? {
         val context = input as Context
-        val today = DateUtils.today
+        val today = DateUtils.today()
         // The header regex accepts sheets whose header mentions either "title" or "employer".
         val rows = SheetFetcher.fetchSheetRows(context, "Jobs", Regex("title|employer"), "")
         val list = ArrayList<Job>()

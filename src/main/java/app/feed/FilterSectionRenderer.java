@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.TimeZone;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import app.core.Composer;
 import runtime.ComposerKt;
 import runtime.Marker;
 import androidx.compose.runtime.MutableState;

@@ -6,7 +6,7 @@ import I4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import app.core.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import text.Labels;

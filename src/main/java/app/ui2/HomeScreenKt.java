@@ -141,9 +141,9 @@ import app.strings.StringOps;
 import app.strings.TextMatching;
 
 import v4.Failure;
-import app.base.Lazy;
+import kotlin.Lazy;
 import v4.Pair;
-import app.base.Triple;
+import v4.Triple;
 import app.base.Unit;
 
 import app.dashboard.DashboardState;

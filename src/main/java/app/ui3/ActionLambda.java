@@ -30,7 +30,7 @@ public final class ActionLambda implements ClickAction {
         // non-null, then refreshes widgets so they show the new town.
         switch (this.kind) {
             case 0:
-                ExternalLinks.open(context, url);
+                ExternalLinks.openUrl(context, url);
                 return unit;
             default:
                 SettingsStore settingsStore = AppSettings.store;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.TimeZone;
 import app.data.Bookmark;
-import model.DateUtils;
+import app.data.DateUtils;
 import app.dashboard.DashboardState;
 
 /**
@@ -28,8 +28,8 @@ public final class ArticleAction implements I4.a_2 {
         Bookmark bookmark = this.article;
         switch (this.kind) {
             case 0:
-                TimeZone timeZone = DateUtils.timeZone;
-                String title = "Harbor Gazette · ".concat(DateUtils.formatDate(bookmark.date));
+                TimeZone timeZone = DateUtils.zone;
+                String title = "Harbor Gazette · ".concat(DateUtils.formatLongDate(bookmark.date));
                 dashboard.openDocument(bookmark.url, title, "paper");
                 return unit;
             default:

@@ -77,7 +77,7 @@ public final class BookmarkIcon implements I4.e {
             }
             I.g0_2.a(
                 icon,
-                Localizer.translate(saved ? "Saved" : "Save"),
+                Localizer.localize(saved ? "Saved" : "Save"),
                 null,
                 saved ? ThemeColors.secondaryTextColor : ThemeColors.backgroundColor,
                 composer,

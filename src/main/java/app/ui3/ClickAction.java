@@ -1,7 +1,7 @@
 package app.ui3;
 
 import java.util.TimeZone;
-import model.DateUtils;
+import app.data.DateUtils;
 import app.dashboard.DashboardState;
 
 /**
@@ -30,8 +30,8 @@ public final class ClickAction implements I4.a_2 {
                 v4.h_2 pair = (v4.h_2) stateValue.getValue();
                 if (pair != null) {
                     String url = (String) pair.o;
-                    TimeZone timeZone = DateUtils.timeZone;
-                    dashboard.openDocument(url, "Harbor Gazette · ".concat(DateUtils.formatDate((String) pair.n)), "paper");
+                    TimeZone timeZone = DateUtils.zone;
+                    dashboard.openDocument(url, "Harbor Gazette · ".concat(DateUtils.formatLongDate((String) pair.n)), "paper");
                 } else {
                     // Only kind 0 also shows the menu panel before navigating.
                     dashboard.openTab(Destination2.MENU);
@@ -42,8 +42,8 @@ public final class ClickAction implements I4.a_2 {
                 v4.h_2 pair2 = ((TodayData) stateValue.getValue()).paper;
                 if (pair2 != null) {
                     String url2 = (String) pair2.o;
-                    TimeZone timeZone2 = DateUtils.timeZone;
-                    dashboard.openDocument(url2, "Harbor Gazette · ".concat(DateUtils.formatDate((String) pair2.n)), "paper");
+                    TimeZone timeZone2 = DateUtils.zone;
+                    dashboard.openDocument(url2, "Harbor Gazette · ".concat(DateUtils.formatLongDate((String) pair2.n)), "paper");
                 } else {
                     dashboard.navigate(new SectionRoute("front"));
                 }

@@ -25,7 +25,7 @@ import I4.Function2;
 import geometry.Shape;
 import graphics.Color;
 import graphics.GraphicsDefaults;
-import i18n.Localizer;
+import app.i18n.Localizer;
 import image.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconComposables;
@@ -245,9 +245,9 @@ public final class ComposeCardContent implements Function2 {
 
                composer.end(false);
                ColumnScopeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
-               TimeZone timeZone = DateUtils.TIME_ZONE;
+               TimeZone timeZone = DateUtils.zone;
                TextComposables.text(
-                  DateUtils.formatTime(alert.time), null, ThemeColors.getTimestampColor(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
+                  DateUtils.relativeTime(alert.time), null, ThemeColors.getTimestampColor(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
                );
                // These two ends close the column and then the outer row, matching their starts.
                composer.end(true);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.data.AppSettings;
 import app.news.ui.NewsScreenKt;
-import app.ui2.Localizer;
+import app.i18n.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -47,7 +47,7 @@ public final class ContentRenderer implements I4.g {
                     HomeContentKt.HomeContent(dashboardState, composer, 0);
                 } else {
                     composer.V(-1798918767);
-                    HomeScreenKt.showSettingsSheet(dashboardState, composer, 0);
+                    HomeScreenKt.showSettingsSheet(dashboardState, (app.core.Composer) composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -67,7 +67,7 @@ public final class ContentRenderer implements I4.g {
                         NewsSectionsKt.SectionPage(dashboardState, str, composer, 0);
                     } else {
                         composer.V(-1798915429);
-                        OfflineWidgetHelper.ComposeOfflineScreen(dashboardState, webShellController, sectionRoute, composer, 0);
+                        OfflineWidgetHelper.ComposeOfflineScreen(dashboardState, webShellController, sectionRoute, (app.core.Composer) composer, 0);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -75,7 +75,7 @@ public final class ContentRenderer implements I4.g {
                     composer.V(-1798913585);
                     // A WebDestination is routed through the same offline screen by wrapping its
                     // jump in a new SectionRoute.
-                    OfflineWidgetHelper.ComposeOfflineScreen(dashboardState, webShellController, new SectionRoute(((WebDestination) destination).jump), composer, 0);
+                    OfflineWidgetHelper.ComposeOfflineScreen(dashboardState, webShellController, new SectionRoute(((WebDestination) destination).jump), (app.core.Composer) composer, 0);
                     composer.p(false);
                 } else if (destination instanceof VideoId) {
                     composer.V(-1798911081);
@@ -126,7 +126,7 @@ public final class ContentRenderer implements I4.g {
                 }
                 composer2.p(false);
                 // The card number is 1-based: index 0 is shown as 1.
-                HomeScreenKt.showDateCard(iIntValue + 1, story, z, (I4.a_2) objG, composer2, 0);
+                HomeScreenKt.showDateCard(iIntValue + 1, story, z, (I4.a_2) objG, (app.core.Composer) composer2, 0);
             } else {
                 composer2.P();
             }

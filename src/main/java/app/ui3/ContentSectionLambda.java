@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.i18n.Localizer;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -156,8 +157,8 @@ public final class ContentSectionLambda implements Function2 {
             } else {
                // The invite row's title and subtitle go through the translator before display.
                Icon inviteIcon = AnnotatedText.inviteIcon();
-               String strTranslate = Localizer.translate("Invite a friend");
-               String strTranslate2 = Localizer.translate("Send the app to WhatsApp, SMS or email");
+               String strTranslate = Localizer.localize("Invite a friend");
+               String strTranslate2 = Localizer.localize("Send the app to WhatsApp, SMS or email");
                composer3.startReplaceableGroup(606143166);
                boolean zChanged3 = composer3.changedInstance(context);
                Object objNextSlot3 = composer3.rememberedValue();
@@ -204,8 +205,8 @@ public final class ContentSectionLambda implements Function2 {
                   icon = imageVectorBuilder.build();
                   SizeUnits.forumIcon = icon;
                }
-               String strTranslate3 = Localizer.translate("Join our WhatsApp channel");
-               String strTranslate4 = Localizer.translate("News on WhatsApp every day");
+               String strTranslate3 = Localizer.localize("Join our WhatsApp channel");
+               String strTranslate4 = Localizer.localize("News on WhatsApp every day");
                composer3.startReplaceableGroup(606149367);
                boolean zChanged4 = composer3.changedInstance(context);
                Object objNextSlot4 = composer3.rememberedValue();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import I4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,7 +27,7 @@ public final class ContextCallSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ContextCallSuspend contextCallSuspend = new ContextCallSuspend(this.$block, this.$context, continuation);
         contextCallSuspend.result = value;
         return contextCallSuspend;

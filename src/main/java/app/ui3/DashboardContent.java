@@ -463,7 +463,7 @@ public final class DashboardContent implements Function3 {
                     // are always walked.
                     if (!(savedItems instanceof Collection) || !((Collection) savedItems).isEmpty()) {
                         for (Object item : savedItems) {
-                            String key = ((SavedItem) item).key;
+                            String key = ((SavedItem) item).id;
                             // The edition is read again from the state on every iteration rather
                             // than reusing the edition read above.
                             Pair current = ((TodayData) todayState.getValue()).edition;
@@ -568,7 +568,7 @@ public final class DashboardContent implements Function3 {
                             // Only unseen alerts are counted. The counter check throws if the
                             // count ever wraps past Integer.MAX_VALUE and turns negative. Example:
                             // three alerts with one seen gives "2".
-                            if (!alert.seen && ++pendingCount < 0) {
+                            if (!alert.read && ++pendingCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -619,9 +619,9 @@ public final class DashboardContent implements Function3 {
                     // in its own replace group, so its presence does not shift the slots that
                     // follow.
                     if (video != null) {
-                        TimeZone timeZone = DateUtils.timeZone;
-                        String published = DateUtils.format(video.publishedAt);
-                        String subtitle = video.channel + " \u00b7 " + published;
+                        TimeZone timeZone = DateUtils.zone;
+                        String published = DateUtils.formatShortDate(video.date);
+                        String subtitle = video.section + " \u00b7 " + published;
                         long subtitleColor = Palette.primary();
                         long subtitleSize = SizeUnits.textSize(13);
                         Text.show(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13),

@@ -48,7 +48,7 @@ public final class ExchangeRateFetcher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         String format;
-        NewsScreenKt.failure(result);
+        NewsScreenKt.throwOnFailure(result);
         Iterable taken = (Iterable) CollectionUtils.take(this.rates.list, 6);
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(taken));
         Iterator it = taken.iterator();

@@ -32,7 +32,7 @@ public final class FeedItemActions implements I4.c_2 {
                 // " in the title.
                 String str = (String) pair.o;
                 TimeZone timeZone = DateUtils.zone;
-                dashboardState.openDocument(str, "The Morning Wire \u00b7 ".concat(DateUtils.formatDate((String) pair.n)), "paper");
+                dashboardState.openDocument(str, "The Morning Wire \u00b7 ".concat(DateUtils.formatLongDate((String) pair.n)), "paper");
                 return unit;
             case 1:
                 String str2 = (String) obj;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.HomeScreenKt;
 import app.alerts.BriefingSpeaker;
 import app.alerts.PlaybackState;
-import app.util.DateUtils;
+import app.data.DateUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -122,7 +122,7 @@ public final class FeedItemContent implements I4.f_2 {
                     composer.P();
                 } else {
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
-                    String title = app.localize.Localizer.localize("Bookmarks").toUpperCase(Locale.ROOT);
+                    String title = app.i18n.Localizer.localize("Bookmarks").toUpperCase(Locale.ROOT);
                     J4.l_2.d(title, "toUpperCase(...)");
                     // For a localized "Bookmarks" and a list of 3 entries this gives "BOOKMARKS ·
                     // 3". An empty list shows "· 0".
@@ -141,7 +141,7 @@ public final class FeedItemContent implements I4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
-                    String title = app.localize.Localizer.localize("Offline files").toUpperCase(Locale.ROOT);
+                    String title = app.i18n.Localizer.localize("Offline files").toUpperCase(Locale.ROOT);
                     J4.l_2.d(title, "toUpperCase(...)");
                     String text = title + " · " + ((List) mutableState.getValue()).size();
                     E0.J_2 style = TextStyles.smallStyle;
@@ -177,7 +177,7 @@ public final class FeedItemContent implements I4.f_2 {
                 } else {
                     // An empty storyDay gives an empty subtitle, so formatShortDate is only called
                     // with non-empty text.
-                    HomeScreenKt.showSectionHeader(app.localize.Localizer.localize("TOP STORIES"), ((TodayData) mutableState.getValue()).storyDay.length() > 0 ? DateUtils.formatShortDate(((TodayData) mutableState.getValue()).storyDay) : "", composer, 0);
+                    HomeScreenKt.showSectionHeader(app.i18n.Localizer.localize("TOP STORIES"), ((TodayData) mutableState.getValue()).storyDay.length() > 0 ? DateUtils.formatShortDate(((TodayData) mutableState.getValue()).storyDay) : "", composer, 0);
                 }
                 break;
             }

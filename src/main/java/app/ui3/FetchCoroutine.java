@@ -39,7 +39,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
         Context context = this.$context;
         Object failure;
         try {
-            LibraryStore libraryStore = LibraryStore.INSTANCE;
+            LibraryStore libraryStore = LibraryStore.instance;
             // findDailyPaper is a plain call with no suspension point, so it runs to completion on
             // the thread running this coroutine.
             failure = LibraryStore.findDailyPaper(context);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import k5.ExternalLinks;
+import app.links.ExternalLinks;
 
 public final class FileLinkAction implements I4.a_2 {
     public final int kind;

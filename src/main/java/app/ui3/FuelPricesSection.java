@@ -85,7 +85,7 @@ public final class FuelPricesSection implements Function3 {
                     composerImpl4.P();
                     break;
                 } else {
-                    TimeZone timeZone = DateUtils.timeZone;
+                    TimeZone timeZone = DateUtils.zone;
                     // The raw text goes to formatWeekday, so in this variant it must be in a form
                     // that method accepts.
                     NewsSectionsKt.SectionHeader(DateUtils.formatWeekday(this.text), composerImpl4, 0);

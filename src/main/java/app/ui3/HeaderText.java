@@ -125,7 +125,7 @@ public final class HeaderText implements I4.e {
                     // Translated before display, and unlike the plain cases it passes a size of
                     // 13.
                     I.j1_2.b(
-                        Localizer.translate(s),
+                        Localizer.localize(s),
                         null,
                         0,
                         a.a_2.E(13),
@@ -180,7 +180,7 @@ public final class HeaderText implements I4.e {
                     // translated. A missing key or a null entry falls back to the fixed paper
                     // name, which is not translated.
                     if ((text = (String) NewsSectionsKt.sectionTitles.get(s)) != null) {
-                        text = Localizer.translate(text);
+                        text = Localizer.localize(text);
                     } else {
                         text = "The Morning Wire";
                     }
@@ -242,7 +242,7 @@ public final class HeaderText implements I4.e {
                 } else {
                     // Translates like case 3 but passes no size.
                     I.j1_2.b(
-                        Localizer.translate(s),
+                        Localizer.localize(s),
                         null,
                         0,
                         0,

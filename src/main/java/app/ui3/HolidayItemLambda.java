@@ -3,13 +3,13 @@ package app.ui3;
 import app.ui2.HomeScreenKt;
 import java.util.TimeZone;
 import app.data.ContactMethod;
-import model.DateUtils;
+import app.data.DateUtils;
 import app.data.Holiday;
 import app.data.MailTarget;
 import app.data.PhoneTarget;
 import app.data.WebTarget;
 import app.alerts.ReleaseInfo;
-import text.Localizer;
+import app.i18n.Localizer;
 
 /**
  * One callback shared by three item bodies, picked by kind: 0 draws the next-holiday card, 1 the
@@ -76,11 +76,11 @@ public final class HolidayItemLambda implements I4.f_2 {
                     I.j1_2.b(str, topPadding, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772976, 0, 130960);
                     Holiday holiday = (Holiday) value;
                     String str2 = holiday.date;
-                    TimeZone timeZone = DateUtils.timeZone;
-                    Integer days = DateUtils.daysUntil(str2);
+                    TimeZone timeZone = DateUtils.zone;
+                    Integer days = DateUtils.daysFromToday(str2);
                     // A null from daysUntil is treated as zero, so such a date shows "today".
                     int intValue2 = days != null ? days.intValue() : 0;
-                    String formattedDate = DateUtils.formatDate(str2);
+                    String formattedDate = DateUtils.formatLongDate(str2);
                     // 0 gives "today" and 1 gives "tomorrow"; every other count, negatives
                     // included, goes to Q1.a_2.g with "in " and " days".
                     String str3 = intValue2 != 0 ? intValue2 != 1 ? Q1.a_2.g(intValue2, "in ", " days") : "tomorrow" : "today";

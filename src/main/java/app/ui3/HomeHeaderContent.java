@@ -65,7 +65,7 @@ public final class HomeHeaderContent implements I4.f_2 {
                 // flag true or no paper, the label is "TODAY'S PAPER".
                 n0.c_2.b(!z && paper != null ? "LATEST EDITION" : "TODAY'S PAPER", null, new H1.f_2(ThemeKt.labelFont, new Q0.m_2(a.a_2.E(10)), new H1.b_2(700), 120), 0, composer2, 0, 10);
                 // Without a paper, the fixed title is shown in place of a formatted date.
-                n0.c_2.b(paper != null ? DateUtils.formatDate((String) paper.n) : "The Morning Wire", null, new H1.f_2(ThemeKt.titleFont, new Q0.m_2(a.a_2.E(16)), new H1.b_2(700), 120), 0, composer2, 0, 10);
+                n0.c_2.b(paper != null ? DateUtils.formatLongDate((String) paper.n) : "The Morning Wire", null, new H1.f_2(ThemeKt.titleFont, new Q0.m_2(a.a_2.E(16)), new H1.b_2(700), 120), 0, composer2, 0, 10);
                 m3.h_2.c(k5.l_2.B(modifier, 6f), composer2, 0);
                 L4.a_2.a(ScholarshipSupport.withClickAction(modifier, new w1.a_2(2131165262)).d(new D1.p_2(new D1.o_2(12f, 2), new D1.o_2(6f, 2), new D1.o_2(12f, 2), new D1.o_2(6f, 2))), null, composer2, 384);
                 return unit;

@@ -88,8 +88,8 @@ public final class HomeListContent implements I4.f_2 {
                             // A date equal to today gets a "Today · " prefix before the formatted
                             // date. Any other date shows only the formatted date.
                             NewsSectionsKt.dateHeader(J4.l_2.a(date, today)
-                                    ? "Today \u00b7 ".concat(DateUtils.formatDate(date))
-                                    : DateUtils.formatDate(date), composer2, 0);
+                                    ? "Today \u00b7 ".concat(DateUtils.formatLongDate(date))
+                                    : DateUtils.formatLongDate(date), composer2, 0);
                         }
                         return unit;
                     }
@@ -303,7 +303,7 @@ public final class HomeListContent implements I4.f_2 {
                             SportItem sportItem = (SportItem) data;
                             // Only a url that R4.p_2.Z accepts against "http" gets a click action.
                             // For any other url, onClick stays null when passed to sectionCard.
-                            boolean hasLink = R4.p_2.Z(sportItem.url, "http", false);
+                            boolean hasLink = R4.p_2.Z(sportItem.link, "http", false);
                             Context appContext = (Context) context;
                             if (hasLink) {
                                 // The inner group opens and closes only when hasLink is true. The
@@ -390,7 +390,7 @@ public final class HomeListContent implements I4.f_2 {
                         // in place of any data.
                         if (report == null) {
                             composer2.V(-556941911);
-                            String title = AppSettings.placeholderTitle();
+                            String title = AppSettings.getTown();
                             I1.h_2 titleFont = ThemeKt.titleFont;
                             long fontSize = a.a_2.E(18);
                             Q0.m_2 textSize = new Q0.m_2(fontSize);
@@ -409,7 +409,7 @@ public final class HomeListContent implements I4.f_2 {
                             // Any other date gives " · " plus its short day form.
                             String section = J4.l_2.a(date, "now") ? " \u00b7 live"
                                     : J4.l_2.a(date, DateUtils.today()) ? " \u00b7 today"
-                                            : " \u00b7 ".concat(DateUtils.shortDay(date));
+                                            : " \u00b7 ".concat(DateUtils.formatWeekday(date));
                             String headline = Q1.a_2.k(new StringBuilder(), report.summary, section);
                             I1.h_2 bodyFont = ThemeKt.bodyFont;
                             long fontSize = a.a_2.E(12);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.dashboard.DashboardState;
 import k5.ExternalLinks;
-import r2.Localizer;
+import app.i18n.Localizer;
 
 /**
  * Builds menu content chosen by kind. 0 draws three rows, each tied to its own Magazine action.
@@ -63,7 +63,7 @@ public final class HomeScreenContent implements I4.e {
                     k0.e painterA = r5.a_2.A();
                     // Only this title goes through Localizer.translate. The other titles and all
                     // subtitles are passed as literals.
-                    String strU = Localizer.translate("Saved for offline");
+                    String strU = Localizer.localize("Saved for offline");
                     composer.V(606077258);
                     DashboardState dashboardState3 = this.navigator;
                     boolean zF3 = composer.f(dashboardState3);

@@ -31,7 +31,7 @@ import app.data.AppSettings;
 import app.data.CsvRow;
 import app.data.DateUtils;
 import app.data.Issue;
-import app.data.IssueCatalog;
+import app.data.ContentParser;
 import app.data.LibraryStore;
 import app.data.SheetFetcher;
 import app.data.SoccerMatch;
@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
             if (match != null) {
                 // A live match shows "LIVE". A status of exactly "post" shows "FT". Any other
                 // status, including "pre", shows "NEXT".
-                String badge = match.isLive() ? "LIVE" : match.status.equals("post") ? "FT" : "NEXT";
+                String badge = match.isLive() ? "LIVE" : match.state.equals("post") ? "FT" : "NEXT";
                 // A live badge is white text on the accent colour. Otherwise the text uses the
                 // item colour on white.
                 long badgeColor = match.isLive() ? ColorValue.white : tint;
@@ -495,7 +495,7 @@ public abstract class HomeScreenKt {
             ColumnScopeSpacer.spacer(composer, WeightScope.instance.weight(true));
             // The heading is translated, but the "Open " label given to the clickable uses the
             // untranslated title.
-            String heading = Localizer.translate(title);
+            String heading = Localizer.localize(title);
             TypeScale typography = NewsTheme.typography;
             FontFamilyRef serif = FontFamilies.serif;
             TextWeight headingWeight = TextWeight.bold;
@@ -507,9 +507,9 @@ public abstract class HomeScreenKt {
             // added only while live. A "pre" match gives "A v B · " plus the detail. With no
             // match, preview is used as given; only when preview is null is the item subtitle
             // shown, translated.
-            String detail = match != null && !match.status.equals("pre")
-                    ? Shortcuts.concat(match.home + " " + match.homeScore + "\u2013" + match.awayScore + " " + match.away, match.isLive() ? " \u00b7 ".concat(match.detail) : "")
-                    : match != null ? match.home + " v " + match.away + " \u00b7 " + match.detail : preview == null ? Localizer.translate(item.subtitle) : preview;
+            String detail = match != null && !match.state.equals("pre")
+                    ? Shortcuts.concat(match.homeTeam + " " + match.homeScore + "\u2013" + match.awayScore + " " + match.awayTeam, match.isLive() ? " \u00b7 ".concat(match.detail) : "")
+                    : match != null ? match.homeTeam + " v " + match.awayTeam + " \u00b7 " + match.detail : preview == null ? Localizer.localize(item.subtitle) : preview;
             long detailSize = SizeUnits.sp(12);
             long detailLineHeight = SizeUnits.sp(16);
             TextComposables.text(detail, null, white, detailSize, null, TextWeight.medium, null, 0L, null, null, detailLineHeight, 2, false, 2, 0, null, null, composer, 200064,
@@ -727,17 +727,17 @@ public abstract class HomeScreenKt {
             ComposeUtils.set(setModifier, composer, buttonsModifier);
             // dirtyAll << 6 & 0xe000 moves onReadPaper's slot (0x380) into slot 4 (0xe000), which
             // is ActionPill's onClick slot. The pill can then skip when the handler is unchanged.
-            ActionPill(Localizer.translate("Read the paper"), highlight, ThemeColors.onHighlight, null, onReadPaper, composer, dirtyAll << 6 & 0xe000 | 0xdb0);
+            ActionPill(Localizer.localize("Read the paper"), highlight, ThemeColors.onHighlight, null, onReadPaper, composer, dirtyAll << 6 & 0xe000 | 0xdb0);
             // Both the label and the icon switch on whether playback is IDLE, so they change
             // together when the speaker state flips.
-            String listenLabel = Localizer.translate((PlaybackState) playback.getValue() == idle ? "Listen" : "Stop");
+            String listenLabel = Localizer.localize((PlaybackState) playback.getValue() == idle ? "Listen" : "Stop");
             long transparent = ColorValue.transparent;
             // onListen already sits in slot 4, the same position as ActionPill's onClick, so its
             // bits pass through unshifted.
             ActionPill(listenLabel, transparent, white, (PlaybackState) playback.getValue() == idle ? StateHelpers.listen() : SizeUnits.stop(), onListen, composer, dirtyAll & 0xe000 | 0x1b0);
             // onLiveWire sits in slot 3 (0x1c00). Shifting left by 3 lands it in ActionPill's
             // onClick slot.
-            ActionPill(Localizer.translate("Live wire"), transparent, white, null, onLiveWire, composer, dirtyAll << 3 & 0xe000 | 0xdb0);
+            ActionPill(Localizer.localize("Live wire"), transparent, white, null, onLiveWire, composer, dirtyAll << 3 & 0xe000 | 0xdb0);
             // These three calls close the button row, the column and the outer box, innermost
             // first.
             composer.endReplaceGroup(true);
@@ -927,7 +927,7 @@ public abstract class HomeScreenKt {
             IconComposables.icon(magazineIcon, null, androidx.compose.foundation.layout.c_2.h(companion, corner), iconTint, composer, 432, 0);
             composer.endReplaceGroup(true);
             ColumnScopeSpacer.spacer(composer, WeightScope.instance.weight(true));
-            String heading = Localizer.translate("Magazines");
+            String heading = Localizer.localize("Magazines");
             long headingColor = latest != null ? ColorValue.white : ink;
             TypeScale typography = NewsTheme.typography;
             FontFamilyRef serif = FontFamilies.serif;
@@ -943,10 +943,10 @@ public abstract class HomeScreenKt {
                 if (!StringHelpers.isBlank((CharSequence) latestTitle)) {
                     subtitle = "Latest: " + latestTitle;
                 } else {
-                    subtitle = Localizer.translate("and comics, offline");
+                    subtitle = Localizer.localize("and comics, offline");
                 }
             } else {
-                subtitle = Localizer.translate("and comics, offline");
+                subtitle = Localizer.localize("and comics, offline");
             }
             TextComposables.text(subtitle, null, latest != null ? ColorValue.white : ColorUtils.fromArgb(4282004256L), SizeUnits.sp(12), null, TextWeight.medium, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -979,13 +979,13 @@ public abstract class HomeScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             LibraryStore store = LibraryStore.instance;
-            ObservedState libraryItems = StateHelpers.collect(LibraryStore.items, composer);
+            ObservedState libraryItems = StateHelpers.collect(LibraryStore.entries, composer);
             composer.startReplaceGroup(1437389594);
             // The state holders are remembered, so they keep their values across recompositions.
             // Until the load effect writes to it, data is an empty SectionsData() and match is
             // null, and every card must handle that first frame.
             Object rememberedData = composer.rememberedValue();
-            EmptyMarker empty = PolicyHolder.empty;
+            EmptyMarker empty = PolicyHolder.DEFAULT_POLICY;
             if (rememberedData == empty) {
                 rememberedData = ComposeUtils.mutableStateOf(new SectionsData());
                 composer.updateRememberedValue(rememberedData);
@@ -1031,10 +1031,10 @@ public abstract class HomeScreenKt {
             // The item count comes from the collected library flow. The byte total is fetched
             // again on every run of this function.
             int count = ((List) libraryItems.getValue()).size();
-            TimeZone timeZone = DateUtils.timeZone;
+            TimeZone timeZone = DateUtils.zone;
             // needsTopic is true until topics have been chosen. dirty & 0xe forwards state's slot
             // unchanged, since state is the first parameter in both functions.
-            HomeContent(state, data, match, count, DateUtils.formatBytes(LibraryStore.totalBytes()), !AppSettings.topicsChosen(), composer, dirty & 0xe);
+            HomeContent(state, data, match, count, DateUtils.formatSize(LibraryStore.totalBytes()), !((Boolean) AppSettings.townChosen.getValue()), composer, dirty & 0xe);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1144,7 +1144,7 @@ public abstract class HomeScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1341210803);
             Object rememberedRates = composer.rememberedValue();
-            EmptyMarker empty = PolicyHolder.empty;
+            EmptyMarker empty = PolicyHolder.DEFAULT_POLICY;
             if (rememberedRates == empty) {
                 rememberedRates = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedRates);
@@ -1258,7 +1258,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.changedInstance(data) | (0x70000 & dirty) == 131072 | (dirty & 0xe) == 4 | composer.changedInstance(context) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object rememberedContent = composer.rememberedValue();
-            if (invalid || rememberedContent == PolicyHolder.empty) {
+            if (invalid || rememberedContent == PolicyHolder.DEFAULT_POLICY) {
                 // GridContent captures every input. Skipping this rebuild after an input changes
                 // would leave the grid showing old values.
                 GridContent gridContent = new GridContent(data, needsTopic, state, context, match, count, savedSize);
@@ -1348,7 +1348,7 @@ public abstract class HomeScreenKt {
             TextWeight bold = TextWeight.bold;
             TextComposables.styledText(brand, null, primary, SizeUnits.sp(13), null, bold, serif, SizeUnits.sp(1.2), null, null, 0L, 0, false, 0, 0, null, null,
                     null, composer, 14355456, 0, 261906);
-            TextComposables.text(Localizer.translate("Sections"), null, ThemeColors.primaryText(), SizeUnits.sp(26), null, bold, serif, 0L, null, null, SizeUnits.sp(29), 0,
+            TextComposables.text(Localizer.localize("Sections"), null, ThemeColors.primaryText(), SizeUnits.sp(26), null, bold, serif, 0L, null, null, SizeUnits.sp(29), 0,
                     false, 0, 0, null, null, composer, 1772544, 6, 129938);
             // A new formatter is created on each run; SimpleDateFormat instances are not safe to
             // share between threads. Locale.ENGLISH keeps day and month names in English on any
@@ -1425,7 +1425,7 @@ public abstract class HomeScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1487574451);
             Object rememberedVideo = composer.rememberedValue();
-            EmptyMarker empty = PolicyHolder.empty;
+            EmptyMarker empty = PolicyHolder.DEFAULT_POLICY;
             if (rememberedVideo == empty) {
                 rememberedVideo = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedVideo);
@@ -1671,14 +1671,14 @@ public abstract class HomeScreenKt {
         Object coverResult;
         try {
             LibraryStore store = LibraryStore.instance;
-            coverResult = LibraryStore.latestCover(ctx);
+            coverResult = LibraryStore.findDailyPaper(ctx);
         } catch (Throwable error) {
             coverResult = ResultUtils.failure(error);
         }
         ValuePair cover = (ValuePair) (coverResult instanceof FailedResult ? null : coverResult);
         Object headlineResult;
         try {
-            headlineResult = SheetFetcher.fetchRows(ctx, "Headlines", new TextPattern("headline"), "");
+            headlineResult = SheetFetcher.fetchSheetRows(ctx, "Headlines", new TextPattern("headline"), "");
         } catch (Throwable error) {
             headlineResult = ResultUtils.failure(error);
         }
@@ -1701,7 +1701,7 @@ public abstract class HomeScreenKt {
             // depends on that order.
             Pattern datePattern = Pattern.compile("date");
             Checks.requireResult(datePattern, "compile(...)");
-            Iterator dateEntries = ((Iterable) row.cells.entrySet()).iterator();
+            Iterator dateEntries = ((Iterable) row.values.entrySet()).iterator();
             Object dateCandidate;
             CharSequence dateKey;
             do {
@@ -1726,10 +1726,10 @@ public abstract class HomeScreenKt {
                 rawDate = "";
             }
             // A row whose normalised date is empty is dropped later by the length check.
-            String date = SheetFetcher.normalizeDate(rawDate);
+            String date = SheetFetcher.parseDate(rawDate);
             Pattern sectionPattern = Pattern.compile("section|desk|tag");
             Checks.requireResult(sectionPattern, "compile(...)");
-            Map cells = row.cells;
+            Map cells = row.values;
             Iterator sectionEntries = ((Iterable) cells.entrySet()).iterator();
             Object sectionCandidate;
             CharSequence sectionKey;
@@ -1951,15 +1951,15 @@ public abstract class HomeScreenKt {
         try {
             // Only the first issue in the catalog is used. A failure while loading it leaves
             // latestIssue null.
-            issueResult = (Issue) CollectionUtils.firstOrNull(IssueCatalog.load(ctx));
+            issueResult = (Issue) CollectionUtils.firstOrNull(ContentParser.getMagazines(ctx));
         } catch (Throwable error) {
             issueResult = ResultUtils.failure(error);
         }
         Issue issue = (Issue) (issueResult instanceof FailedResult ? null : issueResult);
         ValuePair latestIssue;
         if (issue != null) {
-            String thumbnail = Shortcuts.concat("https://media.example/files/thumb/", issue.fileId, "?sz=w400");
-            Iterable captionParts = (Iterable) ListBuilders.listOf(new String[]{issue.title, issue.subtitle});
+            String thumbnail = Shortcuts.concat("https://media.example/files/thumb/", issue.id, "?sz=w400");
+            Iterable captionParts = (Iterable) ListBuilders.listOf(new String[]{issue.title, issue.issue});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : captionParts) {
                 if (!StringHelpers.isBlank((String) part)) {
@@ -1977,14 +1977,14 @@ public abstract class HomeScreenKt {
         // One try covers the fetch and every row. A failure anywhere discards all tiles parsed so
         // far, not just the bad row.
         try {
-            Iterable tileRows = (Iterable) SheetFetcher.fetchRows(ctx, "Tile Photos", new TextPattern("tile"), "");
+            Iterable tileRows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Tile Photos", new TextPattern("tile"), "");
             ArrayList tiles = new ArrayList<>();
             for (CsvRow row : (Iterable<CsvRow>) tileRows) {
                 // "^tile" only matches a header that starts with "tile". The link pattern below
                 // may match anywhere in a header.
                 Pattern tilePattern = Pattern.compile("^tile");
                 Checks.requireResult(tilePattern, "compile(...)");
-                Iterator tileEntries = ((Iterable) row.cells.entrySet()).iterator();
+                Iterator tileEntries = ((Iterable) row.values.entrySet()).iterator();
                 Object tileCandidate;
                 CharSequence tileKey;
                 do {
@@ -2013,7 +2013,7 @@ public abstract class HomeScreenKt {
                 Checks.requireResult(tileName, "toLowerCase(...)");
                 Pattern linkPattern = Pattern.compile("link|image|photo");
                 Checks.requireResult(linkPattern, "compile(...)");
-                Iterator linkEntries = ((Iterable) row.cells.entrySet()).iterator();
+                Iterator linkEntries = ((Iterable) row.values.entrySet()).iterator();
                 Object linkCandidate;
                 CharSequence linkKey;
                 do {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import I4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,7 +22,7 @@ public final class IntInvokeSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new IntInvokeSuspend(this.$block, this.$it, continuation);
     }
 

@@ -43,7 +43,7 @@ public final class ItemListContent extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = PolicyHolder.EMPTY;
+      EmptyMarker empty = PolicyHolder.DEFAULT_POLICY;
       Function1 onSelect = this.onSelect;
       String selected = this.selected;
       List items = this.items;

@@ -27,7 +27,7 @@ public final class LabelContent3 implements I4.e {
             default:
                 String str2 = this.text;
                 int iA2 = L.c_2.A(this.flags | 1);
-                HomeScreenKt.SectionHeader(str2, (L.t_2) obj, iA2);
+                HomeScreenKt.SectionHeader(str2, (app.core.Composer) obj, iA2);
                 return v4.o_2.a;
         }
     }

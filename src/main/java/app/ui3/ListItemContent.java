@@ -40,10 +40,10 @@ public final class ListItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
-                    TimeZone timeZone = DateUtils.TIME_ZONE;
+                    TimeZone timeZone = DateUtils.zone;
                     // list must hold FuelPrice entries here, TownForecast in variant 1 and WxMap
                     // otherwise; any other type makes the cast throw.
-                    NewsSectionsKt.SectionTitle("Pump prices from ".concat(DateUtils.formatDate(((FuelPrice) w4.l_2.y(list)).date)), composer, 0);
+                    NewsSectionsKt.SectionTitle("Pump prices from ".concat(DateUtils.formatLongDate(((FuelPrice) w4.l_2.y(list)).date)), composer, 0);
                 }
                 return unit;
             }
@@ -55,8 +55,8 @@ public final class ListItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
-                    TimeZone timeZone = DateUtils.TIME_ZONE;
-                    NewsSectionsKt.SectionTitle("Harbor Post forecast \u00b7 ".concat(DateUtils.formatTimestamp(((TownForecast) w4.l_2.y(list)).updatedAt)), composer, 0);
+                    TimeZone timeZone = DateUtils.zone;
+                    NewsSectionsKt.SectionTitle("Harbor Post forecast \u00b7 ".concat(DateUtils.formatShortDate(((TownForecast) w4.l_2.y(list)).date)), composer, 0);
                 }
                 return unit;
             }
@@ -68,8 +68,8 @@ public final class ListItemContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
-                    TimeZone timeZone = DateUtils.TIME_ZONE;
-                    NewsSectionsKt.SectionTitle("Weather maps \u00b7 ".concat(DateUtils.formatTimestamp(((WxMap) w4.l_2.y(list)).updatedAt)), composer, 0);
+                    TimeZone timeZone = DateUtils.zone;
+                    NewsSectionsKt.SectionTitle("Weather maps \u00b7 ".concat(DateUtils.formatShortDate(((WxMap) w4.l_2.y(list)).date)), composer, 0);
                 }
                 return unit;
             }

@@ -66,7 +66,7 @@ public final class ListItemContent2 extends J4.m_2 implements I4.g {
                     composer2.V(-1554659329);
                     // Type "P" gets the first fixed colour; any other type, an empty one included,
                     // gets the second.
-                    long accentColor = outage.type.equals("P") ? e0.L_2.d(4290007817L) : e0.L_2.d(4280246184L);
+                    long accentColor = outage.utility.equals("P") ? e0.L_2.d(4290007817L) : e0.L_2.d(4280246184L);
                     String link = outage.link;
                     I4.a_2 clickAction = null;
                     if (!(link.length() > 0)) {

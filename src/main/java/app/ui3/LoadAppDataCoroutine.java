@@ -47,7 +47,7 @@ public final class LoadAppDataCoroutine extends SuspendLambda implements Functio
 		// as the empty list below.
 		try {
 			Context context = this.context;
-			loaded = ScholarshipSupport.parseScholarships(context);
+			loaded = ScholarshipSupport.loadScholarships(context);
 		} catch (
 				Throwable error) {
 			loaded = NewsScreenKt.failure(error);

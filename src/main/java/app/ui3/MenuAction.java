@@ -7,7 +7,7 @@ import I4.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.AlertStore;
 import app.data.AppSettings;
-import k5.ExternalLinks;
+import app.links.ExternalLinks;
 import kotlin.Unit;
 
 /**

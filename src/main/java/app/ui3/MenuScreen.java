@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dashboard.DashboardState;
-import i18n.Translations;
+import app.i18n.Localizer;
 import app.webshell.WebShellController;
 
 import java.util.List;
@@ -131,13 +131,13 @@ public abstract class MenuScreen {
       MenuSection("MORE FROM HARBOR DISPATCH", T.f_2.e(291314862, new StateSectionBody(0, state), __composer), __composer, 54);
       // The second argument runs from 0 to 6 across these seven sections. Keep each index with its
       // section.
-      MenuSection(Translations.translate("MY TOWN"), T.f_2.e(424109413, new ContextSectionBody(context, 0), __composer), __composer, 48);
-      MenuSection(Translations.translate("LANGUAGE"), T.f_2.e(346119142, new ContextSectionBody(context, 1), __composer), __composer, 48);
-      MenuSection(Translations.translate("TELL A FRIEND"), T.f_2.e(268128871, new ContextSectionBody(context, 2), __composer), __composer, 48);
+      MenuSection(Localizer.localize("MY TOWN"), T.f_2.e(424109413, new ContextSectionBody(context, 0), __composer), __composer, 48);
+      MenuSection(Localizer.localize("LANGUAGE"), T.f_2.e(346119142, new ContextSectionBody(context, 1), __composer), __composer, 48);
+      MenuSection(Localizer.localize("TELL A FRIEND"), T.f_2.e(268128871, new ContextSectionBody(context, 2), __composer), __composer, 48);
       MenuSection("ABOUT US", T.f_2.e(190138600, new ContextSectionBody(context, 3), __composer), __composer, 54);
       MenuSection("FOLLOW HARBOR DISPATCH", T.f_2.e(112148329, new ContextSectionBody(context, 4), __composer), __composer, 54);
       MenuSection("CONTACT US", T.f_2.e(34158058, new ContextSectionBody(context, 5), __composer), __composer, 54);
-      MenuSection(Translations.translate("MY ALERTS"), T.f_2.e(-43832213, new ContextSectionBody(context, 6), __composer), __composer, 48);
+      MenuSection(Localizer.localize("MY ALERTS"), T.f_2.e(-43832213, new ContextSectionBody(context, 6), __composer), __composer, 48);
       MenuSection("LOOK & DATA", T.f_2.e(-121822484, new SettingsSectionBody(context, 0, web), __composer), __composer, 54);
       // The same counterState instance is shared with the app section and the dialog's confirm
       // button.

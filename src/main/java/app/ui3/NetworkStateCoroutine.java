@@ -55,6 +55,6 @@ public final class NetworkStateCoroutine extends SuspendLambda implements Functi
 			hasCapability = capabilities == null ? false : capabilities.hasCapability(12);
 		}
 		// Fetch only when the active network reports internet access
-		return hasCapability ? ScoreboardRepository.fetch() : null;
+		return hasCapability ? ScoreboardRepository.pickFeaturedMatch() : null;
 	}
 }

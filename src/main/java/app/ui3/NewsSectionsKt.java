@@ -412,7 +412,7 @@ public abstract class NewsSectionsKt {
                 Tender tender = (Tender) item;
                 int keep;
                 if (R4.i_2.m0((String) query.getValue()) || R4.i_2.c0(tender.title + " " + tender.buyer + " "
-                        + tender.reference + " " + tender.description,
+                        + tender.ref + " " + tender.category,
                         R4.i_2.A0((String) query.getValue()).toString(), true)) {
                     String value = (String) filter.getValue();
                     int hashCode = value.hashCode();
@@ -426,7 +426,7 @@ public abstract class NewsSectionsKt {
                             if (hashCode != 556455531 || !value.equals("Closing this week")) {
                                 matches = tender.category.equals((String) filter.getValue());
                             } else {
-                                Integer days = DateUtils.daysFromToday(tender.closingDate);
+                                Integer days = DateUtils.daysFromToday(tender.closes);
                                 int daysLeft;
                                 if (days != null) {
                                     daysLeft = days;
@@ -451,7 +451,7 @@ public abstract class NewsSectionsKt {
                     } else if (value.equals("Near me")) {
                         // "Near me" looks at title, buyer and location. The description, although
                         // it is searched by the query, is not used here.
-                        matches = isNearMe(tender.title + " " + tender.buyer + " " + tender.location);
+                        matches = isNearMe(tender.title + " " + tender.buyer + " " + tender.source);
                     } else {
                         matches = tender.category.equals((String) filter.getValue());
                     }
@@ -800,8 +800,8 @@ public abstract class NewsSectionsKt {
             // the saved town are not picked up here. A town missing from WeatherRepository.towns
             // falls back to Gaborone.
             if (townState == empty) {
-                String savedTown = AppSettings.savedTown();
-                if (!WeatherRepository.towns.containsKey(savedTown)) {
+                String savedTown = AppSettings.getTown();
+                if (!WeatherRepository.cityCoordinates.containsKey(savedTown)) {
                     savedTown = null;
                 }
                 townState = L.c_2.s(savedTown == null ? "Gaborone" : savedTown);
@@ -1020,7 +1020,7 @@ public abstract class NewsSectionsKt {
 
     /** Whether the text mentions the saved town or a place around it. */
     public static final boolean isNearMe(String text) {
-        String town = AppSettings.savedTown();
+        String town = AppSettings.getTown();
         v4.h_2[] areas = new v4.h_2[4];
         List gaborone = w4.m_2.k(new String[]{"Gaborone", "Mogoditshane", "Tlokweng", "Gabane", "Mmopane", "Phakalane",
                 "Kumakwane", "Mochudi", "Ramotswa", "Molepolole"});
@@ -2237,12 +2237,12 @@ public abstract class NewsSectionsKt {
             if (!AppSettings.isDataSaver()) {
                 // Skipped in data saver mode. The coloured box with its masthead and title then
                 // stands in for the cover.
-                String coverUrl = Q1.a_2.i("https://www.newspaper.example/files/thumb/", issue.coverId, "?sz=w400");
+                String coverUrl = Q1.a_2.i("https://www.newspaper.example/files/thumb/", issue.id, "?sz=w400");
                 t0.K_2 crop = t0.i_2.a;
                 x2.v_2.b(coverUrl, null, androidx.compose.foundation.layout.c_2.c, null, crop, composer, 1573296, 4024);
             }
             composer.p(false);
-            String label = issue.label;
+            String label = issue.issue;
             // A blank label shows "Read" on the badge.
             String badge = R4.i_2.m0(label) ? "Read" : label;
             long badgeSize = a.a_2.E(11);
@@ -2345,7 +2345,7 @@ public abstract class NewsSectionsKt {
                 Job job = (Job) item;
                 int keep;
                 if (R4.i_2.m0((String) query.getValue()) || R4.i_2.c0(job.title + " " + job.employer + " "
-                        + job.location, R4.i_2.A0((String) query.getValue()).toString(), true)) {
+                        + job.town, R4.i_2.A0((String) query.getValue()).toString(), true)) {
                     String value = (String) filter.getValue();
                     int hashCode = value.hashCode();
                     boolean matches;
@@ -2354,7 +2354,7 @@ public abstract class NewsSectionsKt {
                     if (hashCode != -804600720) {
                         if (hashCode != -51919711) {
                             if (hashCode == 556455531 && value.equals("Closing this week")) {
-                                Integer days = DateUtils.daysFromToday(job.closingDate);
+                                Integer days = DateUtils.daysFromToday(job.closes);
                                 int daysLeft;
                                 if (days != null) {
                                     daysLeft = days;
@@ -2375,14 +2375,14 @@ public abstract class NewsSectionsKt {
                             // "New today" means posted on the newest postedDate in this list, not
                             // on the calendar date. If the newest posting is three days old, those
                             // postings still count as new.
-                            matches = job.postedDate.equals(latest);
+                            matches = job.added.equals(latest);
                         } else {
                             matches = true;
                         }
                     } else if (value.equals("Near me")) {
                         // Jobs are placed by location and employer only. The job title is not
                         // checked, unlike the tender title.
-                        matches = isNearMe(job.location + " " + job.employer);
+                        matches = isNearMe(job.town + " " + job.employer);
                     } else {
                         matches = true;
                     }
@@ -2562,7 +2562,7 @@ public abstract class NewsSectionsKt {
                 // be in milliseconds.
                 SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
                 format.setTimeZone(TimeZone.getTimeZone("Africa/Gaborone"));
-                I.j1_2.b(Q1.a_2.p("Updated ", format.format(Long.valueOf(now.updatedAt))), null, Palette.paleText,
+                I.j1_2.b(Q1.a_2.p("Updated ", format.format(Long.valueOf(now.fetchedAt))), null, Palette.paleText,
                         a.a_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131058);
             }
@@ -2624,7 +2624,7 @@ public abstract class NewsSectionsKt {
                     com.google.android.gms.internal.measurement.O_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.c_2.x(setModifier, composer, rowMaterialized);
-                String temperature = now.temperature + "\u00b0";
+                String temperature = now.temp + "\u00b0";
                 long white = e0.u_2.c;
                 J0.k_2 bold = J0.k_2.s;
                 I.j1_2.b(temperature, null, white, a.a_2.E(60), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2647,23 +2647,23 @@ public abstract class NewsSectionsKt {
                     com.google.android.gms.internal.measurement.O_2.o(detailKeyHash, composer, detailKeyHash, setKeyHash);
                 }
                 L.c_2.x(setModifier, composer, detailMaterialized);
-                String condition = now.condition;
+                String condition = now.symbol;
                 I.g0_2.a(ChevronIcon(condition), null, androidx.compose.foundation.layout.c_2.h(modifier, 34), highlight,
                         composer, 3504, 0);
-                I.j1_2.b(WeatherRepository.conditionLabel(condition), null, white, a.a_2.E(16), null, J0.k_2.r, null,
+                I.j1_2.b(WeatherRepository.describeSymbol(condition), null, white, a.a_2.E(16), null, J0.k_2.r, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 Day today = (Day) w4.l_2.z(now.days);
                 composer.V(-1418920533);
                 // The High/Low line is left out when w4.l_2.z gives no day from now.days.
                 if (today != null) {
-                    I.j1_2.b("High " + today.high + "\u00b0 \u00b7 Low " + today.low + "\u00b0", null,
+                    I.j1_2.b("High " + today.max + "\u00b0 \u00b7 Low " + today.min + "\u00b0", null,
                             Palette.paleText, a.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
-                double rain = now.rain;
+                double rain = now.rainMm;
                 // Only a rain figure above 0 adds this part. String.format without a locale uses
                 // the device's, so 0.4 may show as "0.4" or "0,4".
                 String rainText = rain > 0.0
@@ -2671,7 +2671,7 @@ public abstract class NewsSectionsKt {
                         : "";
                 // Wind, humidity and the rain part share one line, so the rain part needs its own
                 // leading separator.
-                I.j1_2.b("Wind " + now.windDirection + " " + now.windSpeed + " km/h \u00b7 Humidity " + now.humidity
+                I.j1_2.b("Wind " + now.windFrom + " " + now.windKmh + " km/h \u00b7 Humidity " + now.humidity
                         + "%" + rainText, null, e0.u_2.b(0.9F, white), a.a_2.E(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -3036,13 +3036,13 @@ public abstract class NewsSectionsKt {
             for (Object item : forUtility) {
                 // The status must be exactly "active", "planned" or "restored". An outage with any
                 // other status is in none of the three lists, though it stays in outages.
-                if (((Outage) item).status.equals("active")) {
+                if (((Outage) item).state.equals("active")) {
                     active.add(item);
                 }
             }
             ArrayList planned = new ArrayList<>();
             for (Object item : forUtility) {
-                if (((Outage) item).status.equals("planned")) {
+                if (((Outage) item).state.equals("planned")) {
                     planned.add(item);
                 }
             }
@@ -3050,7 +3050,7 @@ public abstract class NewsSectionsKt {
             List plannedSorted = w4.l_2.J(planned, new ListComparator(0));
             ArrayList restored = new ArrayList<>();
             for (Object item : forUtility) {
-                if (((Outage) item).status.equals("restored")) {
+                if (((Outage) item).state.equals("restored")) {
                     restored.add(item);
                 }
             }
@@ -3338,7 +3338,7 @@ public abstract class NewsSectionsKt {
             L.j0_2 reversed = (L.j0_2) toPulaState;
             composer.p(false);
             // selectedRate is null when the chosen currency has no entry in rates.rates.
-            Iterator iterator = rates.rates.iterator();
+            Iterator iterator = rates.list.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -3482,7 +3482,7 @@ public abstract class NewsSectionsKt {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
             long paleText = Palette.paleText;
             long smallSize = a.a_2.E(12);
-            I.j1_2.b(match.competition, null, paleText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            I.j1_2.b(match.league, null, paleText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.p(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -3508,7 +3508,7 @@ public abstract class NewsSectionsKt {
             J0.k_2 bold = J0.k_2.s;
             long teamSize = a.a_2.E(26);
             X.o_2 homeModifier = app.layout.X_2.a();
-            I.j1_2.b(match.home, homeModifier, white, teamSize, null, bold, serif, 0L, null, null, 0L, 0, false, 0, 0,
+            I.j1_2.b(match.homeTeam, homeModifier, white, teamSize, null, bold, serif, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772928, 0, 130960);
             // "pre" shows "v" in place of a score. Any other state, a live match included, shows
             // home – away.
@@ -3518,7 +3518,7 @@ public abstract class NewsSectionsKt {
             long awaySize = a.a_2.E(26);
             X.o_2 awayModifier = app.layout.X_2.a();
             P0.i_2 alignEnd = new P0.i_2(6);
-            I.j1_2.b(match.away, awayModifier, white, awaySize, null, bold, serif, 0L, null, alignEnd, 0L, 0, false, 0,
+            I.j1_2.b(match.awayTeam, awayModifier, white, awaySize, null, bold, serif, 0L, null, alignEnd, 0L, 0, false, 0,
                     0, null, null, composer, 1772928, 0, 130448);
             composer.p(true);
             long linkSize = a.a_2.E(12);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import model.DateUtils;
+import app.data.DateUtils;
 import app.data.Job;
 
 public final class OpenJobsEmitter extends B4.j_2 implements I4.e {
@@ -44,7 +44,7 @@ public final class OpenJobsEmitter extends B4.j_2 implements I4.e {
             Job job = (Job) it.next();
             // The closing suffix is added only when R4.i_2.m0 is false for closingDate; otherwise
             // the entry ends after the employer.
-            String str2 = !R4.i_2.m0(job.closingDate) ? ", closing ".concat(DateUtils.formatDeadline(job.closingDate)) : "";
+            String str2 = !R4.i_2.m0(job.closes) ? ", closing ".concat(DateUtils.formatShortDate(job.closes)) : "";
             StringBuilder sb = new StringBuilder();
             sb.append(job.title);
             sb.append(", at ");

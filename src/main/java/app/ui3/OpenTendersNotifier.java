@@ -46,7 +46,7 @@ public final class OpenTendersNotifier extends B4.j_2 implements I4.e {
             // One line per tender, for example "Bridge repair, for Water board, closing " followed
             // by DateUtils.shortDate(closes). The ", for" part is left out when R4.i_2.m0(buyer)
             // is true.
-            String strConcat = str + (!R4.i_2.m0(str2) ? ", for ".concat(str2) : "") + ", closing " + DateUtils.shortDate(tender.closes);
+            String strConcat = str + (!R4.i_2.m0(str2) ? ", for ".concat(str2) : "") + ", closing " + DateUtils.formatShortDate(tender.closes);
             // Only the second element carries text; the first is always empty.
             arrayList.add(new v4.h_2("", strConcat));
         }

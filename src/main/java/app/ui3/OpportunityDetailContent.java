@@ -138,7 +138,7 @@ public final class OpportunityDetailContent implements I4.e {
         }
         composer2.p(false);
         t.c_2.b(composer2, app.layout.X_2.a());
-        TimeZone timeZone = DateUtils.timeZone;
+        TimeZone timeZone = DateUtils.zone;
         I.j1_2.b("saved " + DateUtils.relativeTime(this.opportunity.savedAt), null, Palette.accentColor(), a.a_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
         composer2.p(true);
         I.q1_2 typography = AppTheme.typography;

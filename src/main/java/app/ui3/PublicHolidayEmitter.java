@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
-import model.DateUtils;
+import app.data.DateUtils;
 import app.data.Holiday;
 
 public final class PublicHolidayEmitter extends B4.j_2 implements I4.e {
@@ -46,8 +46,8 @@ public final class PublicHolidayEmitter extends B4.j_2 implements I4.e {
             StringBuilder sb = new StringBuilder();
             sb.append(holiday.name);
             sb.append(", ");
-            TimeZone timeZone = DateUtils.timeZone;
-            sb.append(DateUtils.formatDate(holiday.date));
+            TimeZone timeZone = DateUtils.zone;
+            sb.append(DateUtils.formatLongDate(holiday.date));
             // Each entry has an empty first part and "name, formatted date" as second, e.g. name
             // Easter gives "Easter, " plus formatDate(date).
             destination.add(new v4.h_2("", sb.toString()));

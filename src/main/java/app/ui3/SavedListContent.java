@@ -208,7 +208,7 @@ public final class SavedListContent implements I4.f_2 {
                     composer8.P();
                     break;
                 } else {
-                    ScholarshipSupport.EmptyState(0, composer8);
+                    ScholarshipSupport.ScholarshipEmptyState(0, composer8);
                     break;
                 }
             }

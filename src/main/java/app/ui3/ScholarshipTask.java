@@ -6,7 +6,7 @@ import app.alerts.NotificationPoster;
 import app.alerts.ReminderScheduler;
 import app.data.DateUtils;
 import I4.Function0;
-import k5.ExternalLinks;
+import app.links.ExternalLinks;
 import R4.StringHelpers;
 import kotlin.Unit;
 import w4.ArrayUtils;
@@ -42,7 +42,7 @@ public final class ScholarshipTask implements Function0 {
 		String closesPrefix = "Closes ";
 		switch (this.kind) {
 			case 0:
-				ExternalLinks.open(context, scholarship.link);
+				ExternalLinks.openUrl(context, scholarship.link);
 				return unit;
 			case 1:
 				String title = scholarship.title;

@@ -170,7 +170,7 @@ public final class ScreenContent2 implements I4.e {
                         if (!R4.i_2.m0(closes)) {
                             // The raw closes string goes through DateUtils.formatDate and is shown
                             // after the "Closes " prefix in the accent color.
-                            String closesText = "Closes ".concat(DateUtils.formatDate(closes));
+                            String closesText = "Closes ".concat(DateUtils.formatLongDate(closes));
                             long accent = Palette.accent;
                             long closesSize = a.a_2.E(13);
                             I.j1_2.b(closesText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -217,12 +217,12 @@ public final class ScreenContent2 implements I4.e {
                                     composer, 805306368, 494);
                         }
                         composer.p(false);
-                        BookmarkStore store = BookmarkStore.INSTANCE;
+                        BookmarkStore store = BookmarkStore.shared;
                         // The bookmark id is built from the kind "job", the title, and the
                         // employer joined to the closing string, so jobs that share a title but
                         // differ in employer or closing date give different inputs.
                         String idSource = employer.concat(closes);
-                        String bookmarkId = BookmarkStore.makeId("job", job.title, idSource);
+                        String bookmarkId = BookmarkStore.bookmarkKey("job", job.title, idSource);
                         // The subtitle reads "employer · town", joined with a middle dot.
                         String subtitle = employer + " \u00b7 " + job.town;
                         String title = job.title;

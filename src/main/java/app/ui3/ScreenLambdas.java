@@ -21,7 +21,7 @@ import app.spacing.SpacerComposable;
 import app.text.AnnotatedText;
 import app.ui.AlignmentHorizontal;
 import app.ui.Modifiers;
-import app.ui2.Localizer;
+import app.i18n.Localizer;
 import app.units.SizeUnits;
 import app.vector.VectorDefaults;
 import java.util.ArrayList;
@@ -486,7 +486,7 @@ public final class ScreenLambdas implements Function2 {
                     I.g0_2.a(OfflineIcons.offlineIcon(), null,
                             null, Palette.tint, composer, 3120, 4);
                     ColumnScopeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.k(m, 10));
-                    TimeZone timeZone = DateUtils.timeZone;
+                    TimeZone timeZone = DateUtils.zone;
                     LibraryStore store = LibraryStore.instance;
                     // The size is read from LibraryStore.totalBytes() each time this branch runs.
                     // The label follows the store as long as recomposition keeps reaching this

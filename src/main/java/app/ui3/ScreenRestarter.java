@@ -45,13 +45,13 @@ public final class ScreenRestarter implements Function2 {
                 app.ui.MainContent.ArticleScreen(L.c_2.A(this.flags | 1), composer);
                 break;
             case 6:
-                ScholarshipSupport.EmptyState(L.c_2.A(this.flags | 1), composer);
+                ScholarshipSupport.ScholarshipEmptyState(L.c_2.A(this.flags | 1), composer);
                 break;
             case 7:
-                app.ui2.HomeScreenKt.showShareSection(L.c_2.A(this.flags | 1), composer);
+                app.ui2.HomeScreenKt.showShareSection(L.c_2.A(this.flags | 1), (app.core.Composer) composer);
                 break;
             default:
-                app.ui2.HomeScreenKt.showLocationPrompt(L.c_2.A(this.flags | 1), composer);
+                app.ui2.HomeScreenKt.showLocationPrompt(L.c_2.A(this.flags | 1), (app.core.Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ScreenUpdater implements Function2 {
                 ScholarshipSupport.ScholarshipScreen(this.callbacks, composer, L.c_2.A(this.flags | 1));
                 break;
             default:
-                app.ui2.HomeScreenKt.showSettingsSheet(this.callbacks, composer, L.c_2.A(this.flags | 1));
+                app.ui2.HomeScreenKt.showSettingsSheet(this.callbacks, (app.core.Composer) composer, L.c_2.A(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

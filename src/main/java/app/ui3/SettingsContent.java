@@ -253,7 +253,7 @@ public final class SettingsContent implements Function2 {
                 Object storageNext = composer.rememberedValue();
                 // Sizes are read on the composing thread, once per change of the revision counter.
                 if (revisionChanged || storageNext == PolicyHolder.DEFAULT_POLICY) {
-                    LibraryStore store = LibraryStore.INSTANCE;
+                    LibraryStore store = LibraryStore.instance;
                     total = LibraryStore.totalBytes();
                     Intrinsics.checkNotNullParameter((Context) this.primary, "ctx");
                     File offlineDir = new File(((Context) this.primary).getCacheDir(), "offline");
@@ -713,7 +713,7 @@ public final class SettingsContent implements Function2 {
                 ComposableLambda outlinedContent = LambdaNames.outlinedButtonContent;
                 Controls.outlinedButton(
                         outlinedAction, null, false, null,
-                        null, null, null, null, null, composer, 805306368
+                        null, null, null, null, null, outlinedContent, composer, 805306368, 510
                 );
                 // Closes the button row node.
                 composer.end(true);

@@ -44,13 +44,13 @@ public final class ShareAction implements ClickAction {
                 return Unit.INSTANCE;
             case 1:
                 // Kinds 1, 2 and default behave the same. The state must hold a String id.
-                ExternalLinks.open(this.context, TextJoiner.concat("https://www.youtube.com/watch?v=", (String) this.state.getValue()));
+                ExternalLinks.openUrl(this.context, TextJoiner.concat("https://www.youtube.com/watch?v=", (String) this.state.getValue()));
                 return Unit.INSTANCE;
             case 2:
-                ExternalLinks.open(this.context, TextJoiner.concat("https://www.youtube.com/watch?v=", (String) this.state.getValue()));
+                ExternalLinks.openUrl(this.context, TextJoiner.concat("https://www.youtube.com/watch?v=", (String) this.state.getValue()));
                 return Unit.INSTANCE;
             default:
-                ExternalLinks.open(this.context, TextJoiner.concat("https://www.youtube.com/watch?v=", (String) this.state.getValue()));
+                ExternalLinks.openUrl(this.context, TextJoiner.concat("https://www.youtube.com/watch?v=", (String) this.state.getValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public final class ShowListAction implements I4.a_2 {
                         String closes = scholarship.closes;
                         // The first slot is an empty string here, while stories put their place
                         // there.
-                        list.add(new v4.h_2("", title2 + from + (R4.i_2.m0(closes) ? "" : ", closing ".concat(DateUtils.formatDate(closes)))));
+                        list.add(new v4.h_2("", title2 + from + (R4.i_2.m0(closes) ? "" : ", closing ".concat(DateUtils.formatLongDate(closes)))));
                     }
                     BriefingSpeaker.startReading(context, list, "open scholarships");
                 } else {

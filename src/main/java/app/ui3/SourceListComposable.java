@@ -33,7 +33,7 @@ public final class SourceListComposable implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		int updated = ComposeUtils.updateChangedFlags(this.changed | 1);
-		NewsSectionsKt.ActionButton(this.source, this.title, this.expanded, this.onClick, composer, updated, this.flags);
+		NewsSectionsKt.ActionButton((k0.e) this.source, this.title, this.expanded, this.onClick, composer, updated, this.flags);
 		return Unit.INSTANCE;
 	}
 }

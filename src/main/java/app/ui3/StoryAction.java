@@ -7,7 +7,7 @@ import app.alerts.NotificationPoster;
 import app.alerts.BriefingSpeaker;
 import app.data.SportItem;
 import app.news.ui.ListFactory;
-import k5.ExternalLinks;
+import app.links.ExternalLinks;
 import v4.Pair;
 import kotlin.Unit;
 

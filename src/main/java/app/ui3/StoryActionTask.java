@@ -10,7 +10,7 @@ import app.data.DateUtils;
 import app.data.Story;
 import app.news.ui.ListFactory;
 import I4.Function0;
-import Q1.TextJoiner;
+import app.text.TextJoiner;
 import R4.StringHelpers;
 import W4.StateFlowImpl;
 import v4.Pair;

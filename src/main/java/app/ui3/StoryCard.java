@@ -70,7 +70,7 @@ public final class StoryCard implements I4.e {
 
 			// The image is only shown when enabled and available
 			String imageUrl = null;
-			final String storyImage = story.imageUrl;
+			final String storyImage = story.image;
 			if (storyImage != null && showImage) {
 				imageUrl = storyImage;
 			}
@@ -159,8 +159,8 @@ public final class StoryCard implements I4.e {
 			}
 			L.c_2.x(setModifier, composer, labelModifier);
 
-			final String sectionTitle = NewsSectionsKt.sectionTitle(story.section);
-			final String dateline = story.dateline;
+			final String sectionTitle = NewsSectionsKt.sectionTitle(story.desk);
+			final String dateline = story.place;
 			// The dateline is appended after " · " only when R4.i_2.m0(dateline) is false. For
 			// example, "Sport" and "London" give "Sport · London".
 			NewsSectionsKt.SectionLabel(Q1.a_2.h(sectionTitle, !R4.i_2.m0(dateline) ? " \u00b7 ".concat(dateline) : ""),

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import k5.ExternalLinks;
+import app.links.ExternalLinks;
 import app.alerts.NotificationPoster;
 import app.data.DateUtils;
 import app.data.Tender;
@@ -26,7 +26,7 @@ public final class TenderAction implements I4.a_2 {
                 return v4.o_2.a;
             default:
                 String title = this.tender.title;
-                String closes = "Closes ".concat(DateUtils.fullDate(this.tender.closes));
+                String closes = "Closes ".concat(DateUtils.formatLongDate(this.tender.closes));
                 String ref = this.tender.ref;
                 // The bookmark always has three detail lines: the buyer, "Closes " plus the full
                 // date, and "Ref: T-17"-style text. The third is an empty string when

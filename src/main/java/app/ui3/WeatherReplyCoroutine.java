@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import w4.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import I4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +87,7 @@ implements Function2 {
             Iterable days = (Iterable)CollectionsKt.take((Iterable)CollectionsKt.drop((Iterable)now.days, 1), 2);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
             for (Day day : (Iterable<Day>)days) {
-                TimeZone timeZone = DateUtils.timeZone;
+                TimeZone timeZone = DateUtils.zone;
                 String weekday = DateUtils.formatWeekday(day.date);
                 LinkedHashMap dayCoordinates = WeatherRepository.cityCoordinates;
                 String symbol = WeatherRepository.describeSymbol(day.symbol).toLowerCase(Locale.ROOT);

@@ -205,7 +205,7 @@ public abstract class BaseWebClient extends WebViewClient {
         }
         // Any other main-frame URL opens outside the app, and the WebView stays on the current
         // page.
-        ExternalLinks.openExternal(this.activity, url);
+        ExternalLinks.openUri(this.activity, url);
         return true;
     }
 }

@@ -24,6 +24,6 @@ public final class DownloadHandler implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         Uri uri = Uri.parse(url);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-        ExternalLinks.openExternal(this.activity, uri);
+        ExternalLinks.openUri(this.activity, uri);
     }
 }

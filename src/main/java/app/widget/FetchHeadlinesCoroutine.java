@@ -8,7 +8,7 @@ import I4.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Regex;
+import kotlin.text.Regex;
 import R4.StringHelpers;
 import app.text.TextKt;
 
@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 import v4.Failure;
 import v4.Pair;
-import core.Triple;
+import v4.Triple;
 import kotlin.Unit;
 
 import w4.CollectionSizes;

@@ -52,7 +52,7 @@ public final class FetchWeatherCoroutine extends SuspendLambda implements Functi
         Context context = this.context;
         Object obj;
         try {
-            LibraryStore todayCache = LibraryStore.INSTANCE;
+            LibraryStore todayCache = LibraryStore.instance;
             obj = LibraryStore.findDailyPaper(context);
         } catch (Throwable e) {
             obj = NewsScreenKt.createFailure(e);

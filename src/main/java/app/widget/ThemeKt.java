@@ -1,8 +1,8 @@
 package app.widget;
 
-import L.Composer;
+import app.core.Composer;
 import L.HourlyPoint;
-import L.RecomposeScope;
+import app.core.RecomposeScope;
 
 import android.content.Context;
 

@@ -29,7 +29,7 @@ import w4.Video;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
-import R4.Regex;
+import kotlin.text.Regex;
 import R4.StringHelpers;
 import kotlin.coroutines.Continuation;
 
@@ -96,7 +96,7 @@ public final class WeatherLoader extends SuspendLambda implements Function2
             // A failed fetch becomes the empty list, which leads to a null result further down
             // rather than an exception.
             try {
-                rows = SheetFetcher.fetchRows(context, "Weather", new Regex("town"), "");
+                rows = SheetFetcher.fetchSheetRows(context, "Weather", new Regex("town"), "");
             } catch (Throwable e) {
                 rows = NewsScreenKt.createFailure(e);
             }

@@ -276,7 +276,7 @@ public abstract class NewsScreenKt {
         } else {
             m1_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
-            L.j0_2 alertsState = m3.h_2.m(AlertStore.alerts, composer);
+            L.j0_2 alertsState = m3.h_2.m(AlertStore.alertsFlowRef, composer);
             v4.o_2 unit = v4.o_2.a;
             composer.V(1338668672);
             // Keyed on context. A new context replaces the effect, otherwise the stored one is
@@ -851,7 +851,7 @@ public abstract class NewsScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Video) candidate).id.equals((String) currentIdState.getValue()));
+            } while (!((Video) candidate).videoId.equals((String) currentIdState.getValue()));
             Video currentVideo = (Video) candidate;
             composer.V(-2125955206);
             Object playerViewHolder = composer.J();
@@ -1379,6 +1379,16 @@ public abstract class NewsScreenKt {
             result = false;
         }
         return result;
+    }
+
+    /** createFailure under the name the Java coroutine bodies call. */
+    public static final v4.j_2 failure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** throwOnFailure under the name the Java coroutine bodies call. */
+    public static final void throwIfFailed(Object result) {
+        throwOnFailure(result);
     }
 
     public static final void throwOnFailure(Object result) {

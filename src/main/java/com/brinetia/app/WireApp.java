@@ -29,7 +29,7 @@ public final class WireApp extends Application {
         super.onCreate();
         AppSettings.loadSettings(this);
         AlertStore.shared.loadAlerts(this);
-        LibraryStore.shared.loadIndex(this);
+        LibraryStore.instance.loadIndex(this);
         BookmarkStore bookmarkStore = BookmarkStore.shared;
         bookmarkStore.loadBookmarks(this);
         // Filtering runs under the store's lock so the read and save see the same list.
@@ -44,8 +44,8 @@ public final class WireApp extends Application {
                 element = iterator.next();
                 Bookmark it = (Bookmark) element;
                 boolean keep;
-                if (!StringHelpers.isBlank(it.deadline)) {
-                    Integer days = DateUtils.daysFromToday(it.deadline);
+                if (!StringHelpers.isBlank(it.closes)) {
+                    Integer days = DateUtils.daysFromToday(it.closes);
                     // An unparseable deadline counts as 0 days and is kept. For example, a
                     // deadline of yesterday gives -1 and is dropped, while today gives 0 and is
                     // kept.

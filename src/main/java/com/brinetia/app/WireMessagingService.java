@@ -117,13 +117,13 @@ public final class WireMessagingService extends FirebaseMessagingService {
                 Object fallback = "";
                 Object prefix;
                 try {
-                    String city = AppSettings.currentCity();
-                    Now w = WeatherRepository.loadCurrent(this, city);
-                    Rates rates = WeatherRepository.loadRates(this);
+                    String city = AppSettings.getTown();
+                    Now w = WeatherRepository.fetchForecast(this, city);
+                    Rates rates = WeatherRepository.fetchExchangeRates(this);
                     Rate p1 = null;
                     if (rates != null) {
-                        for (Object item : rates.items) {
-                            if (Intrinsics.areEqual(((Rate) item).currency, "USD")) {
+                        for (Object item : rates.list) {
+                            if (Intrinsics.areEqual(((Rate) item).code, "USD")) {
                                 p1 = (Rate) item;
                                 break;
                             }
@@ -131,8 +131,8 @@ public final class WireMessagingService extends FirebaseMessagingService {
                     }
                     Rate z2 = null;
                     if (rates != null) {
-                        for (Object item : rates.items) {
-                            if (Intrinsics.areEqual(((Rate) item).currency, "ZAR")) {
+                        for (Object item : rates.list) {
+                            if (Intrinsics.areEqual(((Rate) item).code, "ZAR")) {
                                 z2 = (Rate) item;
                                 break;
                             }
@@ -141,11 +141,11 @@ public final class WireMessagingService extends FirebaseMessagingService {
                     String weatherLine = null;
                     if (w != null) {
                         Day today = (Day) CollectionUtils.firstOrNull(w.days);
-                        int temp = w.temperature;
-                        String lowerCase = WeatherRepository.describe(w.code).toLowerCase(Locale.ROOT);
+                        int temp = w.temp;
+                        String lowerCase = WeatherRepository.describeSymbol(w.symbol).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // The high is added only when the forecast has at least one day.
-                        String high = today != null ? ", high " + today.high + "°" : "";
+                        String high = today != null ? ", high " + today.max + "°" : "";
                         weatherLine = city + " " + temp + "°, " + lowerCase + high;
                     }
                     String rateLine = null;
@@ -153,8 +153,8 @@ public final class WireMessagingService extends FirebaseMessagingService {
                         // Formats with the default locale. For example, 0.0543 gives "P1 =
                         // US$0.054", and a ZAR value of 1.234 adds " · R1.23". The ZAR part only
                         // appears when USD is present.
-                        String usd = String.format("%.3f", Double.valueOf(p1.value));
-                        String zar = z2 != null ? " · R" + String.format("%.2f", Double.valueOf(z2.value)) : "";
+                        String usd = String.format("%.3f", Double.valueOf(p1.perPula));
+                        String zar = z2 != null ? " · R" + String.format("%.2f", Double.valueOf(z2.perPula)) : "";
                         rateLine = "P1 = US$" + usd + zar;
                     }
                     // Missing lines are dropped and the rest joined by newlines. A non-blank
@@ -228,7 +228,7 @@ public final class WireMessagingService extends FirebaseMessagingService {
                 ArrayList recent = new ArrayList<>();
                 // Keep alerts from the last two days, newest first, at most 150.
                 for (Object element : stored) {
-                    if (now - ((Alert) element).receivedAt < 172800000L) {
+                    if (now - ((Alert) element).time < 172800000L) {
                         recent.add(element);
                     }
                 }

@@ -7,7 +7,39 @@ public class O_2 {
 
     /** The compiler's "set compositeKeyHash" block: remember the hash and apply the setter to the current node. */
     public static void o(int hash, L.t_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(hash);
+        composer.g0(hash);
         composer.apply(value, setter);
+    }
+
+    /** The end of withTransform: restores the canvas saved before the transform and the size read before it. */
+    public static void q(draw.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    /** kotlin Regex.matches outline: input checked non-null, then the whole input matched. */
+    public static boolean u(CharSequence input, String paramName, java.util.regex.Pattern pattern, CharSequence text) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, paramName);
+        return pattern.matcher(text).matches();
+    }
+
+    /** One data-class hash step for a long field: (hash + field's hash) * multiplier. */
+    public static int e(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
+
+    /** One data-class hash step for a boolean field: (hash + field's hash) * multiplier. */
+    public static int f(int hash, int multiplier, boolean field) {
+        return (hash + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static String g(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** The end of withTransform on a CanvasDrawScope's draw context. */
+    public static void q(A.o0_2 drawContext, long previousSize) {
+        drawContext.h().restore();
+        drawContext.size = previousSize;
     }
 }

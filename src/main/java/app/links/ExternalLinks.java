@@ -1,0 +1,56 @@
+package app.links;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Hands links to other apps: the browser, the mail app, the store and the system settings. A
+ * link that no installed app can open is ignored.
+ */
+public final class ExternalLinks {
+    private ExternalLinks() {
+    }
+
+    public static void openUrl(Context context, String url) {
+        openUri(context, Uri.parse(url));
+    }
+
+    public static void openUri(Context context, Uri uri) {
+        start(context, new Intent(Intent.ACTION_VIEW, uri));
+    }
+
+    /** A new email to the publisher with the subject filled in. */
+    public static void composeEmail(Context context, String subject) {
+        start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@publisher.example?subject=" + Uri.encode(subject))));
+    }
+
+    public static void openNotificationSettings(Context context) {
+        start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+    }
+
+    public static void openAppSettings(Context context) {
+        start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+    }
+
+    /** The app's page in the store app, or on the store's web site when there is no store app. */
+    public static void rateApp(Context context) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+        }
+    }
+
+    private static void start(Context context, Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // nothing on the device handles it
+        }
+    }
+}

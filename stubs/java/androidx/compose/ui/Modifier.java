@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under its real name: the root of the readable Modifier names (see X.o_2).
+package androidx.compose.ui;
+
+public interface Modifier {
+    /** then(other) */
+    default X.o_2 then(Object other) {
+        return ((X.o_2) this).i((X.o_2) other);
+    }
+}

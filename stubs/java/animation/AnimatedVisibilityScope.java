@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under a readable name (the receiver object is m.i_2.INSTANCE).
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

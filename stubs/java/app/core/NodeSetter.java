@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter lambda type under the readable name app.core.NodeSetter (every v0.h_2 is one).
+package app.core;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

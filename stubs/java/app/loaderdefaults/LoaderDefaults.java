@@ -1,0 +1,5 @@
+// Stand-in for coil's DefaultRequestOptions.
+package app.loaderdefaults;
+
+public final class LoaderDefaults {
+}

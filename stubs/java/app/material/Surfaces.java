@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (surface = Surface) under a readable name; hands on to the obfuscated class.
+package app.material;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(androidx.compose.ui.Modifier modifier, e0.Q_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, I4.e content, app.core.Composer composer, int changed, int defaults) {
+        I.b1_2.a((X.o_2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (L.t_2) composer,
+                changed, defaults);
+    }
+}

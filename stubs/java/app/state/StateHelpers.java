@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under the readable name StateHelpers (collect = collectAsState).
+package app.state;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static L.r0_2 collect(Object flow, L.t_2 composer) {
+        return app.core.ComposeUtils.collectAsState(flow, composer);
+    }
+}

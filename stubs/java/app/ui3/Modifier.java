@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name app.ui3.Modifier (every X.o_2 is one).
+package app.ui3;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

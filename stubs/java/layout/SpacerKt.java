@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under a readable name; hands on to t.c_2.
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(app.core.Composer composer, Object modifier) {
+        t.c_2.b((L.t_2) composer, modifier);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for R8-merged statics (m = collectAsState; Glance, emoji2 and icon parts are added by their families).
+package m3;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** collectAsState(flow) */
+    public static L.r0_2 m(Object flow, L.t_2 composer) {
+        return app.core.ComposeUtils.collectAsState(flow, composer);
+    }
+
+    /** An icon the callers build inline (cached here). */
+    public static k0.e h;
+
+    /** CornerRadius(x, y), packed like an Offset. */
+    public static long a(float x, float y) {
+        return r5.a_2.c(x, y);
+    }
+
+    /** Icons.Filled.VolumeUp */
+    public static k0.e t() {
+        return k0.d_2.icon("Filled.VolumeUp");
+    }
+
+    /** Icons.Filled.NotificationsOff */
+    public static k0.e u() {
+        return k0.d_2.icon("Filled.NotificationsOff");
+    }
+}

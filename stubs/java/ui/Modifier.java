@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name ui.Modifier (every X.o_2 is one).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
