@@ -1,21 +1,16 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (g = getIntValue, h = setIntValue).
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (g = getIntValue, h = setIntValue; see app.core.SavedInt).
 package L;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-public class o0_2 {
-    public final MutableIntState state;
-
+public class o0_2 extends app.core.SavedInt {
     public o0_2(int value) {
-        state = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     public final int g() {
-        return state.getIntValue();
+        return getIntValue();
     }
 
     public final void h(int value) {
-        state.setIntValue(value);
+        setIntValue(value);
     }
 }

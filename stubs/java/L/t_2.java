@@ -21,6 +21,9 @@ public class t_2 {
     public long S;
     /** applier */
     public androidx.compose.runtime.Applier<?> a_3;
+    /** Composition internals that only runtime code merged into app.core classes reads; the real runtime keeps its own. */
+    public boolean C;
+    public T0_2 c;
 
     protected t_2(androidx.compose.runtime.Composer impl) {
         this.impl = impl;
@@ -206,6 +209,11 @@ public class t_2 {
     public final void endNode() {
         impl.endNode();
         sync();
+    }
+
+    /** the composition's source-information frames (runtime internal; see field C) */
+    public final java.util.List<Object> C() {
+        throw new UnsupportedOperationException("source information belongs to the real Compose runtime");
     }
 
     /** Updater.set: runs setter(node, value) when inserting or when value differs from the remembered one. */

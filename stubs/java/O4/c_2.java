@@ -3,13 +3,12 @@ package O4;
 
 import kotlin.collections.IntIterator;
 
-public final class c_2 extends IntIterator {
-    private final IntIterator real;
+public final class c_2 extends app.ranges.IntIterator {
     public boolean p;
 
     public c_2(IntIterator real) {
-        this.real = real;
-        this.p = real.hasNext();
+        super(real);
+        this.p = hasNext;
     }
 
     public int a() {
@@ -17,14 +16,9 @@ public final class c_2 extends IntIterator {
     }
 
     @Override
-    public boolean hasNext() {
-        return p;
-    }
-
-    @Override
     public int nextInt() {
-        int value = real.nextInt();
-        p = real.hasNext();
+        int value = super.nextInt();
+        p = hasNext;
         return value;
     }
 }

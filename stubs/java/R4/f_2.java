@@ -4,7 +4,7 @@ package R4;
 import java.util.regex.Matcher;
 import kotlin.text.Regex;
 
-public final class f_2 {
+public class f_2 {
     public final Regex regex;
 
     public f_2(String pattern) {

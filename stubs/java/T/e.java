@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e implements I4.e, I4.f_2, I4.g {
+public class e implements I4.e, I4.f_2, I4.g, runtime.ComposableSlot {
     private static final Map<ComposableLambda, WeakReference<e>> WRAPPERS = new WeakHashMap<>();
     private static final Map<ComposableLambda, Map<Class<?>, WeakReference<e>>> ALIASES = new WeakHashMap<>();
 

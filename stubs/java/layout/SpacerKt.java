@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(app.core.Composer composer, Object modifier) {
-        t.c_2.b((L.t_2) composer, modifier);
+    public static void Spacer(L.t_2 composer, Object modifier) {
+        t.c_2.b(composer, modifier);
     }
 }

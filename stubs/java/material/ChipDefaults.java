@@ -8,7 +8,7 @@ public final class ChipDefaults {
     }
 
     public static I.b0_2.Colors filterChipColors(long containerColor, long selectedContainerColor,
-            long selectedLabelColor, app.core.Composer composer, int changed) {
-        return I.b0_2.a(containerColor, selectedContainerColor, selectedLabelColor, (L.t_2) composer, changed);
+            long selectedLabelColor, L.t_2 composer, int changed) {
+        return I.b0_2.a(containerColor, selectedContainerColor, selectedLabelColor, composer, changed);
     }
 }

@@ -6,8 +6,8 @@ public final class Tabs {
     }
 
     public static void show(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, I4.e content, app.core.Composer composer, int changed) {
+            Object interactionSource, I4.e content, L.t_2 composer, int changed) {
         I.H0_2.d(onClick, (X.o_2) modifier, enabled, colors, interactionSource, content,
-                (L.t_2) composer, changed);
+                composer, changed);
     }
 }

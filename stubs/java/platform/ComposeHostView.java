@@ -97,11 +97,18 @@ public class ComposeHostView extends FrameLayout {
         ProvidedValue<?>[] locals = {
                 AndroidCompositionLocals_androidKt.b.local.provides(getContext()),
                 AndroidCompositionLocals_androidKt.a.local.provides(configuration.getValue()),
-                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().local.provides(getContext()),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().local.provides(lifecycleOwner()),
+                w0.k0_2.f.local.provides(w0.k0_2.of(getContext())),
         };
         Function2 body = content instanceof T.e ? ((T.e) content).impl : new T.e.Block(content);
         CompositionLocalKt.CompositionLocalProvider(locals, body, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The view tree's lifecycle owner (MainActivity sets it on the decor view), else the context. */
+    private Object lifecycleOwner() {
+        Object owner = androidx.lifecycle.S_2.e(this);
+        return owner != null ? owner : getContext();
     }
 
     /** A Recomposer on the main looper with a frame clock, and a write observer that sends apply notifications. */

@@ -23,7 +23,7 @@ public final class w_2 {
     private static List<Pair<Object, Object>> kotlinPairs(Iterable<?> pairs) {
         List<Pair<Object, Object>> out = new ArrayList<>();
         for (Object p : pairs) {
-            out.add(p instanceof v4.Pair h ? h.toPair() : (Pair) p);
+            out.add(p instanceof app.basics.ValuePair h ? h.toPair() : (Pair) p);
         }
         return out;
     }

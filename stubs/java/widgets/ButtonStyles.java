@@ -7,7 +7,7 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static I.u_2.Colors colors(long containerColor, long contentColor, app.core.Composer composer, int defaults) {
-        return I.u_2.a(containerColor, contentColor, (L.t_2) composer, defaults);
+    public static I.u_2.Colors colors(long containerColor, long contentColor, L.t_2 composer, int defaults) {
+        return I.u_2.a(containerColor, contentColor, composer, defaults);
     }
 }

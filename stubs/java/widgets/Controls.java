@@ -5,28 +5,28 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, app.core.Composer composer, int changed) {
-        I.H0_2.c((X.o_2) modifier, thickness, color, (L.t_2) composer, changed);
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, L.t_2 composer, int changed) {
+        I.H0_2.c((X.o_2) modifier, thickness, color, composer, changed);
     }
 
     public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, e0.Q_2 shape, Object colors,
             Object elevation, Object border, app.layout.P_2 contentPadding, Object interactionSource, I4.f_2 content,
-            app.core.Composer composer, int changed, int defaults) {
+            L.t_2 composer, int changed, int defaults) {
         I.H0_2.f(onClick, (X.o_2) modifier, enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, content, (L.t_2) composer, changed, defaults);
+                contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, e0.Q_2 shape, Object colors,
             Object elevation, Object border, app.layout.P_2 contentPadding, Object interactionSource, I4.f_2 content,
-            app.core.Composer composer, int changed, int defaults) {
+            L.t_2 composer, int changed, int defaults) {
         I.H0_2.b(onClick, (X.o_2) modifier, enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, content, (L.t_2) composer, changed, defaults);
+                contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, e0.Q_2 shape, Object colors,
             Object elevation, Object border, app.layout.P_2 contentPadding, Object interactionSource, I4.f_2 content,
-            app.core.Composer composer, int changed, int defaults) {
+            L.t_2 composer, int changed, int defaults) {
         I.H0_2.b(onClick, (X.o_2) modifier, enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, content, (L.t_2) composer, changed, defaults);
+                contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

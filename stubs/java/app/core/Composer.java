@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 public class Composer extends L.t_2 {
     public boolean inserting;
     public long compoundKeyHash;
+    /** ComposerImpl internals that only runtime code merged into app.core.TaskRunnable touches; the real runtime keeps its own. */
+    public M.b_2 tracking = new M.b_2();
+    public ScopeMap localScope;
+    public int[] slotOffsets;
 
     public Composer(androidx.compose.runtime.Composer impl) {
         super(impl);

@@ -5,8 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
-    /** The restart block, (composer, changed); it is read when the runtime restarts the group. */
+    /** The restart block, (composer, changed), under the names the callers use; read when the runtime restarts the group. */
     public Function2 block;
+    public Function2 updateBlock;
+    public Function2 d;
 
     public RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
@@ -16,7 +18,8 @@ public class RecomposeScope {
     }
 
     @SuppressWarnings("unchecked")
-    protected void restart(androidx.compose.runtime.Composer composer, Integer changed) {
-        if (block != null) block.invoke(Composer.of(composer), changed);
+    private void restart(androidx.compose.runtime.Composer composer, Integer changed) {
+        Function2 restart = d != null ? d : block != null ? block : updateBlock;
+        if (restart != null) restart.invoke(L.t_2.of(composer), changed);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public class SavedValueState implements L.j0_2, StateHolder, ObservableValue, MutableValue, ValueState, StateValue,
+public class SavedValueState implements L.j0_2, app.core.MutableState, runtime.MutableState, app.core.State, StateHolder, ObservableValue, MutableValue, ValueState, StateValue,
         ObservableState, ObservedState, ReadableState, BooleanState, StateSource, app.ui3.ThemeValue {
     /** The runtime's state; reads and writes go through it, so snapshots observe them. */
     public final State<Object> state;

@@ -5,16 +5,16 @@ public final class ColumnScopeSpacer {
     private ColumnScopeSpacer() {
     }
 
-    public static void spacer(app.core.Composer composer, Object modifier) {
-        t.c_2.b((L.t_2) composer, modifier);
+    public static void spacer(L.t_2 composer, Object modifier) {
+        t.c_2.b(composer, modifier);
     }
 
-    public static void Spacer(app.core.Composer composer, Object modifier) {
-        t.c_2.b((L.t_2) composer, modifier);
+    public static void Spacer(L.t_2 composer, Object modifier) {
+        t.c_2.b(composer, modifier);
     }
 
-    public static void place(app.core.Composer composer, Object modifier) {
-        t.c_2.b((L.t_2) composer, modifier);
+    public static void place(L.t_2 composer, Object modifier) {
+        t.c_2.b(composer, modifier);
     }
 
     public static X.o_2 statusBarPadding(Object modifier) {
@@ -23,8 +23,8 @@ public final class ColumnScopeSpacer {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content gets the screen's size as its constraints. */
     public static void boxWithConstraints(Object modifier, Object contentAlignment, boolean propagateMinConstraints,
-            I4.f_2 content, app.core.Composer composer, int changed) {
-        L.t_2 c = (L.t_2) composer;
+            I4.f_2 content, L.t_2 composer, int changed) {
+        L.t_2 c = composer;
         android.content.Context context = (android.content.Context) c.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();

@@ -5,8 +5,8 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(app.core.Composer composer, Object modifier) {
-        t.c_2.b((L.t_2) composer, modifier);
+    public static void spacer(L.t_2 composer, Object modifier) {
+        t.c_2.b(composer, modifier);
     }
 
     public static X.o_2 insetPadding(Object modifier) {

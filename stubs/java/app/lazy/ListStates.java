@@ -5,7 +5,7 @@ public final class ListStates {
     private ListStates() {
     }
 
-    public static u.v_2 remember(app.core.Composer composer) {
-        return u.y_2.a((L.t_2) composer);
+    public static u.v_2 remember(L.t_2 composer) {
+        return u.y_2.a(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class LazyGrids {
     public static void verticalGrid(app.gridcells.GridColumns columns, androidx.compose.ui.Modifier modifier, Object state,
             app.layout.P_2 contentPadding, boolean reverseLayout, t.i_2 verticalArrangement,
             t.f_2 horizontalArrangement, app.news.ui.n_2 flingBehavior, boolean userScrollEnabled, I4.c_2 content,
-            app.core.Composer composer, int changed) {
-        v.g.grid((X.o_2) modifier, content, (L.t_2) composer);
+            L.t_2 composer, int changed) {
+        v.g.grid((X.o_2) modifier, content, composer);
     }
 }

@@ -6,8 +6,8 @@ public final class AppBar {
     }
 
     public static void draw(I4.e title, androidx.compose.ui.Modifier modifier, I4.e navigationIcon, I4.f_2 actions, float expandedHeight,
-            Object windowInsets, Object colors, app.core.Composer composer, int changed, int defaults) {
-        I.s_2.b(title, (X.o_2) modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, (L.t_2) composer,
+            Object windowInsets, Object colors, L.t_2 composer, int changed, int defaults) {
+        I.s_2.b(title, (X.o_2) modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer,
                 changed, defaults);
     }
 }

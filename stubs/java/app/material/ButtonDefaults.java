@@ -8,12 +8,12 @@ public final class ButtonDefaults {
     }
 
     public static I.p1.Colors a(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
-            long titleContentColor, app.core.Composer composer, int defaults) {
+            long titleContentColor, L.t_2 composer, int defaults) {
         return I.p1.a(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
-                (L.t_2) composer, defaults);
+                composer, defaults);
     }
 
-    public static I.u_2.Colors colors(long containerColor, long contentColor, app.core.Composer composer, int defaults) {
-        return I.u_2.a(containerColor, contentColor, (L.t_2) composer, defaults);
+    public static I.u_2.Colors colors(long containerColor, long contentColor, L.t_2 composer, int defaults) {
+        return I.u_2.a(containerColor, contentColor, composer, defaults);
     }
 }

@@ -5,9 +5,9 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, app.core.Composer composer,
+    public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, L.t_2 composer,
             int changed, int defaults) {
         I.g0_2.a(imageVector instanceof k0.e ? (k0.e) imageVector : null, contentDescription, (X.o_2) modifier, tint,
-                (L.t_2) composer, changed, defaults);
+                composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ public final class ProgressBar {
     }
 
     public static void linear(float strokeWidth, int strokeCap, int changed, long color, long trackColor,
-            app.core.Composer composer, androidx.compose.ui.Modifier modifier) {
-        I.F0_2.a(strokeWidth, strokeCap, changed, color, trackColor, (L.t_2) composer, (X.o_2) modifier);
+            L.t_2 composer, androidx.compose.ui.Modifier modifier) {
+        I.F0_2.a(strokeWidth, strokeCap, changed, color, trackColor, composer, (X.o_2) modifier);
     }
 }

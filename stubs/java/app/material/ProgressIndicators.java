@@ -6,20 +6,20 @@ public final class ProgressIndicators {
     }
 
     public static void circular(float strokeWidth, int strokeCap, int changed, long color, long trackColor,
-            app.core.Composer composer, androidx.compose.ui.Modifier modifier) {
-        I.F0_2.a(strokeWidth, strokeCap, changed, color, trackColor, (L.t_2) composer, (X.o_2) modifier);
+            L.t_2 composer, androidx.compose.ui.Modifier modifier) {
+        I.F0_2.a(strokeWidth, strokeCap, changed, color, trackColor, composer, (X.o_2) modifier);
     }
 
     public static void linear(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color,
-            long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, app.core.Composer composer,
+            long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, L.t_2 composer,
             int changed) {
         I.F0_2.linear(progress, (X.o_2) modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
-                (L.t_2) composer, changed);
+                composer, changed);
     }
 
     /** The indeterminate LinearProgressIndicator: a progress node like the circular one. */
     public static void linearIndeterminate(float strokeWidth, int strokeCap, int changed, long color, long trackColor,
-            app.core.Composer composer, androidx.compose.ui.Modifier modifier) {
-        I.F0_2.a(strokeWidth, strokeCap, changed, color, trackColor, (L.t_2) composer, (X.o_2) modifier);
+            L.t_2 composer, androidx.compose.ui.Modifier modifier) {
+        I.F0_2.a(strokeWidth, strokeCap, changed, color, trackColor, composer, (X.o_2) modifier);
     }
 }

@@ -6,8 +6,8 @@ public final class Surfaces {
     }
 
     public static void surface(androidx.compose.ui.Modifier modifier, e0.Q_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, I4.e content, app.core.Composer composer, int changed, int defaults) {
-        I.b1_2.a((X.o_2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (L.t_2) composer,
+            float shadowElevation, I4.e content, L.t_2 composer, int changed, int defaults) {
+        I.b1_2.a((X.o_2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer,
                 changed, defaults);
     }
 }

@@ -8,8 +8,8 @@ public final class TopBarDefaults {
     }
 
     public static I.p1.Colors colors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
-            long titleContentColor, app.core.Composer composer, int defaults) {
+            long titleContentColor, L.t_2 composer, int defaults) {
         return I.p1.a(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
-                (L.t_2) composer, defaults);
+                composer, defaults);
     }
 }

@@ -6,9 +6,9 @@ public final class ModifierUtils {
     }
 
     public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
-            Object alignment, Object contentScale, float alpha, Object colorFilter, app.core.Composer composer,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, L.t_2 composer,
             int changed) {
-        L.t_2 c = (L.t_2) composer;
+        L.t_2 c = composer;
         platform.Nodes.start(c, "image", (X.o_2) modifier);
         platform.Nodes.description(c, contentDescription);
         platform.Nodes.end(c);

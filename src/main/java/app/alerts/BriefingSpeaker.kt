@@ -13,10 +13,10 @@ object BriefingSpeaker {
     /** The speech engine for the briefing being read, or null when stopped. */
     @JvmField var tts: TextToSpeech? = null
 
-    @JvmField val state = W4.z_2.b(PlaybackState.IDLE)
+    @JvmField val state = app.state.PageState(PlaybackState.IDLE)
     @JvmField val stateView: StateFlow<Any?> = state
 
-    @JvmField val statusText = W4.z_2.b("")
+    @JvmField val statusText = app.state.PageState("")
     @JvmField val spokenText: StateFlow<Any?> = statusText
 
     /** (text to speak, label) pairs making up the briefing. */

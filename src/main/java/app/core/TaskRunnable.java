@@ -19,10 +19,10 @@ import app.alerts.ReminderItem;
 import app.alerts.ReminderScheduler;
 import app.data.Alert;
 import app.data.AlertStore;
+import app.data.Bookmark;
 import app.data.ContactMethod;
 import app.data.ContentParser;
 import app.data.LibraryStore;
-import app.data.Opportunity;
 import app.data.SavedItem;
 import app.data.Video;
 import app.links.ExternalLinks;
@@ -229,7 +229,7 @@ public final class TaskRunnable implements I4.a_2 {
             case 6: {
                 R4.f_2 pattern = ContentParser.youTubeIdPattern;
                 // The subject is "Application: " followed by the opportunity title.
-                String subject = "Application: " + ((Opportunity) this.extra).title;
+                String subject = "Application: " + ((Bookmark) this.extra).title;
                 Uri uri = ContentParser.contactUri((ContactMethod) this.argument, subject);
                 ExternalLinks.openUri((Context) this.receiver, uri);
                 return unit;

@@ -36,7 +36,7 @@ import app.core.CallbackAction;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionLocals;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.core.PolicyHolder;
 import app.core.ProvidedValue;
 import app.core.RecomposeScope;

@@ -15,7 +15,7 @@ import lazy.LazyItemScope;
 import app.core.Composer;
 import runtime.ComposerKt;
 import runtime.Marker;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import ui.ModifierCompanion;
 
 // Filter dialog and results header blocks.

@@ -8,7 +8,7 @@ import java.util.List;
 import lazy.LazyItemScope;
 import app.core.Composer;
 import runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import text.Labels;
 
 // Lazy list render block.

@@ -283,7 +283,7 @@ public abstract class SnowBannerKt {
      */
     public static final float infiniteProgress(int durationMillis, L.t_2 composer, String label) {
         composer.V(235745565);
-        float progress = ((Number) n.c_2.d(n.c_2.l(0, composer, label), 0.0F, 1.0F, n.c_2.k(n.c_2.n(durationMillis, 0, n.z_2.c, 2), 1, 4),
+        float progress = ((Number) n.c_2.d(n.c_2.l(label, composer, 0), 0.0F, 1.0F, n.c_2.k(n.c_2.n(durationMillis, 0, n.z_2.c, 2), 1, 4),
                 label, composer, 29112, 0).q.getValue()).floatValue();
         composer.p(false);
         return progress;

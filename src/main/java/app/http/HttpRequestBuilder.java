@@ -30,7 +30,7 @@ import app.icons.Icons;
 
 import app.payload.RequestBody;
 
-import app.util.ModifierUtils;
+import app.layout.ModifierUtils;
 
 import app.web.HttpMethod;
 

@@ -25,7 +25,7 @@ import app.core.CompositionLocals;
 import app.runtime.ContextCallback;
 import app.runtime.DefaultFactory;
 import app.core.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.core.RecomposeScope;
 import app.runtime.RestartLambda;
 

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.core.*;
+import app.core.SpacerComposable;
 import app.layout.*;
 import app.dispatch.*;
 import app.data.*;

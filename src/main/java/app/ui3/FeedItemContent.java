@@ -177,7 +177,7 @@ public final class FeedItemContent implements I4.f_2 {
                 } else {
                     // An empty storyDay gives an empty subtitle, so formatShortDate is only called
                     // with non-empty text.
-                    HomeScreenKt.showSectionHeader(app.i18n.Localizer.localize("TOP STORIES"), ((TodayData) mutableState.getValue()).storyDay.length() > 0 ? DateUtils.formatShortDate(((TodayData) mutableState.getValue()).storyDay) : "", composer, 0);
+                    HomeScreenKt.showSectionHeader(app.i18n.Localizer.localize("TOP STORIES"), ((TodayData) mutableState.getValue()).storyDay.length() > 0 ? DateUtils.formatShortDate(((TodayData) mutableState.getValue()).storyDay) : "", (app.core.Composer) composer, 0);
                 }
                 break;
             }

@@ -22,7 +22,7 @@ import app.core.Composer;
 import app.core.CompositionLocals;
 import app.core.DeferredAction;
 import app.core.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.core.ObservedState;
 import app.core.PolicyHolder;
 import app.core.RecomposeScope;

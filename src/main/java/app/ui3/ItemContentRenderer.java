@@ -33,7 +33,7 @@ public final class ItemContentRenderer implements I4.g {
             int pageIndex2 = this.pageIndex;
             // Shifting by three moves 16 to 128 and 32 to 256, and the 896 mask keeps only those
             // three bit slots.
-            PdfPageViewsKt.renderPage(renderer, pageState, index, pageIndex2, composer2, (changed2 << 3) & 896);
+            PdfPageViewsKt.renderPage(renderer, pageState, index, pageIndex2, (app.core.Composer) composer2, (changed2 << 3) & 896);
         } else {
             composer2.P();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.CallbackAction;
 import app.core.Composer;
 import app.core.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.core.PolicyHolder;
 import app.layout.LayoutDefaults;
 import app.layout.LayoutSpec;

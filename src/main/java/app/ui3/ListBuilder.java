@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.data.Video;
 import app.feed.FeedLambda;
 import I4.Function1;

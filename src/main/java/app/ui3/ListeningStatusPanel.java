@@ -26,7 +26,7 @@ import app.core.KeyHashUpdater;
 import app.core.LazyItemScope;
 import app.core.MeasurePolicy;
 import app.core.Modifier;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.core.NodeFactory;
 import app.core.NodeSetter;
 import app.core.Padding;

@@ -17,7 +17,7 @@ import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionLocals;
 import app.core.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.core.PolicyHolder;
 import app.core.ReadableState;
 import app.core.RecomposeScope;

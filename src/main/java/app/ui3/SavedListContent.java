@@ -129,7 +129,7 @@ public final class SavedListContent implements I4.f_2 {
                     break;
                 } else {
                     // Mode 6 differs from this branch only in the header text.
-                    HomeScreenKt.SectionHeader(r2.l_2.u("NEWS DESKS"), composer4, 0);
+                    HomeScreenKt.SectionHeader(r2.l_2.u("NEWS DESKS"), (app.core.Composer) composer4, 0);
                     break;
                 }
             }
@@ -142,7 +142,7 @@ public final class SavedListContent implements I4.f_2 {
                     composer5.P();
                     break;
                 } else {
-                    HomeScreenKt.SectionHeader(r2.l_2.u("SERVICES"), composer5, 0);
+                    HomeScreenKt.SectionHeader(r2.l_2.u("SERVICES"), (app.core.Composer) composer5, 0);
                     break;
                 }
             }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.data.Article;
+import app.data.Story;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class SectionList implements I4.c_2 {
                 // An article belongs to a section only when its date equals the section string
                 // exactly. Each section scans every item, so an article whose date matches no
                 // section is never shown, and a null date throws.
-                if (((Article) next).date.equals(k2)) {
+                if (((Story) next).date.equals(k2)) {
                     arrayList.add(next);
                 }
             }
@@ -72,7 +72,7 @@ public final class SectionList implements I4.c_2 {
                     w4.m_2.p();
                     throw null;
                 }
-                Article story = (Article) next;
+                Story story = (Story) next;
                 // Parts are joined with no separator. Section "Mon", index 2 and headline hash 123
                 // give "sMon2123"; a negative hash such as -45 gives "sMon2-45".
                 String key2 = "s" + k2 + index + story.headline.hashCode();

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import w4.CollectionUtils;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.data.AppSettings;
 import app.data.Now;
 import app.feed.FeedLambda;

@@ -15,7 +15,7 @@ import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionLocals;
 import app.core.IntState;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.core.ObservableState;
 import app.core.PolicyHolder;
 import app.core.TaskRunnable;

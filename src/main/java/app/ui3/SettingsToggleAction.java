@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat;
 import app.alerts.AlertNotifier;
 import app.core.ComposableLambda;
 import app.core.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.data.WeatherRepository;
 import app.links.ExternalLinks;
 

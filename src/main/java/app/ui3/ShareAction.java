@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.links.ExternalLinks;

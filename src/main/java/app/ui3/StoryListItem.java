@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.Composer;
 import app.core.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.core.PolicyHolder;
 import app.data.Bookmark;
 import app.data.BookmarkStore;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.functions.ClickAction;
 import kotlin.Unit;
 

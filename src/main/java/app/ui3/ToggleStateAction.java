@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import I4.Function0;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
+import app.core.MutableState;
 import app.data.DateUtils;
 import app.data.Day;
 import app.data.Now;

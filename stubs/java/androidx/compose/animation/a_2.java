@@ -7,8 +7,8 @@ public final class a_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void b(boolean visible, X.o_2 modifier, transition.EnterAnimation enter, transition.ExitAnimation exit,
-            String label, I4.f_2 content, app.core.Composer composer, int changed) {
-        L.t_2 c = (L.t_2) composer;
+            String label, I4.f_2 content, L.t_2 composer, int changed) {
+        L.t_2 c = composer;
         c.V(visible ? 1 : 0);
         if (visible) {
             platform.Nodes.start(c, "box", modifier);

@@ -15,15 +15,15 @@ public class a_2 {
     };
 
     /** AndroidView(factory, modifier, update): the factory runs once per node; update runs after every composition. */
-    public static void b(Function1 factory, X.o_2 modifier, Function1 update, app.core.Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.startReplaceGroup(-1783766393);
-        Object view = composer.rememberedValue();
+    public static void b(Function1 factory, X.o_2 modifier, Function1 update, L.t_2 composer, int changed) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.V(-1783766393);
+        Object view = composer.J();
         if (view == L.m_2.a) {
             view = factory.invoke(context);
-            composer.updateRememberedValue(view);
+            composer.g0(view);
         }
-        composer.endReplaceGroup();
+        composer.p(false);
         platform.Nodes.start(composer, view instanceof WebView ? "web" : "view", modifier);
         composer.set(view, VIEW);
         platform.Nodes.end(composer);

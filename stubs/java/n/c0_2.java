@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment (b = initialState, c = targetState).
+package n;
+
+public final class c0_2 {
+    private final Object initialState;
+    private final Object targetState;
+
+    public c0_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    public Object b() {
+        return initialState;
+    }
+
+    public Object c() {
+        return targetState;
+    }
+}
