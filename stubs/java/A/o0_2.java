@@ -4,7 +4,7 @@ package A;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class o0_2 {
+public final class o0_2 extends app.text.RegexMatch {
     public final Object o;
 
     public o0_2(Matcher matcher) {
@@ -13,6 +13,11 @@ public final class o0_2 {
 
     public List k() {
         return new R4.e((Matcher) o);
+    }
+
+    @Override
+    public List groupValues() {
+        return k();
     }
 
     /** compose-ui part: the DrawContext of a CanvasDrawScope (r = size, h = canvas). */

@@ -3,8 +3,8 @@ package app.decor;
 
 public final class Decorations {
     /** Modifier.clip(shape) */
-    public static X.o_2 clip(X.o_2 modifier, e0.Q_2 shape) {
-        return k3.a_2.g(modifier, shape);
+    public static X.o_2 clip(androidx.compose.ui.Modifier modifier, e0.Q_2 shape) {
+        return k3.a_2.g((X.o_2) modifier, shape);
     }
     /** Icons.Filled.Gavel */
     public static app.vectors.VectorIcon tenders() {

@@ -5,4 +5,8 @@ public final class TextPattern extends R4.f_2 {
     public TextPattern(String pattern) {
         super(pattern);
     }
+
+    public static A.o0_2 find(TextPattern regex, CharSequence input) {
+        return a(regex, input);
+    }
 }

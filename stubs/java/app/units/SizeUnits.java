@@ -6,6 +6,11 @@ public final class SizeUnits {
     public static long sp(int value) {
         return a.a_2.E(value);
     }
+    /** Double.sp */
+    public static long sp(double value) {
+        return a.a_2.D(value);
+    }
+
     /** Double.em */
     public static long em(double value) {
         return Q0.m_2.pack(Q0.m_2.EM, (float) value);

@@ -207,7 +207,7 @@ public final class CallbackAction implements Function1 {
 			case 7: {
 				LazyListBuilder builder = (LazyListBuilder) value;
 				Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
-				Iterable rates = ((Rates) arg).rates;
+				Iterable rates = ((Rates) arg).list;
 				ArrayList codes = new ArrayList<>(IterableSizes.sizeOrDefault(rates));
 				for (Rate rate : (Iterable<Rate>) rates) {
 					codes.add(rate.code);

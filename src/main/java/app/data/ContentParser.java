@@ -132,7 +132,7 @@ public abstract class ContentParser {
      */
     public static List getMagazines(Context ctx) {
         J4.l_2.e(ctx, "ctx");
-        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Magazines", new kotlin.text.Regex("magazine"), "");
+        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Magazines", new f_2("magazine"), "");
         ArrayList issues = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Issue issue = null;
@@ -338,7 +338,7 @@ public abstract class ContentParser {
     public static ArrayList fetchTenders(Context context, String sheetName, String source) {
         // Read once per call, so every row is judged against the same day.
         String today = DateUtils.today();
-        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(context, sheetName, new kotlin.text.Regex("clos"), "A2:Z");
+        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(context, sheetName, new f_2("clos"), "A2:Z");
         ArrayList tenders = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Pattern titleKey = Pattern.compile("tender title|^title");
@@ -621,7 +621,7 @@ public abstract class ContentParser {
      */
     public static List getVideos(Context ctx) {
         J4.l_2.e(ctx, "ctx");
-        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Videos", new kotlin.text.Regex("title"), "");
+        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Videos", new f_2("title"), "");
         ArrayList videos = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Video video = null;

@@ -218,7 +218,7 @@ public final class LibraryStore {
      */
     public static v4.h_2 findDailyPaper(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Daily Paper", new kotlin.text.Regex("date"), "");
+        Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Daily Paper", new R4.f_2("date"), "");
         Collection candidates = new ArrayList();
 
         Iterator rowIter = rows.iterator();

@@ -11,6 +11,9 @@ import android.provider.Settings;
  * link that no installed app can open is ignored.
  */
 public final class ExternalLinks {
+    /** The "mark all read" icon, built and kept here by its first user (ScreenLambdas). */
+    public static k0.e markAllReadIcon;
+
     private ExternalLinks() {
     }
 

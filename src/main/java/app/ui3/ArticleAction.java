@@ -30,11 +30,11 @@ public final class ArticleAction implements I4.a_2 {
             case 0:
                 TimeZone timeZone = DateUtils.zone;
                 String title = "Harbor Gazette · ".concat(DateUtils.formatLongDate(bookmark.date));
-                dashboard.openDocument(bookmark.url, title, "paper");
+                dashboard.openDocument(bookmark.paperId, title, "paper");
                 return unit;
             default:
                 // Unknown sections fall back to the front page
-                String str = bookmark.section;
+                String str = bookmark.desk;
                 if (!Sections.sectionKeys.contains(str)) {
                     str = null;
                 }

@@ -57,7 +57,7 @@ public final class ArticleListContent extends J4.m_2 implements I4.g {
                     // The selected state must hold a String or null, otherwise this cast throws
                     // ClassCastException.
                     String selString = (String) selVal;
-                    String articleId = article.id;
+                    String articleId = article.key;
                     boolean isSelected = J4.l_2.a(selString, articleId);
                     comp.V(624133420);
                     boolean articleChanged = comp.f(article);

@@ -156,7 +156,7 @@ public final class HomeListContent implements I4.f_2 {
                                 while (iterator.hasNext()) {
                                     // If the count overflows past Integer.MAX_VALUE, it ends in a
                                     // throw instead of showing a negative number.
-                                    if (((Outage) iterator.next()).type.equals("P") && ++power < 0) {
+                                    if (((Outage) iterator.next()).utility.equals("P") && ++power < 0) {
                                         w4.m_2.o();
                                         throw null;
                                     }
@@ -169,7 +169,7 @@ public final class HomeListContent implements I4.f_2 {
                                 Iterator iterator = outages.iterator();
                                 water = 0;
                                 while (iterator.hasNext()) {
-                                    if (((Outage) iterator.next()).type.equals("W") && ++water < 0) {
+                                    if (((Outage) iterator.next()).utility.equals("W") && ++water < 0) {
                                         w4.m_2.o();
                                         throw null;
                                     }

@@ -38,7 +38,7 @@ import app.data.SoccerMatch;
 import app.data.Video;
 import app.decor.Decorations;
 import app.dispatch.PathCommands;
-import app.dispatch.RegexMatch;
+import app.text.RegexMatch;
 import app.extras.ExternalLinks;
 import app.extras.ModifierUtils;
 import app.fonts.FontFamilies;

@@ -1652,7 +1652,7 @@ public abstract class NewsSectionsKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!J4.l_2.a(((Bookmark) iterator.next()).source, bookmark.source));
+                            } while (!J4.l_2.a(((Bookmark) iterator.next()).key, bookmark.key));
                             isSaved = true;
                             break found;
                         }
@@ -2326,9 +2326,9 @@ public abstract class NewsSectionsKt {
             if (!iterator.hasNext()) {
                 latest = null;
             } else {
-                latest = ((Job) iterator.next()).postedDate;
+                latest = ((Job) iterator.next()).added;
                 while (iterator.hasNext()) {
-                    String posted = ((Job) iterator.next()).postedDate;
+                    String posted = ((Job) iterator.next()).added;
                     // The newest date is found with String.compareTo, so postedDate must be
                     // non-null and in a year-first, zero-padded form for text order to follow date
                     // order. A null here throws.

@@ -212,7 +212,7 @@ public final class OpportunityDetailContent implements I4.e {
                         composer2.V(-1864185629);
                         // The link button depends on articleUrl, but the second story button is
                         // always emitted.
-                        boolean urlBlank = R4.i_2.m0(this.opportunity.articleUrl);
+                        boolean urlBlank = R4.i_2.m0(this.opportunity.link);
                         DashboardState dashboardState = this.callbacks;
                         Bookmark bookmark = this.opportunity;
                         if (!urlBlank) {

@@ -123,7 +123,7 @@ public final class ScreenContent2 implements I4.e {
                         // 6-wide spacer.
                         NewsSectionsKt.SectionLabel(job.town, e0.L_2.c(528109521), e0.L_2.d(4286205905L), composer, 432);
                         composer.V(-267019162);
-                        String id = job.id;
+                        String id = job.added;
                         // The "New" label shows only for the job whose id equals the newest id. A
                         // null newest id never matches, because String.equals returns false for
                         // null.

@@ -17,10 +17,10 @@ public class O_2 {
         drawContext.setSize(previousSize);
     }
 
-    /** kotlin Regex.matches outline: input checked non-null, then the whole input matched. */
+    /** kotlin Regex.containsMatchIn outline: input checked non-null, then a match anywhere in it (the callers anchor with ^ where they mean the start). */
     public static boolean u(CharSequence input, String paramName, java.util.regex.Pattern pattern, CharSequence text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, paramName);
-        return pattern.matcher(text).matches();
+        return pattern.matcher(text).find();
     }
 
     /** One data-class hash step for a long field: (hash + field's hash) * multiplier. */
