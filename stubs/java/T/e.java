@@ -78,11 +78,21 @@ public class e implements I4.e, I4.f_2, I4.g, runtime.ComposableSlot {
 
     /** The block handed to the runtime: calls the project's block with the project's composer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity: the runtime checks it before it calls a lambda with a scope (Function3...). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            if (block instanceof Function4) return 4;
+            return 5;
         }
 
         @Override

@@ -30,4 +30,12 @@ public class a_2 {
     public static k0.e x() {
         return k0.d_2.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content) (R8 merged it here). */
+    public static void a(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, L.t_2 composer,
+            int changed, int defaults) {
+        platform.Nodes.start(composer, "column", (X.o_2) modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(D1.h_2.a, composer, 0);
+        platform.Nodes.end(composer);
+    }
 }

@@ -18,9 +18,6 @@ public class LinearGradient extends Brush {
         this.tileMode = tileMode;
     }
 
-    /** Offset.Infinite, the far end of a gradient that spans the whole size. */
-    public static final long INFINITE = r5.a_2.c(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-
     /** Brush.horizontalGradient(colors) */
     public static LinearGradient horizontal(List colors) {
         return new LinearGradient(colors, null, r5.a_2.c(0f, 0f), r5.a_2.c(Float.POSITIVE_INFINITY, 0f), 0);

@@ -22,10 +22,6 @@ public class u_2 {
         return (int) (color >>> 32);
     }
 
-    public static float alpha(long color) {
-        return ((argb(color) >>> 24) & 0xFF) / 255f;
-    }
-
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -14,4 +14,11 @@ public class d_2 {
     public static k0.e z() {
         return k0.d_2.icon("Filled.OpenInNew");
     }
+
+    /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content) (R8 merged it here). */
+    public static void e(Object modifier, int horizontalAlignment, int defaults, Object content, L.t_2 composer, int changed) {
+        platform.Nodes.start(composer, "row", (X.o_2) modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(D1.s_2.a, composer, 0);
+        platform.Nodes.end(composer);
+    }
 }

@@ -23,4 +23,9 @@ public final class l_2 {
     public static k0.e u() {
         return k0.d_2.icon("Filled.Notifications");
     }
+
+    /** GlanceModifier.height(dp) (R8 merged it here). */
+    public static w1.n_2 B(Object modifier, float dp) {
+        return ((w1.n_2) modifier).d(new D1.n_2(new I1.c_2(dp)));
+    }
 }

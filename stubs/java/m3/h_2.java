@@ -27,4 +27,9 @@ public final class h_2 {
     public static k0.e u() {
         return k0.d_2.icon("Filled.NotificationsOff");
     }
+
+    /** Glance Spacer(modifier) (R8 merged it here). */
+    public static void c(Object modifier, L.t_2 composer, int changed) {
+        platform.Nodes.leaf(composer, "spacer", null, (X.o_2) modifier);
+    }
 }

@@ -22,4 +22,9 @@ public class c_2 {
     public static k0.e z() {
         return k0.d_2.icon("Filled.WbSunny");
     }
+
+    /** Glance Text(text, modifier, style, maxLines) (R8 merged it here). */
+    public static void b(String text, Object modifier, H1.f_2 style, int maxLines, L.t_2 composer, int changed, int defaults) {
+        platform.Nodes.leaf(composer, "text", text, (X.o_2) modifier);
+    }
 }

@@ -4,7 +4,7 @@ package platform;
 import androidx.compose.runtime.AbstractApplier;
 import v0.D_2;
 
-public final class NodeApplier extends AbstractApplier<D_2> {
+public class NodeApplier extends AbstractApplier<D_2> {
     public NodeApplier(D_2 root) {
         super(root);
     }

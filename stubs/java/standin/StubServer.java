@@ -29,8 +29,9 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>{@code sheets/<sheet>.csv}: any {@code .../gviz/tq} path, by {@code sheet=}; {@code range=A<n>:...} skips the
  * first n-1 lines, as the sheet service does;</li>
- * <li>{@code files/<id>.pdf}: {@code /files/<id>} on any host, or any path with {@code id=<id>} (Drive downloads and
- * thumbnails);</li>
+ * <li>{@code files/<id>.pdf} (or {@code .jpg}/{@code .png}): {@code /files/<id>} on any host, or any path with
+ * {@code id=<id>} (Drive downloads); thumbnail paths ({@code files/thumb/<id>}, {@code thumbnail?id=}) take only the
+ * pictures;</li>
  * <li>{@code <host>/<path>} (or with {@code .json}): everything else, whatever the query.</li>
  * </ul>
  * Text files may hold {@code {day:+N}} (the date N days from today in Gaborone, yyyy-MM-dd), {@code {hour:+N}} (the
@@ -92,7 +93,9 @@ public final class StubServer {
                 return;
             }
             ex.getResponseHeaders().set("Content-Type", path.endsWith("/gviz/tq") ? "text/csv; charset=utf-8"
-                    : body.length > 4 && body[0] == '%' && body[1] == 'P' ? "application/pdf" : "application/json");
+                    : body.length > 4 && body[0] == '%' && body[1] == 'P' ? "application/pdf"
+                    : body.length > 4 && (body[0] == (byte) 0xFF || body[0] == (byte) 0x89) ? "image/" + (body[0] == (byte) 0xFF ? "jpeg" : "png")
+                    : "application/json");
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
@@ -116,11 +119,15 @@ public final class StubServer {
             }
             return text.getBytes(StandardCharsets.UTF_8);
         }
-        Matcher byPath = Pattern.compile("(?:^|/)files/([\\w-]+)$").matcher(rest);
+        Matcher byPath = Pattern.compile("(?:^|/)files/(?:thumb/)?([\\w-]+)$").matcher(rest);
         String id = byPath.find() ? byPath.group(1) : query.get("id");
         if (id != null && id.matches("[\\w-]+")) {
-            File pdf = new File(data, "files/" + id + ".pdf");
-            return pdf.isFile() ? Files.readAllBytes(pdf.toPath()) : null;
+            // Thumbnails are pictures; everything else by id is a document.
+            for (String ext : rest.contains("thumb") ? new String[]{".jpg", ".png"} : new String[]{".pdf", ".jpg", ".png"}) {
+                File file = new File(data, "files/" + id + ext);
+                if (file.isFile()) return Files.readAllBytes(file.toPath());
+            }
+            return null;
         }
         for (String name : new String[]{host + "/" + rest, host + "/" + rest + ".json"}) {
             File file = new File(data, name);

@@ -11,6 +11,7 @@ public class Composer extends L.t_2 {
     public M.b_2 tracking = new M.b_2();
     public ScopeMap localScope;
     public int[] slotOffsets;
+    public k.p_2 providerUpdates;
 
     public Composer(androidx.compose.runtime.Composer impl) {
         super(impl);

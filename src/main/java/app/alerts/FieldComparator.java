@@ -2,7 +2,7 @@ package app.alerts;
 
 import java.util.Comparator;
 
-import I4.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.CompareLambda;
 import app.news.ui.ComparisonUtils;
 

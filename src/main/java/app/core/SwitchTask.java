@@ -189,7 +189,7 @@ public final class SwitchTask implements Function0 {
                 case 10:
                     return ((ListState) arg).scrollPosition.indexState.getIntValue() + 1;
                 case 11:
-                    ((WebShellController) arg).close();
+                    ((WebShellController) arg).reloadPage();
                     return Unit.INSTANCE;
                 case 12:
                     return (ImageCache) ((ImageLoaderCore) arg).lazyCache.getValue();

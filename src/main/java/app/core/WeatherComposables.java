@@ -50,7 +50,7 @@ import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
 import app.functions.ClickAction;
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -124,7 +124,6 @@ import app.widget.WidgetSizeFactory;
 import app.widget.WidgetSizeGetter;
 import app.widget.WidgetSizeProvider;
 
-import com.brinetia.app.MainActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -780,7 +779,7 @@ public abstract class OfflineWidgetHelper {
      * returned while offline, and otherwise a download is tried. Unlike fetchBytes, nothing here
      * checks for markup. Example: a four-day-old file with internet available leads to a download.
      */
-    public static byte[] readCachedOrFetch(MainActivity mainActivity, String str) {
+    public static byte[] readCachedOrFetch(Context mainActivity, String str) {
         byte[] fetched;
         Intrinsics.e(mainActivity, "ctx");
         File cacheFile = getCacheFile(mainActivity, str);

@@ -1,7 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import runtime.ChangedFlags;
 import app.core.Composer;

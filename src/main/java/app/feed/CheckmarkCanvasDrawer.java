@@ -8,7 +8,7 @@ import draw.Canvas;
 import draw.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import I4.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetComponents;
 import geometry.SizeKt;
 import graphics.Color;

@@ -29,7 +29,7 @@ import java.util.regex.Pattern
  * Video branch. Branches can reuse each other by constructing another instance: the outage branch
  * builds FeedLambda(10) to capitalise area words.
  */
-class FeedLambda(val kind: Int) : (Any?) -> Any? {
+class FeedLambda(val kind: Int) : I4.Function1 {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> return f.f_2.o.a()

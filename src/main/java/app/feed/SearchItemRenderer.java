@@ -1,8 +1,8 @@
 package app.feed;
 
 import kotlin.Unit;
-import I4.Function1;
-import I4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyItemScope;

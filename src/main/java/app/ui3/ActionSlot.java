@@ -3,8 +3,8 @@ package app.ui3;
 import app.dashboard.DashboardState;
 import app.dispatch.RegexMatch;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import I4.Function0;
+import I4.Function2;
 import app.ui.MainContent;
 import app.webshell.WebShellController;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.data.Rates;
 import app.data.ScholarshipSupport;
 import app.dispatch.RegexMatch;
@@ -39,7 +39,7 @@ public final class ComposableAction implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = L.c_2.A(i2 | 1);
-                NewsSectionsKt.ExchangeCalculator((Rates) obj3, (L.t_2) obj, updateChangedFlags2);
+                NewsSectionsKt.RatesContent((Rates) obj3, (L.t_2) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();

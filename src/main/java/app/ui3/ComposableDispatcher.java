@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core.ComposeUtils;
 import app.core.Composer;
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class ComposableDispatcher implements Function2 {
 	public final int kind;
 	public final int flags;
-	public final Function2 content;
+	public final I4.e content;
 	public final int flags2;
 
-	public ComposableDispatcher(int flags, Function2 content, int flags2, int kind) {
+	public ComposableDispatcher(int flags, I4.e content, int flags2, int kind) {
 		this.kind = kind;
 		this.flags = flags;
 		this.content = content;

@@ -21,7 +21,7 @@ import draw.Clipping;
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Shape;
 import graphics.Color;
 import graphics.GraphicsDefaults;

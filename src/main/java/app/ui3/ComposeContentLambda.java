@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core.ComposeUtils;
 import app.core.Composer;
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.dashboard.DashboardState;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final int index;
-    public final Function2 content;
+    public final I4.e content;
     public final DashboardState state;
     public final int changed;
 
@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements Function2 {
      * The argument order differs from the field order, and kind comes last, so callers must keep
      * this exact order.
      */
-    public ComposeContentLambda(DashboardState state, int index, Function2 content, int changed, int kind) {
+    public ComposeContentLambda(DashboardState state, int index, I4.e content, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.index = index;

@@ -17,13 +17,13 @@ public final class ContentLambda2 implements Function2 {
     public final int changed;
     public final Object content;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final I4.a_2 onClick;
     public final int extraChanged;
 
     /**
      * The variant is fixed at 2, so this instance always takes the default branch.
      */
-    public ContentLambda2(int i, Story story, boolean z, Function0 clickAction, int i2) {
+    public ContentLambda2(int i, Story story, boolean z, I4.a_2 clickAction, int i2) {
         this.variant = 2;
         this.changed = i;
         this.content = story;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
         this.extraChanged = i2;
     }
 
-    public ContentLambda2(Video video, boolean z, Function0 clickAction, int i, int i2, int i3) {
+    public ContentLambda2(Video video, boolean z, I4.a_2 clickAction, int i, int i2, int i3) {
         this.variant = i3;
         this.content = video;
         this.enabled = z;
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
                 // Bit 0 is forced on in changed before passing it on, while extraChanged goes
                 // through unmodified.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Function0 clickAction = this.onClick;
+                I4.a_2 clickAction = this.onClick;
                 int i = this.extraChanged;
                 NewsSectionsKt.VideoCard((Video) this.content, this.enabled, clickAction, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Function0 clickAction2 = this.onClick;
+                I4.a_2 clickAction2 = this.onClick;
                 int i2 = this.extraChanged;
                 NewsSectionsKt.VideoCard((Video) this.content, this.enabled, clickAction2, composer2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;

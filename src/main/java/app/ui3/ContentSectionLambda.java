@@ -20,9 +20,9 @@ import app.news.ui.*;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import I4.Function0;
+import I4.Function1;
+import I4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the settings sections; classId selects which section is drawn.

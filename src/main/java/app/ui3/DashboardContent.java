@@ -20,7 +20,7 @@ import app.core.CounterState;
 import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.core.State;
-import app.core.Task;
+import app.core.SwitchTask;
 import app.core.TaskRunnable;
 import app.data.Alert;
 import app.data.DateUtils;
@@ -422,7 +422,7 @@ public final class DashboardContent implements Function3 {
                     // Rebuilt only when the shell changes, so each shell gets its own action
                     // handler.
                     if (shellChanged || remembered == emptyMarker) {
-                        remembered = new Task(11, shell);
+                        remembered = new SwitchTask(11, shell);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onShellAction = (Function0) remembered;

@@ -21,10 +21,10 @@ import java.util.Iterator;
  * callback together with a heading.
  */
 public final class ExchangeRateFetcher extends SuspendLambda implements Function2 {
-    public final Function2 callback;
+    public final I4.e callback;
     public final Rates rates;
 
-    public ExchangeRateFetcher(Function2 callback, Rates rates, Continuation continuation) {
+    public ExchangeRateFetcher(I4.e callback, Rates rates, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.rates = rates;

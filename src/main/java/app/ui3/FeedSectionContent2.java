@@ -15,16 +15,16 @@ public final class FeedSectionContent2 implements Function2 {
 	public final Story section;
 	public final boolean showHeader;
 	public final boolean showDivider;
-	public final Function0 onClick;
-	public final Function0 onLongClick;
-	public final Function0 onShare;
-	public final Function0 onSave;
+	public final I4.a_2 onClick;
+	public final I4.a_2 onLongClick;
+	public final I4.a_2 onShare;
+	public final I4.a_2 onSave;
 	public final boolean hasMore;
-	public final Function0 onMore;
+	public final I4.a_2 onMore;
 	public final int changed;
 
-	public FeedSectionContent2(Story story, boolean showHeader, boolean showDivider, Function0 onClick, Function0 onLongClick,
-	                           Function0 onShare, Function0 onSave, boolean hasMore, Function0 onMore,
+	public FeedSectionContent2(Story story, boolean showHeader, boolean showDivider, I4.a_2 onClick, I4.a_2 onLongClick,
+	                           I4.a_2 onShare, I4.a_2 onSave, boolean hasMore, I4.a_2 onMore,
 	                           int changed) {
 		this.section = story;
 		this.showHeader = showHeader;

@@ -4,7 +4,7 @@ import actions.ItemSelectAction;
 import data.TopicItem;
 import app.data.Video;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import I4.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -54,7 +54,7 @@ public final class FuelAndWeatherItems extends Lambda implements Function4 {
                     // Each branch opens with composer.V and its own constant and ends with
                     // composer.p(false); keep the two in step when adding calls between them.
                     composer.V(-1755753730);
-                    NewsSectionsKt.SectionCard(NewsSectionsKt.sectionModifier("fuel"), null, T.f_2.e(-54978934, new L.s_2(3, fuelPrice), composer), composer, 384, 2);
+                    NewsSectionsKt.IconButton(NewsSectionsKt.SectionColor("fuel"), null, T.f_2.e(-54978934, new L.s_2(3, fuelPrice), composer), composer, 384, 2);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class FuelAndWeatherItems extends Lambda implements Function4 {
                     TownForecast townForecast = (TownForecast) this.$items.get(index);
                     composer.V(1860413481);
                     // Forecast rows share the "weather" modifier with the day rows of variant 3.
-                    NewsSectionsKt.SectionCard(NewsSectionsKt.sectionModifier("weather"), null, T.f_2.e(539747743, new L.s_2(9, townForecast), composer), composer, 384, 2);
+                    NewsSectionsKt.IconButton(NewsSectionsKt.SectionColor("weather"), null, T.f_2.e(539747743, new L.s_2(9, townForecast), composer), composer, 384, 2);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class FuelAndWeatherItems extends Lambda implements Function4 {
                 } else {
                     Day day = (Day) this.$items.get(index);
                     composer.V(1387329881);
-                    NewsSectionsKt.SectionCard(NewsSectionsKt.sectionModifier("weather"), null, T.f_2.e(-1681258087, new L.s_2(8, day), composer), composer, 384, 2);
+                    NewsSectionsKt.IconButton(NewsSectionsKt.SectionColor("weather"), null, T.f_2.e(-1681258087, new L.s_2(8, day), composer), composer, 384, 2);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

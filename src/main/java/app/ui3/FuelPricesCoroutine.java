@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * first argument.
  */
 public final class FuelPricesCoroutine extends SuspendLambda implements Function2 {
-    public final Function2 callback;
+    public final I4.e callback;
     public final List prices;
 
-    public FuelPricesCoroutine(Function2 function2, List list, Continuation continuation) {
+    public FuelPricesCoroutine(I4.e function2, List list, Continuation continuation) {
         super(2, continuation);
         this.callback = function2;
         this.prices = list;

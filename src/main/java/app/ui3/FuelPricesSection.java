@@ -117,14 +117,14 @@ public final class FuelPricesSection implements Function3 {
                 w1.d_2 imageProvider = new w1.d_2(icon);
                 float f = 24;
                 // The image gets the same value, 24, for both size arguments.
-                OfflineWidgetHelper.composeSemantics(imageProvider, k5.l_2.B(new D1.u_2(new I1.c_2(f)), f), 0, composerImpl6, 48);
+                OfflineWidgetHelper.composeSemantics(imageProvider, k5.l_2.B(new D1.u_2(new I1.c_2(f)), f), 0, (app.core.Composer) composerImpl6, 48);
                 m3.h_2.c(new D1.u_2(new I1.c_2(8)), composerImpl6, 0);
                 // The trailing space in "SAMPLE " is the only gap between the two words. The two
                 // styles differ only in colour.
-                n0.c_2.b("SAMPLE ", null, new H1.f_2(ThemeKt.titleColor, new Q0.m_2(a.a_2.E(11)), new H1.b_2(700), 120), 0, composerImpl6, 6, 10);
-                n0.c_2.b("PAPER", null, new H1.f_2(ThemeKt.titleAccentColor, new Q0.m_2(a.a_2.E(11)), new H1.b_2(700), 120), 0, composerImpl6, 6, 10);
+                n0.c_2.b("SAMPLE ", null, new H1.f_2(ThemeKt.textColor, new Q0.m_2(a.a_2.E(11)), new H1.b_2(700), 120), 0, composerImpl6, 6, 10);
+                n0.c_2.b("PAPER", null, new H1.f_2(ThemeKt.backgroundColor, new Q0.m_2(a.a_2.E(11)), new H1.b_2(700), 120), 0, composerImpl6, 6, 10);
                 m3.h_2.c(new D1.u_2(I1.d_2.a), composerImpl6, 0);
-                n0.c_2.b(this.text, null, new H1.f_2(ThemeKt.subtitleColor, new Q0.m_2(a.a_2.E(10)), new H1.b_2(700), 120), 0, composerImpl6, 0, 10);
+                n0.c_2.b(this.text, null, new H1.f_2(ThemeKt.subtleColor, new Q0.m_2(a.a_2.E(10)), new H1.b_2(700), 120), 0, composerImpl6, 0, 10);
                 break;
         }
         // Every branch returns Unit, so callers get nothing back beyond what was drawn.

@@ -58,14 +58,14 @@ public final class HomeHeaderContent implements I4.f_2 {
                 ((Number) obj3).intValue();
                 J4.l_2.e((D1.h_2) obj, "$this$Column");
                 w1.l_2 modifier = w1.l_2.a;
-                OfflineWidgetHelper.composeSemantics(new w1.d_2(WidgetKt.createIcon(120)), k5.l_2.B(new D1.u_2(new I1.c_2(32f)), 32f), 0, composer2, 48);
+                OfflineWidgetHelper.composeSemantics(new w1.d_2(WidgetKt.createIcon(120)), k5.l_2.B(new D1.u_2(new I1.c_2(32f)), 32f), 0, (app.core.Composer) composer2, 48);
                 m3.h_2.c(new D1.n_2(I1.d_2.a), composer2, 0);
                 v4.h_2 paper = (v4.h_2) payload;
                 // With a paper present, "LATEST EDITION" appears only when flag is false. With
                 // flag true or no paper, the label is "TODAY'S PAPER".
-                n0.c_2.b(!z && paper != null ? "LATEST EDITION" : "TODAY'S PAPER", null, new H1.f_2(ThemeKt.labelFont, new Q0.m_2(a.a_2.E(10)), new H1.b_2(700), 120), 0, composer2, 0, 10);
+                n0.c_2.b(!z && paper != null ? "LATEST EDITION" : "TODAY'S PAPER", null, new H1.f_2(ThemeKt.accentColor, new Q0.m_2(a.a_2.E(10)), new H1.b_2(700), 120), 0, composer2, 0, 10);
                 // Without a paper, the fixed title is shown in place of a formatted date.
-                n0.c_2.b(paper != null ? DateUtils.formatLongDate((String) paper.n) : "The Morning Wire", null, new H1.f_2(ThemeKt.titleFont, new Q0.m_2(a.a_2.E(16)), new H1.b_2(700), 120), 0, composer2, 0, 10);
+                n0.c_2.b(paper != null ? DateUtils.formatLongDate((String) paper.n) : "The Morning Wire", null, new H1.f_2(ThemeKt.textColor, new Q0.m_2(a.a_2.E(16)), new H1.b_2(700), 120), 0, composer2, 0, 10);
                 m3.h_2.c(k5.l_2.B(modifier, 6f), composer2, 0);
                 L4.a_2.a(ScholarshipSupport.withClickAction(modifier, new w1.a_2(2131165262)).d(new D1.p_2(new D1.o_2(12f, 2), new D1.o_2(6f, 2), new D1.o_2(12f, 2), new D1.o_2(6f, 2))), null, composer2, 384);
                 return unit;

@@ -285,7 +285,7 @@ public final class HomeListContent implements I4.f_2 {
                             }
                             I4.a_2 onMatchClick = (I4.a_2) remembered;
                             composer2.p(false);
-                            NewsSectionsKt.matchCard((SoccerMatch) data, onMatchClick, composer2, 0);
+                            NewsSectionsKt.MatchCard((SoccerMatch) data, onMatchClick, composer2, 0);
                         }
                         return unit;
                     }
@@ -298,7 +298,7 @@ public final class HomeListContent implements I4.f_2 {
                         if ((flags & 0x11) == 16 && composer2.y()) {
                             composer2.P();
                         } else {
-                            long sectionColor = NewsSectionsKt.sectionColor("sports");
+                            long sectionColor = NewsSectionsKt.SectionColor("sports");
                             composer2.V(-701832278);
                             SportItem sportItem = (SportItem) data;
                             // Only a url that R4.p_2.Z accepts against "http" gets a click action.
@@ -319,7 +319,7 @@ public final class HomeListContent implements I4.f_2 {
                                 composer2.p(false);
                             }
                             composer2.p(false);
-                            NewsSectionsKt.sectionCard(sectionColor, onClick,
+                            NewsSectionsKt.IconButton(sectionColor, onClick,
                                     T.f_2.e(-1123567600, new ScreenComposable(5, appContext, sportItem), composer2),
                                     composer2, 384, 0);
                         }
@@ -339,7 +339,7 @@ public final class HomeListContent implements I4.f_2 {
                         // An empty list shows the placeholder line, and the loop below then draws
                         // nothing.
                         if (items.isEmpty()) {
-                            I1.h_2 bodyFont = ThemeKt.bodyFont;
+                            I1.h_2 bodyFont = ThemeKt.textColor;
                             long fontSize = a.a_2.E(13);
                             Q0.m_2 textSize = new Q0.m_2(fontSize);
                             n0.c_2.b("Today's headlines arrive with the morning paper.", null,
@@ -368,8 +368,8 @@ public final class HomeListContent implements I4.f_2 {
                             D1.o_2 bottomPadding = new D1.o_2(f, 2);
                             w1.n_2 paddedModifier = itemModifier
                                     .d(new D1.p_2(leftPadding, topPadding, rightPadding, bottomPadding));
-                            int thumbnailSize = WidgetKt.thumbnailSize;
-                            z1.e image = z1.g.a(WidgetKt.loadThumbnail(appContext, sectionItem.image));
+                            int thumbnailSize = WidgetKt.NONE;
+                            z1.e image = z1.g.a(WidgetKt.openIntent(appContext, sectionItem.jump));
                             a.a_2.a(paddedModifier.d(new x1.b_2(image)), 0, 0,
                                     T.f_2.e(-1294880760, new FeedItemContent2(sectionItem, index), composer2),
                                     composer2, 3072, 6);
@@ -391,12 +391,12 @@ public final class HomeListContent implements I4.f_2 {
                         if (report == null) {
                             composer2.V(-556941911);
                             String title = AppSettings.getTown();
-                            I1.h_2 titleFont = ThemeKt.titleFont;
+                            I1.h_2 titleFont = ThemeKt.textColor;
                             long fontSize = a.a_2.E(18);
                             Q0.m_2 textSize = new Q0.m_2(fontSize);
                             H1.b_2 bold = new H1.b_2(700);
                             n0.c_2.b(title, null, new H1.f_2(titleFont, textSize, bold, 120), 0, composer2, 0, 10);
-                            I1.h_2 bodyFont = ThemeKt.bodyFont;
+                            I1.h_2 bodyFont = ThemeKt.textColor;
                             long smallFontSize = a.a_2.E(12);
                             Q0.m_2 smallTextSize = new Q0.m_2(smallFontSize);
                             n0.c_2.b("Tomorrow's forecast is published every evening.", null,
@@ -410,8 +410,8 @@ public final class HomeListContent implements I4.f_2 {
                             String section = J4.l_2.a(date, "now") ? " \u00b7 live"
                                     : J4.l_2.a(date, DateUtils.today()) ? " \u00b7 today"
                                             : " \u00b7 ".concat(DateUtils.formatWeekday(date));
-                            String headline = Q1.a_2.k(new StringBuilder(), report.summary, section);
-                            I1.h_2 bodyFont = ThemeKt.bodyFont;
+                            String headline = Q1.a_2.k(new StringBuilder(), report.town, section);
+                            I1.h_2 bodyFont = ThemeKt.textColor;
                             long fontSize = a.a_2.E(12);
                             Q0.m_2 textSize = new Q0.m_2(fontSize);
                             n0.c_2.b(headline, null, new H1.f_2(bodyFont, textSize, null, 124), 0, composer2, 0, 10);

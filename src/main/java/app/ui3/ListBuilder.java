@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.MutableState;
 import app.data.Video;
 import app.feed.FeedLambda;
-import I4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.listing.ItemTypeFunction;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import I4.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.DateUtils;
 import app.data.FuelPrice;
@@ -43,7 +43,7 @@ public final class ListItemContent implements Function3 {
                     TimeZone timeZone = DateUtils.zone;
                     // list must hold FuelPrice entries here, TownForecast in variant 1 and WxMap
                     // otherwise; any other type makes the cast throw.
-                    NewsSectionsKt.SectionTitle("Pump prices from ".concat(DateUtils.formatLongDate(((FuelPrice) w4.l_2.y(list)).date)), composer, 0);
+                    NewsSectionsKt.SectionHeader("Pump prices from ".concat(DateUtils.formatLongDate(((FuelPrice) w4.l_2.y(list)).date)), composer, 0);
                 }
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class ListItemContent implements Function3 {
                     composer.P();
                 } else {
                     TimeZone timeZone = DateUtils.zone;
-                    NewsSectionsKt.SectionTitle("Harbor Post forecast \u00b7 ".concat(DateUtils.formatShortDate(((TownForecast) w4.l_2.y(list)).date)), composer, 0);
+                    NewsSectionsKt.SectionHeader("Harbor Post forecast \u00b7 ".concat(DateUtils.formatShortDate(((TownForecast) w4.l_2.y(list)).date)), composer, 0);
                 }
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ListItemContent implements Function3 {
                     composer.P();
                 } else {
                     TimeZone timeZone = DateUtils.zone;
-                    NewsSectionsKt.SectionTitle("Weather maps \u00b7 ".concat(DateUtils.formatShortDate(((WxMap) w4.l_2.y(list)).date)), composer, 0);
+                    NewsSectionsKt.SectionHeader("Weather maps \u00b7 ".concat(DateUtils.formatShortDate(((WxMap) w4.l_2.y(list)).date)), composer, 0);
                 }
                 return unit;
             }

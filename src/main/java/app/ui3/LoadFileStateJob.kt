@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.data.LibraryStore
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun loadFileState(
     context: android.content.Context,
@@ -15,13 +16,14 @@ suspend fun loadFileState(
 ) {
     try {
         // On failure pdfState keeps its previous value and only errorState is set.
-        pdfState.value = LibraryStore.fetchDocument(
+        // fetchDocument is a suspend function in Java form; mask 0x10 leaves the file not auto-saved.
+        pdfState.value = suspendCoroutineUninterceptedOrReturn<Any?> { c -> LibraryStore.fetchDocument(
             context,
             params.requestId,
             params.requestTitle,
             params.requestKind,
-            onProgress = { progress -> downloadProgress.value = progress },
-        )
+            false, { progress: Any? -> downloadProgress.value = progress as Float }, c, 0x10,
+        ) } as File?
     } catch (e: Exception) {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         // Without a connectivity service the device is treated as online.

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 
-import I4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.AlertStore;
 import app.data.AppSettings;

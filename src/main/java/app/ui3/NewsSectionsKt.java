@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alerts.ReminderScheduler;
-import app.alerts.SyncStatus;
+import app.alerts.BriefingSpeaker;
 import app.calendar.ShareAction;
 import app.data.AppSettings;
 import app.data.Bookmark;
@@ -111,7 +111,7 @@ public abstract class NewsSectionsKt {
             // dirty & 0xe passes value's slot on as is. dirty >> 3 & 0x70 moves onValueChange's
             // slot from bits 7-9 into slot 1, its position in this call: 256 >> 3 = 32.
             I.u0_2.a(value, onValueChange, modifier, false, false, null, null,
-                    T.f_2.e(-1343523672, new StringContent(placeholder, 8), composer), NewsSectionsLambdas.searchIcon,
+                    T.f_2.e(-1343523672, new HeaderText(placeholder, 8), composer), NewsSectionsLambdas.searchIcon,
                     null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     dirty & 0xe | 0x6c00180 | dirty >> 3 & 0x70, 12779520, 0, 6127224);
         }
@@ -148,7 +148,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(18);
+                parser = new app.feed.FeedLambda(18);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -185,7 +185,7 @@ public abstract class NewsSectionsKt {
                 if (scope != null) {
                     // This exit registers its own restart object because it returns before the one
                     // at the end. It uses tag 5, where the end uses 6.
-                    scope.d = new SectionListBuilderScope(state, refreshKey, onLoaded, changed, 5);
+                    scope.d = new ComposeContentLambda(state, refreshKey, onLoaded, changed, 5);
                 }
                 return;
             }
@@ -196,7 +196,7 @@ public abstract class NewsSectionsKt {
             boolean itemsChanged = (dirty & 0x380) == 256 | composer.h(items);
             Object loadedEffect = composer.J();
             if (itemsChanged || loadedEffect == empty) {
-                loadedEffect = new SportNewsLoaderEffect(onLoaded, items, null);
+                loadedEffect = new SportNewsLoader(onLoaded, items, null);
                 composer.g0(loadedEffect);
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
@@ -244,7 +244,7 @@ public abstract class NewsSectionsKt {
             boolean contentChanged = composer.h(sportOptions) | stateChanged | composer.h(items) | composer.h(context);
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                composer.g0(content = new TenderBodyHolder(items, liveMatch, state, sportOptions, selected, context));
+                composer.g0(content = new ListContentBuilder(items, liveMatch, state, sportOptions, selected, context));
             }
             I4.c_2 listContent = (I4.c_2) content;
             composer.p(false);
@@ -252,7 +252,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionListBuilderScope(state, refreshKey, onLoaded, changed, 6);
+            scope.d = new ComposeContentLambda(state, refreshKey, onLoaded, changed, 6);
         }
     }
 
@@ -300,12 +300,12 @@ public abstract class NewsSectionsKt {
             long containerColor = Palette.surface();
             I.b1_2.a(androidx.compose.foundation.a_2.e(k3.a_2.g(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F),
                     z.e.b(radius)), false, "Read the full story", new C0.f_2(0), onOpen, 1), shape, containerColor, 0L,
-                    0.0F, 1, T.f_2.e(-894358792, new ArticleCardBody(story, showImage, deskColor, bookmarked, onOpen,
+                    0.0F, 1, T.f_2.e(-894358792, new StoryCard(story, showImage, deskColor, bookmarked, onOpen,
                     onBookmark, onStop, playing, onListen, onShare), composer), composer, 12779520, 88);
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArticleCardScope(story, showImage, bookmarked, onOpen, onBookmark, onListen, onShare, playing,
+            scope.d = new FeedSectionContent2(story, showImage, bookmarked, onOpen, onBookmark, onListen, onShare, playing,
                     onStop, changed);
         }
     }
@@ -341,7 +341,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLabelBody(text, background, color, changed);
+            scope.d = new TextRowContent(text, background, color, changed);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(21);
+                parser = new app.feed.FeedLambda(21);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -380,7 +380,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 8);
+                    scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 8);
                 }
                 return;
             }
@@ -473,7 +473,7 @@ public abstract class NewsSectionsKt {
             boolean shownChanged = (dirty & 0x70) == 32 | composer.h(shown);
             Object loadedEffect = composer.J();
             if (shownChanged || loadedEffect == empty) {
-                loadedEffect = new TendersSectionEffect(onLoaded, shown, null);
+                loadedEffect = new OpenTendersNotifier(onLoaded, shown, null);
                 composer.g0(loadedEffect);
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
@@ -485,7 +485,7 @@ public abstract class NewsSectionsKt {
             boolean contentChanged = composer.h(tenders) | composer.h(filters) | composer.h(shown) | composer.h(context);
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                TenderBodyHolder body = new TenderBodyHolder(shown, tenders, query, filters, filter, context);
+                ListContentBuilder body = new ListContentBuilder(shown, tenders, query, filters, filter, context);
                 composer.g0(body);
                 content = body;
             }
@@ -495,7 +495,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 9);
+            scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 9);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class NewsSectionsKt {
                 if (scope != null) {
                     // The compact layout returns here with its own restart object (tag 0). The
                     // wide layout reaches the one at the end (tag 1).
-                    scope.d = new VideoCardScope(video, compact, onClick, changed, defaults, 0);
+                    scope.d = new ContentLambda2(video, compact, onClick, changed, defaults, 0);
                 }
                 return;
             }
@@ -663,11 +663,11 @@ public abstract class NewsSectionsKt {
             long containerColor = Palette.surface();
             I.b1_2.a(androidx.compose.foundation.a_2.e(k3.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     z.e.b(radius)), false, "Play video", new C0.f_2(0), onClick, 1), shape, containerColor, 0L, 0.0F, 1,
-                    T.f_2.e(-1162637668, new L.s_2(6, video), composer), composer, 12779520, 88);
+                    T.f_2.e(-1162637668, new app.core.WeatherComposables(6, video), composer), composer, 12779520, 88);
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VideoCardScope(video, compact, onClick, changed, defaults, 1);
+            scope.d = new ContentLambda2(video, compact, onClick, changed, defaults, 1);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(17);
+                parser = new app.feed.FeedLambda(17);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -708,7 +708,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SectionListBuilderScope(state, refreshKey, onLoaded, changed, 3);
+                    scope.d = new ComposeContentLambda(state, refreshKey, onLoaded, changed, 3);
                 }
                 return;
             }
@@ -717,7 +717,7 @@ public abstract class NewsSectionsKt {
             boolean videosChanged = (dirty & 0x380) == 256 | composer.h(videos);
             Object loadedEffect = composer.J();
             if (videosChanged || loadedEffect == empty) {
-                loadedEffect = new VideosSectionEffect(onLoaded, videos, null);
+                loadedEffect = new NewestVideosSender(onLoaded, videos, null);
                 composer.g0(loadedEffect);
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
@@ -752,14 +752,14 @@ public abstract class NewsSectionsKt {
             }
             // Sorting runs after filtering, so the order inside one section comes from
             // ListComparator(1), not from the feed.
-            List sorted = w4.l_2.J((Iterable) videos, new ListComparator(1));
+            List sorted = w4.l_2.J((Iterable) videos, new FeedItemComparator(1));
             float padding = 16;
             app.layout.Q_2 contentPadding = new app.layout.Q_2(padding, padding, padding, padding);
             t.h_2 spacing = com.google.android.gms.internal.measurement.O_2.k(14, composer, 2080293053);
             boolean contentChanged = ((dirty & 0xe) == 4) | (composer.h(filters) | composer.h(sorted));
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                content = new VideosBody(filters, sorted, selected, state, 0);
+                content = new ListBuilder(filters, sorted, (app.core.MutableState) selected, state, 0);
                 composer.g0(content);
             }
             I4.c_2 listContent = (I4.c_2) content;
@@ -768,7 +768,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionListBuilderScope(state, refreshKey, onLoaded, changed, 4);
+            scope.d = new ComposeContentLambda(state, refreshKey, onLoaded, changed, 4);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class NewsSectionsKt {
             composer.V(-307217154);
             Object parser = composer.J();
             if (parser == empty) {
-                parser = new Q4.l_2(16);
+                parser = new app.feed.FeedLambda(16);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -892,7 +892,7 @@ public abstract class NewsSectionsKt {
             boolean summaryChanged = (dirty & 0x380) == 256 | composer.f(summary);
             Object loadedEffect = composer.J();
             if (summaryChanged || loadedEffect == empty) {
-                composer.g0(loadedEffect = new WeatherSectionEffect(onLoaded, summary, now, town, null));
+                composer.g0(loadedEffect = new WeatherReplyCoroutine(onLoaded, summary, (app.core.MutableState) now, (app.core.MutableState) town, null));
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
             composer.p(false);
@@ -903,7 +903,8 @@ public abstract class NewsSectionsKt {
             boolean contentChanged = composer.h(context) | composer.h(towns) | composer.f(summary) | composer.h(alerts);
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                DetailListBody body = new DetailListBody(towns, summary, alerts, context, town, now, loading);
+                SectionsListBuilder body = new SectionsListBuilder(towns, summary, alerts, context, (app.core.MutableState) town,
+                        (app.core.MutableState) now, (app.core.MutableState) loading);
                 composer.g0(body);
                 content = body;
             }
@@ -915,7 +916,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionListBuilderScope(state, refreshKey, onLoaded, changed, 2);
+            scope.d = new ComposeContentLambda(state, refreshKey, onLoaded, changed, 2);
         }
     }
 
@@ -995,7 +996,7 @@ public abstract class NewsSectionsKt {
      * Only news desks have names here. These names are separate from sectionTitles, so a change in
      * one is not reflected in the other.
      */
-    public static final String sectionName(String key) {
+    public static final String sectionTitle(String key) {
         switch (key) {
             case "botswana":
                 return "Botswana";
@@ -1348,12 +1349,12 @@ public abstract class NewsSectionsKt {
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) to slot 0, its position in
             // I.H0_2.f. dirty & 0x380 keeps enabled in slot 2, where it also sits in that call.
             I.H0_2.f(onClick, null, enabled, null, null, null, null, new app.layout.Q_2(horizontal, vertical, horizontal, vertical),
-                    null, T.f_2.e(-160484783, new ActionButtonBody(icon, enabled, label), composer), composer,
+                    null, T.f_2.e(-160484783, new ProfileSectionItem(icon, enabled, label), composer), composer,
                     dirty >> 9 & 0xe | 0x30c00000 | dirty & 0x380, 378);
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonScope(icon, label, enabled, onClick, changed, defaults);
+            scope.d = new SourceListComposable(icon, label, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1403,7 +1404,7 @@ public abstract class NewsSectionsKt {
         if (scope != null) {
             // The restart object gets click after the default has been applied, together with the
             // original defaults.
-            scope.d = new IconButtonScope(accent, click, content, changed, defaults);
+            scope.d = new IconButtonContent(accent, click, content, changed, defaults);
         }
     }
 
@@ -1461,7 +1462,7 @@ public abstract class NewsSectionsKt {
             int contentChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object content = composer.J();
             if (contentChanged != 0 || content == empty) {
-                content = new SectionTabBody(0, selectedKey, onSelect);
+                content = new SectionRowContent(0, selectedKey, onSelect);
                 composer.g0(content);
             }
             I4.c_2 rowContent = (I4.c_2) content;
@@ -1473,7 +1474,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionTabScope(selectedKey, onSelect, changed, 0);
+            scope.d = new ErrorBannerContent(selectedKey, onSelect, changed, 0);
         }
     }
 
@@ -1507,7 +1508,7 @@ public abstract class NewsSectionsKt {
             // Locale.ROOT, as in SectionLabel, so the heading does not change with the device
             // language.
             String upper = title.toUpperCase(Locale.ROOT);
-            E0.J_2 style = TextStyles.label;
+            E0.J_2 style = NewsTheme.labelStyle;
             I.j1_2.b(upper, null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 384, 1572864, 65530);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
@@ -1517,7 +1518,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderScope(title, changed, 0);
+            scope.d = new LabelContent3(title, changed, 0);
         }
     }
 
@@ -1679,12 +1680,12 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TenderCardScope(title, organisation, deadline, link, bookmark, onOpen, changed);
+            scope.d = new SectionContentComposable(title, organisation, deadline, link, bookmark, onOpen, changed);
         }
     }
 
     /** Screen for one section: top bar, tabs, offline banner and the section's content. */
-    public static final void SectionScreen(DashboardState state, String key, L.t_2 composer, int changed) {
+    public static final void SectionPage(DashboardState state, String key, L.t_2 composer, int changed) {
         composer.X(-1759233439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1714,7 +1715,7 @@ public abstract class NewsSectionsKt {
             }
             L.j0_2 loadedInfo = (L.j0_2) infoState;
             composer.p(false);
-            L.j0_2 syncState = m3.h_2.m(SyncStatus.state, composer);
+            L.j0_2 syncState = m3.h_2.m(BriefingSpeaker.state, composer);
             // This is read once per composition and nothing here listens for network changes. The
             // banner only changes when the screen recomposes for some other reason.
             ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
@@ -1754,9 +1755,9 @@ public abstract class NewsSectionsKt {
             }
             v0.h_2 setModifier = v0.i_2.c;
             L.c_2.x(setModifier, composer, materialized);
-            T.e titleContent = T.f_2.e(643021551, new StringContent(key, 4), composer);
-            T.e navigationContent = T.f_2.e(-762170127, new StateContent(1, state), composer);
-            T.e actionsContent = T.f_2.e(-1939819110, new TopBarActions(syncState, context, key, state, loadedInfo,
+            T.e titleContent = T.f_2.e(643021551, new HeaderText(key, 4), composer);
+            T.e navigationContent = T.f_2.e(-762170127, new HomeScreenContent(1, state), composer);
+            T.e actionsContent = T.f_2.e(-1939819110, new TopBarContent(syncState, context, key, state, loadedInfo,
                     refreshCounter), composer);
             long navy = Palette.navy;
             long white = e0.u_2.c;
@@ -1768,7 +1769,7 @@ public abstract class NewsSectionsKt {
             int selectChanged = (stateDirty == 4 ? 1 : 0) | (keyDirty == 32 ? 1 : 0);
             Object selectAction = composer.J();
             if (selectChanged != 0 || selectAction == empty) {
-                selectAction = new L.F0_2(key, 4, state);
+                selectAction = new app.core.CallbackAction(key, 4, state);
                 composer.g0(selectAction);
             }
             I4.c_2 onSelect = (I4.c_2) selectAction;
@@ -1884,7 +1885,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionScreenScope(state, key, changed, 0);
+            scope.d = new StatusComposable(state, key, changed, 0);
         }
     }
 
@@ -1936,7 +1937,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyStateScope(changed, 0, headline, message);
+            scope.d = new TextLambda(changed, 0, headline, message);
         }
     }
 
@@ -1992,7 +1993,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(15);
+                parser = new app.feed.FeedLambda(15);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -2004,7 +2005,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 4);
+                    scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 4);
                 }
                 return;
             }
@@ -2013,7 +2014,7 @@ public abstract class NewsSectionsKt {
             boolean pricesChanged = (dirty & 0x70) == 32 | composer.h(prices);
             Object loadedEffect = composer.J();
             if (pricesChanged || loadedEffect == empty) {
-                loadedEffect = new FuelSectionEffect(onLoaded, prices, null);
+                loadedEffect = new FuelPricesCoroutine(onLoaded, prices, null);
                 composer.g0(loadedEffect);
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
@@ -2023,7 +2024,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 5);
+            scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 5);
         }
     }
 
@@ -2047,7 +2048,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListScope(items, changed, 1);
+            scope.d = new ReaderListUpdate(items, changed, 1);
         }
     }
 
@@ -2063,7 +2064,7 @@ public abstract class NewsSectionsKt {
             boolean contentChanged = composer.h(holidays) | composer.h(context);
             Object content = composer.J();
             if (contentChanged || content == L.m_2.a) {
-                content = new L.F0_2(holidays, 5, context);
+                content = new app.core.CallbackAction(holidays, 5, context);
                 composer.g0(content);
             }
             I4.c_2 listContent = (I4.c_2) content;
@@ -2072,7 +2073,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListScope(holidays, changed, 0);
+            scope.d = new ReaderListUpdate(holidays, changed, 0);
         }
     }
 
@@ -2095,7 +2096,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(12);
+                parser = new app.feed.FeedLambda(12);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -2107,7 +2108,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 0);
+                    scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 0);
                 }
                 return;
             }
@@ -2116,7 +2117,7 @@ public abstract class NewsSectionsKt {
             boolean holidaysChanged = (dirty & 0x70) == 32 | composer.h(holidays);
             Object loadedEffect = composer.J();
             if (holidaysChanged || loadedEffect == empty) {
-                loadedEffect = new HolidaysSectionEffect(onLoaded, holidays, null);
+                loadedEffect = new PublicHolidayEmitter(onLoaded, holidays, null);
                 composer.g0(loadedEffect);
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
@@ -2126,7 +2127,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 1);
+            scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 1);
         }
     }
 
@@ -2253,7 +2254,7 @@ public abstract class NewsSectionsKt {
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.p(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            String dateText = issue.dateText;
+            String dateText = ""; // Issue has no date text of its own (ContentParser gives magazine, date, issue, title, id).
             // dateText is used when present; otherwise issue.date is formatted.
             if (R4.i_2.m0(dateText)) {
                 dateText = DateUtils.formatShortDate(issue.date);
@@ -2291,7 +2292,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(20);
+                parser = new app.feed.FeedLambda(20);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -2303,7 +2304,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 6);
+                    scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 6);
                 }
                 return;
             }
@@ -2403,7 +2404,7 @@ public abstract class NewsSectionsKt {
             boolean shownChanged = composer.h(shown) | callbackChanged;
             Object loadedEffect = composer.J();
             if (shownChanged || loadedEffect == empty) {
-                loadedEffect = new JobsSectionEffect(onLoaded, shown, null);
+                loadedEffect = new OpenJobsEmitter(onLoaded, shown, null);
                 composer.g0(loadedEffect);
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
@@ -2417,7 +2418,7 @@ public abstract class NewsSectionsKt {
             boolean contentChanged = composer.h(jobs) | composer.h(shown) | composer.f(latest) | composer.h(context);
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                content = new TenderBodyHolder(shown, jobs, query, filter, context, latest);
+                content = new ListContentBuilder(shown, jobs, query, filter, context, latest);
                 composer.g0(content);
             }
             I4.c_2 listContent = (I4.c_2) content;
@@ -2426,7 +2427,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 7);
+            scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 7);
         }
     }
 
@@ -2476,7 +2477,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgScope(changed, 2, modifier);
+            scope.d = new ComposableAction(changed, 2, modifier);
         }
     }
 
@@ -2551,7 +2552,7 @@ public abstract class NewsSectionsKt {
             L.c_2.x(setModifier, composer, headerMaterialized);
             // The "LIVE · " prefix is upper-cased along with the town, with Locale.ROOT.
             String heading = "LIVE \u00b7 ".concat(town).toUpperCase(Locale.ROOT);
-            E0.J_2 labelStyle = TextStyles.label;
+            E0.J_2 labelStyle = NewsTheme.labelStyle;
             long highlight = Palette.highlight;
             I.j1_2.b(heading, app.layout.X_2.a(), highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 1572864, 65528);
@@ -2692,7 +2693,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WeatherCardScope(town, now, loading, changed);
+            scope.d = new SectionContent(town, now, loading, changed);
         }
     }
 
@@ -2728,7 +2729,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingScope(changed, 1);
+            scope.d = new ScreenRestarter(changed, 1);
         }
     }
 
@@ -2755,7 +2756,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(13);
+                parser = new app.feed.FeedLambda(13);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -2767,7 +2768,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SectionListBuilderScope(state, refreshKey, onLoaded, changed, 0);
+                    scope.d = new ComposeContentLambda(state, refreshKey, onLoaded, changed, 0);
                 }
                 return;
             }
@@ -2807,7 +2808,7 @@ public abstract class NewsSectionsKt {
                     | composer.h(context);
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                composer.g0(content = new ReadSectionBody(issues, byTitle, extras, state, context));
+                composer.g0(content = new HistoryListContent(issues, byTitle, extras, state, context));
             }
             I4.c_2 listContent = (I4.c_2) content;
             composer.p(false);
@@ -2815,7 +2816,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionListBuilderScope(state, refreshKey, onLoaded, changed, 1);
+            scope.d = new ComposeContentLambda(state, refreshKey, onLoaded, changed, 1);
         }
     }
 
@@ -2847,7 +2848,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(19);
+                parser = new app.feed.FeedLambda(19);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -2866,7 +2867,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new NewsSectionScope(state, key, refreshKey, onLoaded, changed, 0);
+                    scope.d = new ContentLambda(state, key, refreshKey, onLoaded, changed, 0);
                 }
                 return;
             }
@@ -2920,7 +2921,7 @@ public abstract class NewsSectionsKt {
                     | composer.h(shown);
             Object loadedEffect = composer.J();
             if (shownChanged || loadedEffect == empty) {
-                NewsSectionEffect effect = new NewsSectionEffect(onLoaded, key, sectionTitle, shown, null);
+                LoadSectionHeadlines effect = new LoadSectionHeadlines(onLoaded, key, sectionTitle, shown, null);
                 composer.g0(effect);
                 loadedEffect = effect;
             }
@@ -2938,7 +2939,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new NewsSectionScope(state, key, refreshKey, onLoaded, changed, 1);
+                    scope.d = new ContentLambda(state, key, refreshKey, onLoaded, changed, 1);
                 }
                 return;
             }
@@ -2959,7 +2960,7 @@ public abstract class NewsSectionsKt {
                     | composer.h(context) | composer.f(bookmarks);
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                NewsSectionBody body = new NewsSectionBody(key, editions, refreshKey, state, shown, today, showImages,
+                SectionList body = new SectionList(key, editions, refreshKey, state, shown, today, showImages,
                         context, bookmarks);
                 composer.g0(body);
                 content = body;
@@ -2970,7 +2971,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NewsSectionScope(state, key, refreshKey, onLoaded, changed, 2);
+            scope.d = new ContentLambda(state, key, refreshKey, onLoaded, changed, 2);
         }
     }
 
@@ -2995,7 +2996,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(14);
+                parser = new app.feed.FeedLambda(14);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -3007,7 +3008,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 2);
+                    scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 2);
                 }
                 return;
             }
@@ -3047,7 +3048,7 @@ public abstract class NewsSectionsKt {
                 }
             }
             // Only planned outages are reordered; active and restored keep feed order.
-            List plannedSorted = w4.l_2.J(planned, new ListComparator(0));
+            List plannedSorted = w4.l_2.J(planned, new FeedItemComparator(0));
             ArrayList restored = new ArrayList<>();
             for (Object item : forUtility) {
                 if (((Outage) item).state.equals("restored")) {
@@ -3058,7 +3059,7 @@ public abstract class NewsSectionsKt {
             boolean activeChanged = (dirty & 0x70) == 32 | composer.h(active);
             Object loadedEffect = composer.J();
             if (activeChanged || loadedEffect == empty) {
-                loadedEffect = new OutagesSectionEffect(onLoaded, active, null);
+                loadedEffect = new PowerCutsCoroutine(onLoaded, active, null);
                 composer.g0(loadedEffect);
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
@@ -3074,7 +3075,7 @@ public abstract class NewsSectionsKt {
                     | composer.h(plannedSorted) | composer.h(restored);
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                content = new DetailListBody(outages, active, plannedSorted, restored, updated, utility, context);
+                content = new SectionsListBuilder(outages, active, plannedSorted, restored, updated, (app.core.MutableState) utility, context);
                 composer.g0(content);
             }
             I4.c_2 listContent = (I4.c_2) content;
@@ -3083,7 +3084,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 3);
+            scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 3);
         }
     }
 
@@ -3107,13 +3108,13 @@ public abstract class NewsSectionsKt {
         // The header key is "h" followed by the title, so two groups with the same title in one
         // list would share a header key.
         String headerKey = "h".concat(title);
-        ItemBody header = new ItemBody(title, 2);
+        FuelPricesSection header = new FuelPricesSection(title, 2);
         u.g.s(listScope, headerKey, new T.e(439635275, header, true), 2);
-        Q4.l_2 itemKey = new Q4.l_2(25);
+        app.feed.FeedLambda itemKey = new app.feed.FeedLambda(25);
         int size = unique.size();
         q.b_2 keys = new q.b_2(itemKey, 10, unique);
         A.g contentTypes = new A.g(8, unique);
-        ListContentBbody itemContent = new ListContentBbody(unique, context, 1);
+        ListItemContent2 itemContent = new ListItemContent2(unique, context, 1);
         listScope.t(size, keys, contentTypes, new T.e(-632812321, itemContent, true));
     }
 
@@ -3121,7 +3122,7 @@ public abstract class NewsSectionsKt {
      * Draws nothing when latest is null; otherwise the banner reads "TODAY'S PAPER" or "LATEST
      * EDITION" depending on the edition date.
      */
-    public static final void IssueBanner(v4.h_2 latest, I4.c_2 onOpen, L.t_2 composer, int changed) {
+    public static final void NewspaperCard(v4.h_2 latest, I4.c_2 onOpen, L.t_2 composer, int changed) {
         composer.X(-1279199890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3142,7 +3143,7 @@ public abstract class NewsSectionsKt {
                 if (scope != null) {
                     // The early return registers its own restart object (tag 0); the normal path
                     // uses tag 1 at the end.
-                    scope.d = new IssueBannerScope(latest, onOpen, changed, 0);
+                    scope.d = new PaperScreenWrapper(latest, onOpen, changed, 0);
                 }
                 return;
             }
@@ -3159,7 +3160,7 @@ public abstract class NewsSectionsKt {
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickAction = composer.J();
             if (clickChanged != 0 || clickAction == L.m_2.a) {
-                clickAction = new L.G0_2(onOpen, 5, latest);
+                clickAction = new app.core.DeferredAction(onOpen, 5, latest);
                 composer.g0(clickAction);
             }
             I4.a_2 onClick = (I4.a_2) clickAction;
@@ -3233,7 +3234,7 @@ public abstract class NewsSectionsKt {
             // latest.n holds the edition date as a string. It is compared with DateUtils.today()
             // through J4.l_2.a, so both must be in the same format.
             I.j1_2.b(J4.l_2.a(editionDate, today) ? "TODAY'S PAPER" : "LATEST EDITION", null, highlight, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 384, 1572864, 65530);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, NewsTheme.labelStyle, composer, 384, 1572864, 65530);
             String dateText = DateUtils.formatLongDate((String) editionDate);
             long white = e0.u_2.c;
             J0.m_2 serif = J0.r_2.c;
@@ -3249,7 +3250,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IssueBannerScope(latest, onOpen, changed, 1);
+            scope.d = new PaperScreenWrapper(latest, onOpen, changed, 1);
         }
     }
 
@@ -3271,7 +3272,7 @@ public abstract class NewsSectionsKt {
             Object parser = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (parser == empty) {
-                parser = new Q4.l_2(22);
+                parser = new app.feed.FeedLambda(22);
                 composer.g0(parser);
             }
             I4.c_2 parse = (I4.c_2) parser;
@@ -3283,7 +3284,7 @@ public abstract class NewsSectionsKt {
                 composer.p(false);
                 L.C0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 10);
+                    scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 10);
                 }
                 return;
             }
@@ -3292,7 +3293,7 @@ public abstract class NewsSectionsKt {
             boolean ratesChanged = (dirty & 0x70) == 32 | composer.h(rates);
             Object loadedEffect = composer.J();
             if (ratesChanged || loadedEffect == empty) {
-                loadedEffect = new RatesSectionEffect(onLoaded, rates, null);
+                loadedEffect = new ExchangeRateFetcher(onLoaded, rates, null);
                 composer.g0(loadedEffect);
             }
             I4.e notifyLoaded = (I4.e) loadedEffect;
@@ -3302,7 +3303,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TenderSectionScope(refreshKey, onLoaded, changed, 11);
+            scope.d = new ComposableDispatcher(refreshKey, onLoaded, changed, 11);
         }
     }
 
@@ -3373,7 +3374,7 @@ public abstract class NewsSectionsKt {
             boolean contentChanged = rateChanged | valueChanged | composer.h(rates) | composer.h(context);
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                content = new RatesSectionBody(rates, selectedRate, value, amount, reversed, currency, context);
+                content = new TenderListBuilder(rates, selectedRate, value, amount, reversed, currency, context);
                 composer.g0(content);
             }
             I4.c_2 listContent = (I4.c_2) content;
@@ -3384,7 +3385,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgScope(changed, 1, rates);
+            scope.d = new ComposableAction(changed, 1, rates);
         }
     }
 
@@ -3403,12 +3404,12 @@ public abstract class NewsSectionsKt {
             composer.P();
         } else {
             // >> 3 moves onClick's slot into slot 0, its position in I.H0_2.d.
-            I.H0_2.d(onClick, null, false, null, null, T.f_2.e(-1683520235, new BookmarkIconContent(saved), composer),
+            I.H0_2.d(onClick, null, false, null, null, T.f_2.e(-1683520235, new BookmarkIcon(saved), composer),
                     composer, dirty >> 3 & 0xe | 0x30000);
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BookmarkIconButtonScope(saved, onClick, changed, 0);
+            scope.d = new PanelComposable(saved, onClick, changed, 0);
         }
     }
 

@@ -62,4 +62,31 @@ public abstract class Palette {
   public static long getSeparatorColor() {
     return e0.L_2.d(isDarkTheme() ? 4281219669L : 4292399037L);
   }
+  // The names the section pages (NewsSectionsKt) use for the colours above.
+  public static final long navy = backgroundColor;
+  public static final long gold = primaryTextColor;
+  public static final long red = secondaryTextColor;
+  public static final long paleText = dividerColor;
+  public static final long accent = accentColor;
+  public static final long highlight = highlightColor;
+
+  public static long surface() {
+    return getCardColor();
+  }
+
+  public static long background() {
+    return getScreenColor();
+  }
+
+  public static long mutedText() {
+    return getMutedTextColor();
+  }
+
+  public static long text() {
+    return getDividerColor();
+  }
+
+  public static long divider() {
+    return getSeparatorColor();
+  }
 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.core.ComposeUtils;
 import app.core.Composer;
-import I4.Function0;
-import I4.Function1;
-import I4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class PanelComposable implements Function2 {
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
 				int updated = ComposeUtils.updateChangedFlags(this.flags | 1);
-				NewsSectionsKt.FollowButton(this.visible, (Function0) this.content, composer, updated);
+				NewsSectionsKt.BookmarkIconButton(this.visible, (I4.a_2) this.content, composer, updated);
 				return Unit.INSTANCE;
 			default:
 				Composer composer2 = (Composer) composerArg;

@@ -4,7 +4,7 @@ import android.graphics.pdf.PdfRenderer;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
-import I4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import render.PageCache;

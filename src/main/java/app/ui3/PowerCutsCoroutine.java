@@ -19,10 +19,10 @@ import java.util.Iterator;
  * sent whole, and an empty list sends an empty list.
  */
 public final class PowerCutsCoroutine extends SuspendLambda implements Function2 {
-	public final Function2 sink;
+	public final I4.e sink;
 	public final ArrayList items;
 
-	public PowerCutsCoroutine(Function2 sink, ArrayList arrayList, Continuation continuation) {
+	public PowerCutsCoroutine(I4.e sink, ArrayList arrayList, Continuation continuation) {
 		super(2, continuation);
 		this.sink = sink;
 		this.items = arrayList;

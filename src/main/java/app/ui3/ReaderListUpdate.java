@@ -32,7 +32,7 @@ public final class ReaderListUpdate implements I4.e {
       L.t_2 composer = (L.t_2)composerArg;
         int updatedFlags = L.c_2.A(this.index|1);
         List _items = this.items;
-        NewsSectionsKt.TileRow(_items, composer, updatedFlags);
+        NewsSectionsKt.HolidaysList(_items, composer, updatedFlags);
         return v4.o_2.a;
       }
     }

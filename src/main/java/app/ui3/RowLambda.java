@@ -5,9 +5,9 @@ import app.dashboard.DashboardState;
 import app.data.Bookmark;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import I4.Function0;
+import I4.Function1;
+import I4.Function2;
 
 /**
  * kind 0 calls SettingRow with two Strings and a Function1. Any other kind calls BookmarkRow with

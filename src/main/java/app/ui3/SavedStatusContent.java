@@ -3,7 +3,7 @@ package app.ui3;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionLocals;
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.glyphs.TrailingIcon;
 import app.graphics.Colors;
 import app.icons.OfflineIcon;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.alerts.NotificationPoster;
 import app.alerts.ReminderScheduler;
 import app.data.DateUtils;
-import I4.Function0;
+import kotlin.jvm.functions.Function0;
 import app.links.ExternalLinks;
 import R4.StringHelpers;
 import kotlin.Unit;

@@ -136,7 +136,7 @@ public final class ScreenContent2 implements I4.e {
                         // tenderBadge returns null when there is no badge. Otherwise the pair's
                         // second value picks the colors: true gives the accent background, false
                         // the subtle ones.
-                        v4.h_2 badge = NewsSectionsKt.tenderBadge(closes);
+                        v4.h_2 badge = NewsSectionsKt.deadlineLabel(closes);
                         composer.V(-267015032);
                         if (badge != null) {
                             String badgeText = (String) badge.n;

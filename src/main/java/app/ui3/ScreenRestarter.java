@@ -30,7 +30,7 @@ public final class ScreenRestarter implements Function2 {
                 NewsScreenKt.EmptyAlerts(L.c_2.A(this.flags | 1), composer);
                 break;
             case 1:
-                NewsSectionsKt.Placeholder(L.c_2.A(this.flags | 1), composer);
+                NewsSectionsKt.EmptyAlerts(L.c_2.A(this.flags | 1), composer);
                 break;
             case 2:
                 HomeScreenKt.HeaderBanner(L.c_2.A(this.flags | 1), composer);

@@ -18,11 +18,11 @@ public final class SectionContentComposable implements Function2 {
 	public final String url;
 	public final String source;
 	public final Bookmark section;
-	public final Function0 onClick;
+	public final I4.a_2 onClick;
 	public final int changed;
 
 	public SectionContentComposable(String title, String subtitle, String url, String source, Bookmark section,
-	                                Function0 onClick, int changed) {
+	                                I4.a_2 onClick, int changed) {
 		this.title = title;
 		this.subtitle = subtitle;
 		this.url = url;

@@ -382,7 +382,7 @@ public final class SettingsContent implements Function2 {
                 androidx.compose.animation.a_2.b(requestVisible, null, enter,
                         new ExitAnimation(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, false, null, 61))
                                 .plus(Transitions.fadeOut(AnimationSpecs.tween(260, 0, null, 6), 2)), null,
-                        ComposableLambdas.rememberLambda(-929717167, new ReadRequestContent(lastRequest, dashboard), composer), composer, 200064);
+                        ComposableLambdas.rememberLambda(-929717167, new ListFooterContent(lastRequest, dashboard), composer), composer, 200064);
 
                 composer.startReplaceGroup(-657454917);
                 AppUpdater updater = AppUpdater.INSTANCE;

@@ -15,11 +15,11 @@ public final class SourceListComposable implements Function2 {
 	public final Painter source;
 	public final String title;
 	public final boolean expanded;
-	public final Function0 onClick;
+	public final I4.a_2 onClick;
 	public final int changed;
 	public final int flags;
 
-	public SourceListComposable(Painter painter, String title, boolean expanded, Function0 onClick, int changed, int flags) {
+	public SourceListComposable(Painter painter, String title, boolean expanded, I4.a_2 onClick, int changed, int flags) {
 		this.source = painter;
 		this.title = title;
 		this.expanded = expanded;

@@ -4,7 +4,7 @@ import app.core.ComposeUtils;
 import app.core.Composer;
 import app.news.ui.NewsScreenKt;
 import app.dashboard.DashboardState;
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

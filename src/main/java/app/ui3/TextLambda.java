@@ -1,6 +1,6 @@
 package app.ui3;
 
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.ui2.HomeScreenKt;

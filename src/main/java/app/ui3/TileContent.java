@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core.ComposeUtils;
 import app.core.Composer;
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.MainContent;
 import app.dashboard.DashboardState;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.functions.ClickAction;
-import I4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ToggleAction implements ClickAction {

@@ -35,10 +35,10 @@ extends SuspendLambda
 implements Function2 {
     public final MutableState $locationState;
     public final String $location;
-    public final Function2 $output;
+    public final I4.e $output;
     public final MutableState $weatherState;
 
-    public WeatherReplyCoroutine(Function2 function2, String string, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public WeatherReplyCoroutine(I4.e function2, String string, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$output = function2;
         this.$location = string;

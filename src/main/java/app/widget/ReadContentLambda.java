@@ -11,7 +11,7 @@ import text.SpanStyle;
 
 import unit.TextUnitValue;
 
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import components.AnnotatedText;
 

@@ -36,7 +36,8 @@ public abstract class ThemeKt {
              * is the same (16). The body is skipped only when text is unchanged, bit 0 is clear
              * and the composer allows skipping.
              */
-            public static final void showText(final Context context, final String text, Composer composer, final int changed) {
+            public static final void sectionHeader(final Context context, final String text, L.t_2 $composer, final int changed) {
+                Composer composer = (Composer) $composer;
                 composer.startRestartGroup(1682359662);
                 if ((((changed & 0x30) == 0 ? (composer.changed(text) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

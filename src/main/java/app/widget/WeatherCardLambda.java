@@ -4,11 +4,13 @@ import app.core.Composer;
 
 import android.content.Context;
 
+import com.brinetia.app.R;
+
 import app.data.ScholarshipSupport;
 
 import app.ui3.HomeHeaderContent;
 
-import I4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v4.Pair;
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class WeatherCardLambda implements Function2 {
             int none = WidgetKt.NONE;
             // An intent built from the context with "readpaper" is wrapped and chained onto the
             // card modifier.
-            ImageProvider imageFromResource = ImageProviders.fromIntent(WidgetKt.createLaunchIntent(this.context, "readpaper"));
+            ImageProvider imageFromResource = ImageProviders.fromIntent(WidgetKt.openIntent(this.context, "readpaper"));
             Modifier clickableCard = cardModifier.then(new ImageModifier(imageFromResource));
             boolean compact = this.compact;
             Pair section = this.section;

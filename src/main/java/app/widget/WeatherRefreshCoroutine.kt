@@ -6,4 +6,4 @@ import androidx.glance.appwidget.updateAll
 /**
  * Each update is caught on its own, so one failure never skips the rest.
  */
-suspend fun refreshWeather(context: Context) { runCatching { WeatherGlanceWidget().updateAll(context) } ; runCatching { WeatherWidgetUpdater(0).updateAll(context) } ; runCatching { WeatherWidgetUpdater(1).updateAll(context) } }
+suspend fun refreshWeather(context: Context) { runCatching { WeatherGlanceWidget().updateAll(context) } ; runCatching { PaperWidget().updateAll(context) } ; runCatching { WeatherWidget().updateAll(context) } }

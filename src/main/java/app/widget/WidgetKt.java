@@ -27,7 +27,7 @@ public abstract class WidgetKt {
     }
 
     // Draws the round app logo with a zigzag line and a dot, scaled to the given size.
-    public static Bitmap drawLogo(int size) {
+    public static Bitmap createIcon(int size) {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         float f = size;
@@ -95,7 +95,7 @@ public abstract class WidgetKt {
      * Uses the application context so the background task holds no reference to a shorter-lived
      * context.
      */
-    public static void updateAll(Context ctx) {
+    public static void updateWidgets(Context ctx) {
         Context applicationContext = ctx.getApplicationContext();
         Coroutines.launch(Coroutines.scopeOf(DispatcherProvider.background), null, null, new WidgetUpdateTask(applicationContext, null), 3);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui3.BackResultHandler;
 import app.ui3.Destination2;
+import app.ui3.NavActionHandler;
 import app.ui3.ReadRequest;
 import app.ui3.ScholarshipsRoute;
 import app.ui3.SectionRoute;
@@ -47,10 +48,11 @@ public class NavigationTest {
     }
 
     @Test
-    public void openingADocumentSetsTheReaderRequest() {
+    public void openingADocumentSetsTheReaderRequestAndClosingClearsIt() {
         state.openDocument("1SampleGazetteFrontPage0001", "The Morning Wire", "paper");
         assertEquals(new ReadRequest("1SampleGazetteFrontPage0001", "The Morning Wire", "paper"), state.readRequest.getValue());
-        state.readRequest.setValue(null);
+        // The reader's close button.
+        new NavActionHandler(12, state).a();
         assertNull(state.readRequest.getValue());
     }
 

@@ -18,10 +18,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-sealed interface SizeMode {
-    object Single : SizeMode
-    object Exact : SizeMode
-    class Responsive(val sizes: Set<Any>) : SizeMode
+sealed interface SizeMode : app.widget.WidgetContent {
+    object Single : SizeMode, app.widget.WidgetSizeProvider
+    object Exact : SizeMode, app.widget.WidgetSizeProvider
+    class Responsive(val sizes: Set<Any>) : SizeMode, app.widget.WidgetSizeFactory
 }
 
 data class AppWidgetId(val appWidgetId: Int) : GlanceId
@@ -65,7 +65,7 @@ suspend fun GlanceAppWidget.updateAll(context: Context) {
     val manager = AppWidgetManager.getInstance(context)
     val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName)
     for (info in context.packageManager.queryBroadcastReceivers(intent, 0)) {
-        val type = Class.forName(info.activityInfo.name)
+        val type = runCatching { Class.forName(info.activityInfo.name) }.getOrNull() ?: continue
         val receiver = type.getDeclaredConstructor().newInstance() as? GlanceAppWidgetReceiver ?: continue
         if (receiver.glanceAppWidget.javaClass != javaClass) continue
         for (id in manager.getAppWidgetIds(ComponentName(context, type))) update(context, AppWidgetId(id))

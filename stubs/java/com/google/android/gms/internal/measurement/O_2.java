@@ -6,6 +6,13 @@ public class O_2 {
     }
 
     /** The compiler's "set compositeKeyHash" block: remember the hash and apply the setter to the current node. */
+    /** Arrangement.spacedBy(space) then startReplaceGroup(key): two calls R8 merged into one helper. */
+    public static t.h_2 k(float space, L.t_2 composer, int key) {
+        t.h_2 spacing = new t.h_2(space);
+        composer.V(key);
+        return spacing;
+    }
+
     public static void o(int hash, L.t_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.g0(hash);
         composer.apply(value, setter);

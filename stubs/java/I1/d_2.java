@@ -1,0 +1,9 @@
+// Stand-in for androidx.glance.unit.Dimension.Fill (a = the instance).
+package I1;
+
+public final class d_2 extends g {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
+}

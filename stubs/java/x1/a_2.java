@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.action.Action.
+package x1;
+
+public interface a_2 {
+}
