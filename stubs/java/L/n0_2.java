@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (g = getFloatValue, h = setFloatValue).
+// Stand-in for androidx.compose.runtime.MutableFloatState (g = getFloatValue, h = setFloatValue; see app.core.SavedFloat).
 package L;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-public class n0_2 {
-    public final MutableFloatState state;
-
+public class n0_2 extends app.core.SavedFloat {
     public n0_2(float value) {
-        state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        super(value);
     }
 
     public final float g() {

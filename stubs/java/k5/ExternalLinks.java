@@ -2,6 +2,11 @@
 package k5;
 
 public final class ExternalLinks {
+    /** Icons.Filled.School (a material icon getter R8 merged into this class). */
+    public static k0.e scholarshipIcon() {
+        return k0.d_2.icon("Filled.School");
+    }
+
     private ExternalLinks() {
     }
 

@@ -36,4 +36,14 @@ public class a_2 {
     public static k0.e C() {
         return k0.d_2.icon("Filled.Work");
     }
+
+    /** Compose runtime: the source-information frames of a group (runtime internal; the real runtime owns the slot table). */
+    public static java.util.List j(app.core.GroupReader reader, Object sourceInformation, int group, Object parent) {
+        throw new UnsupportedOperationException("source information belongs to the real Compose runtime");
+    }
+
+    /** Compose runtime: the frames at a group and slot (runtime internal; the real runtime owns the slot table). */
+    public static java.util.List N(L.S0 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("source information belongs to the real Compose runtime");
+    }
 }

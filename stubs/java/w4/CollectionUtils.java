@@ -37,8 +37,8 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
+    public static java.util.ArrayList toList(Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.toList(items));
     }
 
     public static java.util.Set toMutableSet(Iterable items) {

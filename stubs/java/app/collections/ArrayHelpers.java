@@ -12,7 +12,8 @@ public final class ArrayHelpers {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static List filterNotNull(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    /** kotlin builds the result as an ArrayList, and callers keep it as one. */
+    public static java.util.ArrayList filterNotNull(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

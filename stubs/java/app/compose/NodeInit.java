@@ -1,5 +1,5 @@
-// Stand-in for the ComposeUiNode setter lambda type under the readable name app.compose.NodeInit (every v0.h_2 is one).
+// Stand-in for the ComposeUiNode constructor lambda type under the readable name app.compose.NodeInit (every v0.n_2 is one).
 package app.compose;
 
-public interface NodeInit extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeInit extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -102,6 +102,11 @@ public class Composer extends L.t_2 {
         return impl.shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute with its arguments in the order the decompiled callers give them (flags first). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return impl.shouldExecute(parametersChanged, flags);
+    }
+
     public void skipToGroupEnd() {
         P();
     }

@@ -2,6 +2,9 @@
 package app.layout;
 
 public final class ModifierUtils {
+    /** Icons.Filled.Edit, built by its caller and cached here (R8 merged the cache into this class). */
+    public static app.ui3.Icon editIcon;
+
     private ModifierUtils() {
     }
 

@@ -28,8 +28,8 @@ public final class SizeUnits {
         return new app.vectors.VectorIcon(k0.d_2.icon("Filled.Public"));
     }
     /** Icons.Filled.Stop */
-    public static k0.e stop() {
-        return k0.d_2.icon("Filled.Stop");
+    public static app.vectors.VectorIcon stop() {
+        return new app.vectors.VectorIcon(k0.d_2.icon("Filled.Stop"));
     }
     /** Icons.Filled.Fullscreen */
     public static k0.e fullPageIcon() {

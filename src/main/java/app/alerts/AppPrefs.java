@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.http.HttpRequestBuilder;
-import app.text.Regex;
+import kotlin.text.Regex;
 import app.functions.ClickAction;
 
 import java.io.File;
@@ -52,8 +52,8 @@ public final class AppPrefs {
      * Looks for a newer copy off the main thread; onUpdated runs on the main thread once one is in
      * place. The shell's checks are all quiet (nothing is shown either way).
      */
-    public static void fetchUpdate(Context ctx, HttpRequestBuilder cfg, String appVersion, boolean silent, ClickAction onUpdated) {
-        checks.execute(new OfflineIndexUpdater(ctx.getApplicationContext(), cfg, appVersion, onUpdated));
+    public static void fetchUpdate(Context ctx, HttpRequestBuilder cfg, String appVersion, boolean silent, I4.a_2 onUpdated) {
+        checks.execute(new OfflineIndexUpdater(ctx.getApplicationContext(), cfg, appVersion, onUpdated::a));
     }
 
     /** The 12-digit release stamp of a copy, or "" when it has none. */

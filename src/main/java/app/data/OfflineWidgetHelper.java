@@ -109,7 +109,7 @@ import app.ui3.HomeScreenContent;
 import app.ui3.HomeScreenKt;
 import app.ui3.ListenControlContent;
 import app.ui3.MenuItem;
-import app.ui3.RouteChangeEffect;
+import app.ui3.AlertRefreshCoroutine;
 import app.ui3.ScaleStepTask;
 import app.ui3.SectionRoute;
 import app.ui3.SectionRowContent;
@@ -418,7 +418,7 @@ public abstract class OfflineWidgetHelper {
                 if (!iterator.hasNext()) {
                     index = -1;
                     break;
-                } else if (((MenuItem) iterator.next()).route.equals(str)) {
+                } else if (((MenuItem) iterator.next()).key.equals(str)) {
                     break;
                 } else {
                     index++;
@@ -502,7 +502,7 @@ public abstract class OfflineWidgetHelper {
             boolean routeChanged = composer.h(web) | ((dirty & 896) == 256);
             Object rememberedEffect = composer.J();
             if (routeChanged || rememberedEffect == PolicyHolder.DEFAULT_POLICY) {
-                rememberedEffect = new RouteChangeEffect(web, route, null);
+                rememberedEffect = new AlertRefreshCoroutine(web, route, null);
                 composer.g0(rememberedEffect);
             }
             Function2 routeEffect = (Function2) rememberedEffect;

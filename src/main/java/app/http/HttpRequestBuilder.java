@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 
-import app.emoji.EmojiCodepointEntry;
 import app.emoji.EmojiTable;
 
 import app.net.CacheControl;
@@ -413,19 +412,18 @@ public final class HttpRequestBuilder implements VectorEvaluator {
             i = 0;
         }
         for (int i2 = 0; i2 < i; i2++) {
-            EmojiCodepointEntry emojiCodepointEntry = new EmojiCodepointEntry(this, i2);
-            MetadataItem metadataItem = emojiCodepointEntry.getMetadataItem();
+            MetadataItem metadataItem = metadataList.item(i2);
             int idOffset = metadataItem.offset(4);
             // A zero field offset means the id is absent, and codepoint 0 is written. A codepoint
             // in the Basic Multilingual Plane fills one slot and leaves the second as '\0'.
             Character.toChars(idOffset != 0 ? ((ByteBuffer) metadataItem.buffer).getInt(idOffset + metadataItem.position) : 0, cArr, i2 * 2);
             // An entry with no codepoints throws. Otherwise it is stored spanning indices 0 to
             // length-1, so 3 codepoints cover 0 to 2.
-            boolean z = emojiCodepointEntry.getCodepointsLength() > 0;
+            boolean z = metadataItem.codepointsLength() > 0;
             if (!z) {
                 throw new IllegalArgumentException("invalid metadata codepoint length");
             }
-            ((EmojiTable) this.variables).put(emojiCodepointEntry, 0, z ? emojiCodepointEntry.getCodepointsLength() - 1 : 1);
+            ((EmojiTable) this.variables).put(metadataItem, 0, z ? metadataItem.codepointsLength() - 1 : 1);
         }
     }
 

@@ -14,6 +14,11 @@ public final class ExternalLinks {
     /** The "mark all read" icon, built and kept here by its first user (ScreenLambdas). */
     public static k0.e markAllReadIcon;
 
+    /** Icons.Filled.OpenInNew, the icon of "Open in Google Drive". */
+    public static k0.e openInDriveIcon() {
+        return k0.d_2.icon("Filled.OpenInNew");
+    }
+
     private ExternalLinks() {
     }
 

@@ -46,7 +46,7 @@ public final class ActionSlot implements Function2 {
                 L.t_2 composer = (L.t_2) obj;
                 ((Integer) obj2).intValue();
                 int A = L.c_2.A(this.index | 1);
-                MainContent.ReaderContainer((DashboardState) this.first, (WebShellController) this.second, (RegexMatch) this.third, this.callback, composer, A);
+                MainContent.ReaderContainer((DashboardState) this.first, (WebShellController) this.second, (RegexMatch) this.third, this.callback, (app.core.Composer) composer, A);
                 break;
             }
         }

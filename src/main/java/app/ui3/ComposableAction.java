@@ -34,7 +34,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every branch passes $$changed through L.c_2.A with bit 0 set, so 4 becomes 5.
                 int updateChangedFlags = L.c_2.A(i2 | 1);
-                ListFactory.render((RegexMatch) obj3, (L.t_2) obj, updateChangedFlags);
+                ListFactory.create((RegexMatch) obj3, (L.t_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The roles swap here: changed is passed as a plain argument and extraChanged gets
                 // bit 0 set, the reverse of the video branches.
-                HomeScreenKt.showDateCard(this.changed, (Story) this.content, this.enabled, this.onClick, composer3, ComposeUtils.updateChangedFlags(this.extraChanged | 1));
+                HomeScreenKt.showDateCard(this.changed, (Story) this.content, this.enabled, this.onClick::a, composer3, ComposeUtils.updateChangedFlags(this.extraChanged | 1));
                 return Unit.INSTANCE;
         }
     }

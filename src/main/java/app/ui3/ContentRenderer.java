@@ -44,7 +44,7 @@ public final class ContentRenderer implements I4.g {
                 composer.V(-1798920379);
                 if (J4.l_2.a(pair.o, "sections")) {
                     composer.V(-1798919504);
-                    HomeContentKt.HomeContent(dashboardState, composer, 0);
+                    app.ui3.HomeScreenKt.HomeContent(dashboardState, (app.core.Composer) composer, 0);
                 } else {
                     composer.V(-1798918767);
                     HomeScreenKt.showSettingsSheet(dashboardState, (app.core.Composer) composer, 0);
@@ -121,12 +121,12 @@ public final class ContentRenderer implements I4.g {
                 Object objG = composer2.J();
                 Object obj5 = L.m_2.a;
                 if (zF || objG == obj5) {
-                    objG = new L.G0_2(dashboardState2, 14, story);
+                    objG = new app.core.DeferredAction(dashboardState2, 14, story);
                     composer2.g0(objG);
                 }
                 composer2.p(false);
                 // The card number is 1-based: index 0 is shown as 1.
-                HomeScreenKt.showDateCard(iIntValue + 1, story, z, (I4.a_2) objG, (app.core.Composer) composer2, 0);
+                HomeScreenKt.showDateCard(iIntValue + 1, story, z, ((I4.a_2) objG)::a, (app.core.Composer) composer2, 0);
             } else {
                 composer2.P();
             }

@@ -343,7 +343,7 @@ public final class DashboardContent implements Function3 {
                                     throw new UnknownStateException(0);
                                 }
                                 composer.startReplaceGroup(672036562);
-                                Menu.Content(dashboardState, shell, composer, 0);
+                                MenuScreen.Content(dashboardState, shell, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(672034990);

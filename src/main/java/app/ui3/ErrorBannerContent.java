@@ -37,7 +37,7 @@ public final class ErrorBannerContent implements I4.e {
                 L.t_2 composer2 = (L.t_2) obj;
                 ((Integer) obj2).intValue();
                 i = L.c_2.A(this.changedFlags | 1);
-                OfflineWidgetHelper.composeTabButton(this.text, this.onClick, composer2, i);
+                OfflineWidgetHelper.composeTabButton(this.text, this.onClick::j, (app.core.Composer) composer2, i);
                 break;
         }
         return v4.o_2.a;

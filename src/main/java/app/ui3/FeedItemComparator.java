@@ -28,7 +28,7 @@ public final class FeedItemComparator implements Comparator {
 			case 2:
 				return Comparisons.compare(((TownForecast) t1).town, ((TownForecast) t2).town);
 			case 3:
-				return Comparisons.compare(((PageHeader) t2).title, ((PageHeader) t1).title);
+				return Comparisons.compare(((HeadlineRow) t2).date, ((HeadlineRow) t1).date);
 			default:
 				// Scholarships without a closing date sort last
 				String c = ((Scholarship) t1).closes;

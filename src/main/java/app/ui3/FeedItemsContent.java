@@ -69,7 +69,7 @@ public final class FeedItemsContent extends J4.m_2 implements I4.g {
                         com.google.android.gms.internal.measurement.O_2.o(i2, composer, i2, hashSetter);
                     }
                     L.c_2.x(v0.i_2.c, composer, d);
-                    long color = SectionWidgetsKt.sectionColor("read");
+                    long color = NewsSectionsKt.SectionColor("read");
                     composer.V(1986114646);
                     I4.a_2 onClick;
                     // onClick stays null unless R4.p_2.Z accepts the link with "http", so some
@@ -91,7 +91,7 @@ public final class FeedItemsContent extends J4.m_2 implements I4.g {
                         onClick = null;
                     }
                     composer.p(false);
-                    SectionWidgetsKt.SectionCard(color, onClick, T.f_2.e(-2096762347, new L.s_2(4, ebook), composer), composer, 384, 0);
+                    NewsSectionsKt.IconButton(color, onClick, T.f_2.e(-2096762347, new app.core.WeatherComposables(4, ebook), composer), composer, 384, 0);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -24,11 +24,11 @@ public final class FileViewContent implements I4.e {
             case 0:
                 // The lowest bit of changed is set before L.c_2.A; for example, 4 becomes 5.
                 int iA = L.c_2.A(this.changed | 1);
-                PdfPageViewsKt.showPdfFile(this.file, this.onDone, (L.t_2) obj, iA);
+                PdfPageViewsKt.showPdfFile(this.file, this.onDone::j, (app.core.Composer) obj, iA);
                 return v4.o_2.a;
             default:
                 int iA2 = L.c_2.A(this.changed | 1);
-                PdfPageViewsKt.showPdfFile(this.file, this.onDone, (L.t_2) obj, iA2);
+                PdfPageViewsKt.showPdfFile(this.file, this.onDone::j, (app.core.Composer) obj, iA2);
                 return v4.o_2.a;
         }
     }

@@ -567,12 +567,12 @@ public abstract class HomeScreenKt {
             // stops and when the spoken text changes.
             ObservedState playback = StateHelpers.collect(BriefingSpeaker.state, composer);
             ObservedState spokenText = StateHelpers.collect(BriefingSpeaker.spokenText, composer);
-            Story leadStory = data.topStory;
+            DeskNews leadStory = data.lead;
             String missingDate = null;
             String imageUrl;
             // There is no image when there is no lead story, when the story has no image URL, or
             // when showImage is false. The null URL then also removes both gradient layers.
-            if (leadStory == null || (imageUrl = leadStory.imageUrl) == null || !showImage) {
+            if (leadStory == null || (imageUrl = leadStory.image) == null || !showImage) {
                 imageUrl = null;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -684,11 +684,11 @@ public abstract class HomeScreenKt {
             TextComposables.text(edition, null, highlight, SizeUnits.sp(11), null, TextWeight.semiBold, null, SizeUnits.sp(1), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782976, 0, 130898);
             composer.endReplaceGroup(true);
-            Story story = data.topStory;
+            DeskNews story = data.lead;
             String headline;
             // This fallback repeats the front menu item's subtitle. The two are separate literals,
             // so changing one does not change the other.
-            if (story == null || (headline = story.title) == null) {
+            if (story == null || (headline = story.headline) == null) {
                 headline = "Top stories, today's paper and the live wire";
             }
             TypeScale typography = NewsTheme.typography;
@@ -963,7 +963,7 @@ public abstract class HomeScreenKt {
      * The home screen entry point. It owns the sections-data state and the match state, starts the
      * effects that fill them, and hands everything to HomeContent.
      */
-    public static final void HomeScreen(DashboardState state, Composer composer, int changed) {
+    public static final void HomeContent(DashboardState state, Composer composer, int changed) {
         // The parameter check runs before the restart group opens, so a failure here leaves no
         // group open.
         Checks.requireParam(state, "state");
@@ -1675,7 +1675,7 @@ public abstract class HomeScreenKt {
         } catch (Throwable error) {
             coverResult = ResultUtils.failure(error);
         }
-        ValuePair cover = (ValuePair) (coverResult instanceof FailedResult ? null : coverResult);
+        v4.Pair cover = (v4.Pair) (coverResult instanceof FailedResult ? null : coverResult);
         Object headlineResult;
         try {
             headlineResult = SheetFetcher.fetchSheetRows(ctx, "Headlines", new TextPattern("headline"), "");
@@ -1844,7 +1844,7 @@ public abstract class HomeScreenKt {
         // Every later step takes the first match from this list. Its order therefore decides which
         // row wins for each section, which date counts as the latest edition, and which rows
         // survive the dedupe.
-        List sorted = CollectionUtils.sortedWith(published, new HeadlineComparator(3));
+        List sorted = CollectionUtils.sortedWith(published, new FeedItemComparator(3));
         Iterable featured = (Iterable) featuredSectionIds;
         ArrayList sectionStories = new ArrayList<>();
         // Each featured id gets the first sorted row with that section. An id with no row is left
@@ -1864,7 +1864,7 @@ public abstract class HomeScreenKt {
             if (sectionHeadline != null) {
                 String title = sectionHeadline.title;
                 String imageUrl = sectionHeadline.imageUrl;
-                Story story = new Story(title, imageUrl);
+                DeskNews story = new DeskNews(title, imageUrl);
                 sectionPair = new ValuePair(sectionId, story);
             } else {
                 sectionPair = null;
@@ -1900,11 +1900,11 @@ public abstract class HomeScreenKt {
         if (lead == null) {
             lead = (HeadlineRow) CollectionUtils.firstOrNull(latestEdition);
         }
-        Story leadStory;
+        DeskNews leadStory;
         if (lead != null) {
             String title = lead.title;
             String imageUrl = lead.imageUrl;
-            leadStory = new Story(title, imageUrl);
+            leadStory = new DeskNews(title, imageUrl);
         } else {
             leadStory = null;
         }
@@ -1956,7 +1956,7 @@ public abstract class HomeScreenKt {
             issueResult = ResultUtils.failure(error);
         }
         Issue issue = (Issue) (issueResult instanceof FailedResult ? null : issueResult);
-        ValuePair latestIssue;
+        v4.Pair latestIssue;
         if (issue != null) {
             String thumbnail = Shortcuts.concat("https://media.example/files/thumb/", issue.id, "?sz=w400");
             Iterable captionParts = (Iterable) ListBuilders.listOf(new String[]{issue.title, issue.issue});
@@ -1969,7 +1969,7 @@ public abstract class HomeScreenKt {
             // The caption joins the non-blank parts with " · ". A title "Issue 12" with a blank
             // subtitle gives "Issue 12"; both blank gives an empty caption.
             String caption = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
-            latestIssue = new ValuePair(thumbnail, caption);
+            latestIssue = new v4.Pair(thumbnail, caption);
         } else {
             latestIssue = null;
         }

@@ -101,9 +101,9 @@ public final class ListContentBuilder implements Function1 {
                 // The match card is added only when the state holds a match at build time.
                 if (soccerMatch != null) {
                     DashboardState dashboardState = (DashboardState) this.context;
-                    u.g.s(LazyColumn, null, new T.e(250788927, new ItemCardLambda(soccerMatch, 5, dashboardState), true), 3);
+                    u.g.s(LazyColumn, null, new T.e(250788927, new HomeListContent(soccerMatch, 5, dashboardState), true), 3);
                 }
-                u.g.s(LazyColumn, null, new T.e(-1627247585, new ItemListBuilder((ArrayList) this.list, this.sortState, 0), true), 3);
+                u.g.s(LazyColumn, null, new T.e(-1627247585, new ItemListBuilder((ArrayList) this.list, (app.core.MutableState) this.sortState, 0), true), 3);
                 List items = (List) this.items;
                 // After the empty placeholder the loop still runs, but with no items it adds
                 // nothing.
@@ -118,7 +118,7 @@ public final class ListContentBuilder implements Function1 {
                 // One header per distinct date, followed by that date's items
                 for (String date : (List<String>) w4.l_2.M(w4.l_2.O(dates))) {
                     String str = Q1.a_2.p("d", date);
-                    u.g.s(LazyColumn, str, new T.e(-1707063311, new DailyForecast(date, 3), true), 2);
+                    u.g.s(LazyColumn, str, new T.e(-1707063311, new FuelPricesSection(date, 3), true), 2);
                     ArrayList<SportItem> sameDay = new ArrayList<>();
                     // Each date rescans every item, so the work grows as dates times items.
                     for (SportItem sportItem : iterable) {
@@ -140,7 +140,7 @@ public final class ListContentBuilder implements Function1 {
                         // must stay unique within the column.
                         String str2 = "sp" + date + d + sportItem.headline.hashCode();
                         Context context = (Context) this.label;
-                        u.g.s(LazyColumn, str2, new T.e(-472101681, new ItemCardLambda(sportItem, 6, context), true), 2);
+                        u.g.s(LazyColumn, str2, new T.e(-472101681, new HomeListContent(sportItem, 6, context), true), 2);
                         d = next;
                     }
                 }
@@ -164,7 +164,7 @@ public final class ListContentBuilder implements Function1 {
                 FeedLambda keyOf = new FeedLambda(23);
                 int size = arrayList2.size();
                 ItemKeyLambda key = new ItemKeyLambda(keyOf, 7, arrayList2);
-                ItemTypeLambda contentType = new ItemTypeLambda(6, arrayList2);
+                A.g contentType = new A.g(6, arrayList2);
                 // The size, key and contentType all read arrayList2, so they must describe the
                 // same list.
                 LazyColumn2.t(size, key, contentType, new T.e(-632812321, new JobListItemContent(arrayList2, (Context) this.label, (String) this.context, 0), true));
@@ -174,7 +174,7 @@ public final class ListContentBuilder implements Function1 {
                 u.g LazyColumn3 = (u.g) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 u.g.s(LazyColumn3, null, new T.e(-76089636, new SearchBarContent((List) this.items, this.titleState, 1), true), 3);
-                u.g.s(LazyColumn3, null, new T.e(1139389907, new ItemListBuilder((ArrayList) this.context, this.sortState, 1), true), 3);
+                u.g.s(LazyColumn3, null, new T.e(1139389907, new ItemListBuilder((ArrayList) this.context, (app.core.MutableState) this.sortState, 1), true), 3);
                 ArrayList arrayList3 = (ArrayList) this.list;
                 u.g.s(LazyColumn3, null, new T.e(-794816492, new CountFooterContent(1, arrayList3), true), 3);
                 if (arrayList3.isEmpty()) {
@@ -183,7 +183,7 @@ public final class ListContentBuilder implements Function1 {
                 FeedLambda keyOf = new FeedLambda(24);
                 int size = arrayList3.size();
                 ItemKeyLambda key = new ItemKeyLambda(keyOf, 12, arrayList3);
-                ItemTypeLambda contentType = new ItemTypeLambda(11, arrayList3);
+                A.g contentType = new A.g(11, arrayList3);
                 LazyColumn3.t(size, key, contentType, new T.e(-632812321, new ListItemContent2(arrayList3, (Context) this.label, 2), true));
                 return unit;
             }

@@ -76,7 +76,7 @@ public final class ListFooterContent implements I4.f_2 {
                     }
                     I4.a_2 function0 = (I4.a_2) rememberedValue;
                     composerParam.p(false);
-                    PdfPageViewsKt.showDocumentStatus(request, function0, composerParam, 0);
+                    PdfPageViewsKt.showDocumentStatus(request, function0::a, (app.core.Composer) composerParam, 0);
                 }
                 return v4.o_2.a;
             }

@@ -17,10 +17,10 @@ public final class ListItemContent2 extends J4.m_2 implements I4.g {
     public final int kind;
 
     public ListItemContent2(ArrayList arrayList, Context context, int i) {
+        super(4);
         this.kind = i;
         this.items = arrayList;
         this.context = context;
-        super(4);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ListItemContent2 extends J4.m_2 implements I4.g {
                 if ((intValue2 & 147) != 146 || !composer.y()) {
                     Holiday holiday = (Holiday) this.items.get(intValue);
                     composer.V(76701508);
-                    Sections.AccentCard(Sections.accentColor("holidays"), null, T.f_2.e(-1170278346, new CardContent(this.context, 3, holiday), composer), composer, 384, 2);
+                    NewsSectionsKt.IconButton(NewsSectionsKt.SectionColor("holidays"), null, T.f_2.e(-1170278346, new CardContent(this.context, 3, holiday), composer), composer, 384, 2);
                     composer.p(false);
                     return v4.o_2.a;
                 }
@@ -84,14 +84,14 @@ public final class ListItemContent2 extends J4.m_2 implements I4.g {
                         boolean changed = composer2.h(context) | composer2.f(link);
                         Object rememberedValue = composer2.J();
                         if (changed || rememberedValue == L.m_2.a) {
-                            rememberedValue = new LinkAction(0, context, link);
+                            rememberedValue = new ActionLambda(0, context, link);
                             composer2.g0(rememberedValue);
                         }
                         clickAction = (I4.a_2) rememberedValue;
                         composer2.p(false);
                     }
                     composer2.p(false);
-                    Sections.AccentCard(accentColor, clickAction, T.f_2.e(1851725191, new OutageCardContent(outage, accentColor), composer2), composer2, 384, 0);
+                    NewsSectionsKt.IconButton(accentColor, clickAction, T.f_2.e(1851725191, new WeatherDetailContent(outage, accentColor), composer2), composer2, 384, 0);
                     composer2.p(false);
                     return v4.o_2.a;
                 }
@@ -111,7 +111,7 @@ public final class ListItemContent2 extends J4.m_2 implements I4.g {
                 if ((intValue6 & 147) != 146 || !composer3.y()) {
                     Tender tender = (Tender) this.items.get(intValue5);
                     composer3.V(-1581850716);
-                    Sections.AccentCard(Sections.accentColor("tenders"), null, T.f_2.e(376435331, new CardContent(6, this.context, tender), composer3), composer3, 384, 2);
+                    NewsSectionsKt.IconButton(NewsSectionsKt.SectionColor("tenders"), null, T.f_2.e(376435331, new CardContent(6, this.context, tender), composer3), composer3, 384, 2);
                     composer3.p(false);
                     return v4.o_2.a;
                 }

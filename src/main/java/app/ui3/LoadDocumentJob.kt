@@ -3,7 +3,7 @@ package app.ui3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadDocument(sections: androidx.compose.runtime.MutableState<CollectionSection?>, context: android.content.Context) {
-    // The old sections stay shown until loadHomeData returns.
-    sections.value = withContext(Dispatchers.IO) { loadHomeData(context) }
+suspend fun loadDocument(sections: androidx.compose.runtime.MutableState<SectionsData?>, context: android.content.Context) {
+    // The old sections stay shown until loadSectionsData returns.
+    sections.value = withContext(Dispatchers.IO) { (FetchAppConfig(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SectionsData)(this) }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.data.WeatherRepository;
-import app.news.ui.NewsScreenKt;
+import q.b0_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ public final class LoadFavouritesCoroutine extends SuspendLambda implements Func
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		NewsScreenKt.throwIfFailed(result);
+		b0_2.p(result);
 		LinkedHashMap linked = WeatherRepository.cityCoordinates;
 		return WeatherRepository.fetchExchangeRates(this.context);
 	}

@@ -51,7 +51,7 @@ public final class LoadSectionHeadlines extends B4.j_2 implements I4.e {
             Story story = (Story) it.next();
             // Desk labels appear only for "front". Other sections pair an empty label with each
             // headline.
-            arrayList.add(new v4.h_2(J4.l_2.a(str, "front") ? SectionWidgetsKt.deskLabel(story.desk) : "", story.headline));
+            arrayList.add(new v4.h_2(J4.l_2.a(str, "front") ? NewsSectionsKt.sectionTitle(story.desk) : "", story.headline));
         }
         this.onRemember.g(concat, arrayList);
         return v4.o_2.a;

@@ -6,11 +6,11 @@ import app.data.Rates
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadStatusOnce(
+suspend fun LoadStatusOnce(
     stateSource: MutableState<Rates?>,
     context: Context,
 ) {
-    val status: Rates = withContext(Dispatchers.IO) { LoadFavouritesCoroutine(context) }
+    val status: Rates = withContext(Dispatchers.IO) { (LoadFavouritesCoroutine(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Rates)(this) }
     // The state is assigned after withContext returns, so on the caller's dispatcher.
     stateSource.value = status
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads off the main thread, then publishes to [stateSource]. */
-private suspend fun LoadSubscriptionOnce(
+suspend fun LoadSubscriptionOnce(
     stateSource: MutableState<Video?>,
     context: Context
 ) {
     val cached: Video = withContext(Dispatchers.IO) {
-        LoadTownCoroutine(context)
+        (LoadTownCoroutine(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Video)(this)
     }
     // If cancelled during the load, withContext throws and the state keeps its old value.
     stateSource.value = cached

@@ -1398,7 +1398,7 @@ public abstract class NewsSectionsKt {
             I.b1_2.a(k3.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), z.e.b(radius))
                     .i(click != null ? androidx.compose.foundation.a_2.e(modifier, false, null, new C0.f_2(0), click, 3)
                     : modifier), shape, containerColor, 0L, 0.0F, 1,
-                    T.f_2.e(-429446126, new IconButtonBody(accent, content), composer), composer, 12779520, 88);
+                    T.f_2.e(-429446126, new WeatherDetailContent(accent, content), composer), composer, 12779520, 88);
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {

@@ -12,9 +12,9 @@ public final class OpenJobsEmitter extends B4.j_2 implements I4.e {
     public final ArrayList jobs;
 
     public OpenJobsEmitter(I4.e emitter, ArrayList arrayList, z4.c_2 continuation) {
+        super(2, continuation);
         this.emitter = emitter;
         this.jobs = arrayList;
-        super(2, continuation);
     }
 
     @Override

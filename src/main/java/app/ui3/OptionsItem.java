@@ -71,7 +71,7 @@ public final class OptionsItem implements I4.f_2 {
             HomeScreenKt.FrontPageCard(
                 section,
                 enabled,
-                actionClick,
+                actionClick::a,
                 actionClickSecondary,
                 actionClickContext,
                 actionClickSettings,

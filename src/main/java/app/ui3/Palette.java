@@ -89,4 +89,16 @@ public abstract class Palette {
   public static long divider() {
     return getSeparatorColor();
   }
+
+  public static long primaryText() {
+    return getDividerColor();
+  }
+
+  public static long secondaryText() {
+    return getMutedTextColor();
+  }
+
+  public static long accent() {
+    return accentColor;
+  }
 }

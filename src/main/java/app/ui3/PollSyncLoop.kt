@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /** Polls off the main thread. */
-private suspend fun PollSyncLoop(statusState: MutableState<SoccerMatch?>, context: Context) {
+suspend fun PollSyncLoop(statusState: MutableState<SoccerMatch?>, context: Context) {
     while (true) {
-        statusState.value = withContext(Dispatchers.IO) { ConnectivityCheck(context) }
+        statusState.value = withContext(Dispatchers.IO) { (ConnectivityCheck(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SoccerMatch?)(this) }
         // poll more often while live
         val gap = if (statusState.value?.isLive == true) 60_000L else 300_000L
         // The gap is 1 minute after a live result, else 5 minutes; a null result counts as not

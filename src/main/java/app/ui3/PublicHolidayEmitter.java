@@ -13,9 +13,9 @@ public final class PublicHolidayEmitter extends B4.j_2 implements I4.e {
     public final List holidays;
 
     public PublicHolidayEmitter(I4.e emitter, List list, z4.c_2 continuation) {
+        super(2, continuation);
         this.emitter = emitter;
         this.holidays = list;
-        super(2, continuation);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ScreenUpdater implements Function2 {
                 DashboardPanelsKt.DashboardPanel(this.callbacks, composer, L.c_2.A(this.flags | 1));
                 break;
             case 2:
-                HomeScreenKt.HomeContent(this.callbacks, composer, L.c_2.A(this.flags | 1));
+                HomeScreenKt.HomeContent(this.callbacks, (app.core.Composer) composer, L.c_2.A(this.flags | 1));
                 break;
             case 3:
                 ScholarshipSupport.ScholarshipScreen(this.callbacks, composer, L.c_2.A(this.flags | 1));

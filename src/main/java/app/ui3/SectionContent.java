@@ -49,7 +49,7 @@ public final class SectionContent implements I4.e {
             default:
                 {
                     int flags = L.c_2.A(changed | 1);
-                    HomeScreenKt.showEditionHeader((v4.h_2) first, flag, (I4.a_2) second, (app.core.Composer) composer, flags);
+                    HomeScreenKt.showEditionHeader((v4.h_2) first, flag, ((I4.a_2) second)::a, (app.core.Composer) composer, flags);
                     return v4.o_2.a;
                 }
         }

@@ -170,21 +170,21 @@ public final class StoryCard implements I4.e {
 			// either way.
 			if (featured) {
 				t.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
-				NewsSectionsKt.SectionLabel("Lead", AppColors.accent, e0.u_2.c, composer, 438);
+				NewsSectionsKt.SectionLabel("Lead", Palette.accent, e0.u_2.c, composer, 438);
 			}
 			composer.p(false);
 			// Closes the label row.
 			composer.p(true);
 
 			t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-			final I.q1_2 typography = AppTypography.styles;
+			final I.q1_2 typography = NewsTheme.typography;
 			final J0.m_2 serif = J0.r_2.c;
 			final J0.k_2 bold = J0.k_2.s;
 			// Featured headlines use 22/27 and others use 18/23. Line height stays 5 above font
 			// size in both cases.
 			final long fontSize = a.a_2.E(featured ? 22 : 18);
 			final long lineHeight = a.a_2.E(featured ? 27 : 23);
-			final long textColor = AppColors.textColor();
+			final long textColor = Palette.text();
 			I.j1_2.b(story.headline, null, textColor, fontSize, null, bold, serif, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
 					composer, 1769472, 0, 129938);
 			t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
@@ -246,7 +246,7 @@ public final class StoryCard implements I4.e {
 			// The extra button is skipped when onExtra is null. extraEnabled only matters when the
 			// button is shown.
 			if (extra != null) {
-				NewsSectionsKt.IconButton(extraEnabled, extra, composer, 0);
+				NewsSectionsKt.BookmarkIconButton(extraEnabled, extra, composer, 0);
 			}
 			composer.p(false);
 			final T.e firstContent = StoryCardLambdas.firstActionContent;

@@ -52,7 +52,7 @@ public final class TenderListBuilder implements I4.c_2 {
         FilterChipContent filterChipContent = new FilterChipContent(listG, mutableState3, 1);
         gVar.t(listG.size(), keyFactory, contentTypeFactory, new T.e(-632812321, filterChipContent, true));
         Context context = this.context;
-        RatesFooter ratesFooter = new RatesFooter(rates, 4, context);
+        HomeListContent ratesFooter = new HomeListContent(rates, 4, context);
         u.g.s(gVar, null, new T.e(119536355, ratesFooter, true), 3);
         return v4.o_2.a;
     }

@@ -43,13 +43,13 @@ public final class TopBarContent implements I4.f_2 {
             // The menu action is rebuilt when menuExpanded or context changes. optionsState is not
             // compared, so replacing only optionsState keeps the earlier action.
             if (inputsChanged || remembered == empty) {
-                remembered = new MenuToggleAction(mutableState, this.optionsState, context);
+                remembered = new ShowListAction(mutableState, this.optionsState, context);
                 composer2.g0(remembered);
             }
             I4.a_2 clickAction = (I4.a_2) remembered;
             composer2.p(false);
             I.H0_2.d(clickAction, null, false, null, null,
-                    T.f_2.e(509095709, new MenuIconContent(mutableState, 1), composer2), composer2, 196608);
+                    T.f_2.e(509095709, new ListenControlContent(mutableState, 1), composer2), composer2, 196608);
             composer2.V(-2065974701);
             Object refresh = composer2.J();
             // The refresh action is built once and then reused. Each click adds one to
@@ -73,7 +73,7 @@ public final class TopBarContent implements I4.f_2 {
                 // The action is rebuilt when the view model or section changes, so it always
                 // carries the current section.
                 if (sectionChanged || sectionRemembered == empty) {
-                    sectionRemembered = new L.G0_2(model, 6, section);
+                    sectionRemembered = new app.core.DeferredAction(model, 6, section);
                     composer2.g0(sectionRemembered);
                 }
                 I4.a_2 sectionAction = (I4.a_2) sectionRemembered;

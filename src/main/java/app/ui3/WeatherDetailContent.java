@@ -50,7 +50,7 @@ implements Function2 {
     public final Object content;
 
     // Kind 0: a coloured bar beside a column holding the given content
-    public WeatherDetailContent(long color, ComposableLambda content) {
+    public WeatherDetailContent(long color, T.e content) {
         this.kind = 0;
         this.color = color;
         this.content = content;
@@ -125,7 +125,7 @@ implements Function2 {
                     }
                     ComposeUtils.set(setModifier, composer, columnModifier);
                     Integer integer = 0;
-                    ((ComposableLambda)this.content).invoke(composer, integer);
+                    ((T.e)this.content).invoke(composer, integer);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }

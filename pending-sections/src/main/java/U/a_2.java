@@ -1,4 +1,4 @@
-// Stand-in for the app's own "Remind me" action of a job or tender card, R8-merged under the obfuscated name U.a_2 (Function0, invoke renamed a).
+// The app's own "Remind me" action of a job or tender card, R8-merged under the obfuscated name U.a_2 (Function0, invoke renamed a).
 package U;
 
 public final class a_2 implements I4.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's own lazy-list contents R8-merged under the obfuscated name L.D0_2 (Function1 on the list scope, invoke renamed j): 8 the fuel list, 9 the hourly forecast row.
+// The app's own lazy-list contents R8-merged under the obfuscated name L.D0_2 (Function1 on the list scope, invoke renamed j): 8 the fuel list, 9 the hourly forecast row.
 package L;
 
 public final class D0_2 implements I4.c_2 {

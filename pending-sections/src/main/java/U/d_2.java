@@ -1,4 +1,4 @@
-// Stand-in for the app's own filter-chip row content, R8-merged under the obfuscated name U.d_2 (Function1 on the LazyRow scope, invoke renamed j).
+// The app's own filter-chip row content, R8-merged under the obfuscated name U.d_2 (Function1 on the LazyRow scope, invoke renamed j).
 package U;
 
 public final class d_2 implements I4.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's own restart blocks of NewsSectionsKt.FilterRow (2) and TagChip (3), R8-merged under the obfuscated name T.c_2 (Function2, invoke renamed g).
+// The app's own restart blocks of NewsSectionsKt.FilterRow (2) and TagChip (3), R8-merged under the obfuscated name T.c_2 (Function2, invoke renamed g).
 package T;
 
 public final class c_2 implements I4.e {

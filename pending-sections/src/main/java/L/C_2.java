@@ -1,4 +1,4 @@
-// Stand-in for the app's own restart blocks R8-merged under the obfuscated name L.C_2 (Function2, invoke renamed g): 5 NewsSectionsKt.MatchCard, 6 NewsSectionsKt.JobCard.
+// The app's own restart blocks R8-merged under the obfuscated name L.C_2 (Function2, invoke renamed g): 5 NewsSectionsKt.MatchCard, 6 NewsSectionsKt.JobCard.
 package L;
 
 public final class C_2 implements I4.e {
