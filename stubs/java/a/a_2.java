@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose-ui statics: TextUnitKt (E = Int.sp, D = Double.sp), SizeKt (b = Size(w, h)) and material icon getters.
+// Stand-in for R8-merged compose-ui statics: TextUnitKt (E = Int.sp, D = Double.sp), SizeKt (b = Size(w, h)), material icon getters and Glance Column (a).
 package a;
 
 public class a_2 {

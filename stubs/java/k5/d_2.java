@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: material icon getters and caches (B = Icons.Filled.School, z = Icons.Filled.OpenInNew; b, d, g, e_2 = icons the callers build inline); R8 also merged app helpers into this name.
+// Stand-in for R8-merged statics: material icon getters and caches (B = Icons.Filled.School, z = Icons.Filled.OpenInNew; b, d, g, e_2 = icons the callers build inline); R8 also merged app helpers and Glance Row (e) into this name.
 package k5;
 
 public class d_2 {

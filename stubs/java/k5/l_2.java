@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under an obfuscated name; kotlin.ranges.RangesKt part: N = until, j = coerceAtLeast, m = coerceIn.
+// Stand-in for R8-merged statics under an obfuscated name; kotlin.ranges.RangesKt part: N = until, j = coerceAtLeast, m = coerceIn; B = GlanceModifier.height.
 package k5;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (m = collectAsState; Glance, emoji2 and icon parts are added by their families).
+// Stand-in for R8-merged statics (m = collectAsState, c = Glance Spacer; Glance, emoji2 and icon parts are added by their families).
 package m3;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: KeyEvent.type (y), material icon getters (x = Icons.Filled.Share, z = Icons.Filled.WbSunny; a_3 = an icon the callers build inline); R8 also merged Glance Text into this name.
+// Stand-in for R8-merged statics: KeyEvent.type (y), material icon getters (x = Icons.Filled.Share, z = Icons.Filled.WbSunny; a_3 = an icon the callers build inline); R8 also merged Glance Text (b) into this name.
 package n0;
 
 import android.view.KeyEvent;

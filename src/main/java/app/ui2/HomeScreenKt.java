@@ -22,7 +22,7 @@ import app.core.ComposeUtils;
 import app.core.Composer;
 import app.runtime.Composers;
 import app.core.CompositionLocals;
-import app.runtime.ContextCallback;
+import app.core.DeferredAction;
 import app.runtime.DefaultFactory;
 import app.core.EmptyMarker;
 import app.core.MutableState;
@@ -58,25 +58,24 @@ import app.data.ScholarshipStore;
 import app.data.SheetFetcher;
 
 import app.screens.ActionStringRestart;
-import app.screens.ContextAction;
+import app.ui3.MenuAction;
 import app.screens.ContextListContent;
-import app.screens.HeaderRestart;
-import app.screens.HomeListContent;
-import app.screens.HomeState;
-import app.screens.IntRestart;
+import app.ui3.SectionContent;
+import app.ui3.ListContentBuilder;
+import app.ui3.TodayData;
+import app.ui3.ScreenRestarter;
 import app.screens.LoadHomeEffect;
-import app.screens.Logo;
 import app.ui3.MenuItem;
 import app.screens.Palette;
 import app.screens.RestartWithAction;
 import app.ui3.Scholarship;
-import app.screens.StateAction;
-import app.screens.StateRestart;
+import app.ui3.ClickAction;
+import app.ui3.ScreenUpdater;
 import app.ui3.Story;
-import app.screens.StoryRowRestart;
+import app.ui3.ContentLambda2;
 import app.screens.TextCardContent;
 import app.screens.TextCardRestart;
-import app.screens.TwoStringRestart;
+import app.ui3.TextLambda;
 import app.screens.Type;
 
 import app.layout.Arrangements;
@@ -417,7 +416,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set(setModifier, c, materialized1);
             long accent = Palette.accent;
             long logoTint = ColorValue.copyAlpha(0.6F, accent);
-            Logo.logo(44, null, 0.0F, 0.0F, new ColorValue(logoTint), c, 24582, 14);
+            app.ui3.PathBackground.pathAnimation(44, null, 0.0F, 0.0F, new ColorValue(logoTint), c, 24582, 14);
             float gap = 12;
             Spacers.spacer(c, SizeKt.k(modifier, gap));
             Modifier weighted = Weights.fill();
@@ -614,7 +613,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(edition, saved, onClick, i);
+            scope.block = new SectionContent((v4.h_2) edition, saved, onClick, i);
         }
     }
 
@@ -700,7 +699,7 @@ public abstract class HomeScreenKt {
             // Remembered across recomposition. A different Context instance replaces the action,
             // so the action does not keep the old context.
             if (contextChanged || remembered == empty) {
-                remembered = new ContextAction(context, 14);
+                remembered = new MenuAction(context, 14);
                 composer.updateRememberedValue(remembered);
             }
             Action inviteAction = (Action) remembered;
@@ -718,7 +717,7 @@ public abstract class HomeScreenKt {
             boolean contextChanged1 = composer.changedInstance(context);
             Object remembered1 = composer.rememberedValue();
             if (contextChanged1 || remembered1 == empty) {
-                remembered1 = new ContextAction(context, 12);
+                remembered1 = new MenuAction(context, 12);
                 composer.updateRememberedValue(remembered1);
             }
             Action shareAction = (Action) remembered1;
@@ -731,7 +730,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestart(i, 7);
+            scope.block = new ScreenRestarter(i, 7);
         }
     }
 
@@ -803,7 +802,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoStringRestart(i, 2, title, subtitle);
+            scope.block = new TextLambda(i, 2, title, subtitle);
         }
     }
 
@@ -898,7 +897,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoStringRestart(i, 1, quote, author);
+            scope.block = new TextLambda(i, 1, quote, author);
         }
     }
 
@@ -1024,10 +1023,10 @@ public abstract class HomeScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | c.changedInstance(context);
             Object remembered = c.rememberedValue();
             if (invalid || remembered == Composers.empty) {
-                remembered = new ContextCallback(context, 13, story);
+                remembered = new DeferredAction(context, 13, story);
                 c.updateRememberedValue(remembered);
             }
-            Action shareAction = (Action) remembered;
+            I4.a_2 shareAction = (I4.a_2) remembered;
             c.end(false);
             Modifier row = PaddingKt.l(Modifiers.attach(fullWidth,
                     new ClickElement(true, null, null, "Share as a picture", shareAction, null, onClick)), 20, 0.0F, 2);
@@ -1130,7 +1129,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new StoryRowRestart(position, story, isLast, onClick, flags);
+            scope.block = new ContentLambda2(position, story, isLast, onClick, flags);
         }
     }
 
@@ -1162,7 +1161,7 @@ public abstract class HomeScreenKt {
                 // homeState starts as an empty HomeState and refreshing starts as false. Both are
                 // created once and survive recomposition, and they are handed to the load effect,
                 // the refresh action and the list content.
-                remembered = ComposeUtils.mutableStateOf(new HomeState());
+                remembered = ComposeUtils.mutableStateOf(new TodayData());
                 c.updateRememberedValue(remembered);
             }
             MutableState homeState = (MutableState) remembered;
@@ -1193,7 +1192,7 @@ public abstract class HomeScreenKt {
             int stateChanged = stateFlags == 4 ? 1 : 0;
             Object remembered3 = c.rememberedValue();
             if (stateChanged != 0 || remembered3 == empty) {
-                remembered3 = new StateAction(1, homeState, state);
+                remembered3 = new ClickAction(1, homeState, state);
                 c.updateRememberedValue(remembered3);
             }
             Action refresh = (Action) remembered3;
@@ -1207,7 +1206,7 @@ public abstract class HomeScreenKt {
             boolean invalid = c.changed(library) | c.changed(refresh) | stateFlags == 4 | c.changed(preferences);
             Object remembered4 = c.rememberedValue();
             if (invalid || remembered4 == empty) {
-                HomeListContent content = new HomeListContent(refresh, homeState, library, state, preferences, refreshing);
+                ListContentBuilder content = new ListContentBuilder(refresh, homeState, library, state, preferences, refreshing);
                 c.updateRememberedValue(content);
                 remembered4 = content;
             }
@@ -1217,7 +1216,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestart(state, i, 4);
+            scope.block = new ScreenUpdater(state, i, 4);
         }
     }
 
@@ -1295,7 +1294,7 @@ public abstract class HomeScreenKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.empty;
             if (contextChanged || remembered == empty) {
-                remembered = new ContextAction(context, 13);
+                remembered = new MenuAction(context, 13);
                 composer.updateRememberedValue(remembered);
             }
             Action dismissAction = (Action) remembered;
@@ -1324,7 +1323,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestart(i, 8);
+            scope.block = new ScreenRestarter(i, 8);
         }
     }
 
@@ -1605,7 +1604,7 @@ public abstract class HomeScreenKt {
      * edition null. A failed headline, jobs or scholarship load is treated as an empty list, so
      * one failing source never stops the others.
      */
-    public static final HomeState loadHomeData(Context ctx) {
+    public static final TodayData loadHomeData(Context ctx) {
         Checks.checkNotNullParameter(ctx, "ctx");
         String today = DateUtils.today();
         Object libraryResult;
@@ -2018,7 +2017,7 @@ public abstract class HomeScreenKt {
         int total = scholarships.size();
         // The argument order must match HomeState: edition, top stories, edition date, quote,
         // author, open jobs, scholarship total, scholarships closing soon.
-        return new HomeState(edition, topStories, latest, quote, author, openJobs, total, scholarshipCount);
+        return new TodayData(edition, topStories, latest, quote, author, openJobs, total, scholarshipCount);
     }
 
     /**

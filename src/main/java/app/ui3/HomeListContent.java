@@ -253,7 +253,7 @@ public final class HomeListContent implements I4.f_2 {
                             // The click action is rebuilt only when the Context changes or no
                             // action is stored yet.
                             if (contextChanged || remembered == empty) {
-                                remembered = new ContextAction(appContext, 11);
+                                remembered = new MenuAction(appContext, 11);
                                 composer2.g0(remembered);
                             }
                             I4.a_2 onNoteClick = (I4.a_2) remembered;

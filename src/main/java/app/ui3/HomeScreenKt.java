@@ -342,7 +342,7 @@ public abstract class HomeScreenKt {
                     0.0F, 2);
             float corner = 18;
             Modifier clipped = Decorations.clip(sized, RoundedShapes.rounded(corner));
-            long cardColor = item.color;
+            long cardColor = item.accent;
             ShapeSpec rectangle = ColorUtils.rectangle;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             String title = item.title;
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
             // whether imageUrl is present or not. The end call sits outside the if and must stay
             // paired with this start.
             composer.startReplaceGroup(-1410828177);
-            long tint = item.color;
+            long tint = item.accent;
             if (imageUrl != null) {
                 ContentScaling crop = ContentScalings.crop;
                 Modifier imageModifier = boxScope.b();
@@ -509,7 +509,7 @@ public abstract class HomeScreenKt {
             // shown, translated.
             String detail = match != null && !match.state.equals("pre")
                     ? Shortcuts.concat(match.homeTeam + " " + match.homeScore + "\u2013" + match.awayScore + " " + match.awayTeam, match.isLive() ? " \u00b7 ".concat(match.detail) : "")
-                    : match != null ? match.homeTeam + " v " + match.awayTeam + " \u00b7 " + match.detail : preview == null ? Localizer.localize(item.subtitle) : preview;
+                    : match != null ? match.homeTeam + " v " + match.awayTeam + " \u00b7 " + match.detail : preview == null ? Localizer.localize(item.sub) : preview;
             long detailSize = SizeUnits.sp(12);
             long detailLineHeight = SizeUnits.sp(16);
             TextComposables.text(detail, null, white, detailSize, null, TextWeight.medium, null, 0L, null, null, detailLineHeight, 2, false, 2, 0, null, null, composer, 200064,
@@ -789,7 +789,7 @@ public abstract class HomeScreenKt {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(ComposeNodeSetters.setModifier, composer, rowModifier);
-            TextStyling labelStyle = NewsTheme.sectionLabelStyle;
+            TextStyling labelStyle = NewsTheme.labelStyle;
             // dirty & 0xe passes the title's slot on as text's first-parameter slot.
             TextComposables.text(title, null, ThemeColors.sectionLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x180, 1572864, 65530);
@@ -1201,7 +1201,7 @@ public abstract class HomeScreenKt {
                     0.0F, 8, 0.0F, 0.0F, 13);
             float corner = 14;
             SurfaceComposables.surface(androidx.compose.foundation.a_2.e(Decorations.clip(padded, RoundedShapes.rounded(corner)), false, null, null, onClick, 7), RoundedShapes.rounded(corner),
-                    ColorUtils.fromArgb(4294174392L), 0L, 0.0F, 0.0F, ComposableLambdas.remember(-320708417, new SizeCardContent(size, count), composer), composer, 12583296, 120);
+                    ColorUtils.fromArgb(4294174392L), 0L, 0.0F, 0.0F, ComposableLambdas.remember(-320708417, new SavedStatusContent(size, count), composer), composer, 12583296, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1261,7 +1261,7 @@ public abstract class HomeScreenKt {
             if (invalid || rememberedContent == PolicyHolder.DEFAULT_POLICY) {
                 // GridContent captures every input. Skipping this rebuild after an input changes
                 // would leave the grid showing old values.
-                GridContent gridContent = new GridContent(data, needsTopic, state, context, match, count, savedSize);
+                FeedGridContent gridContent = new FeedGridContent(data, needsTopic, state, context, match, count, savedSize);
                 composer.updateRememberedValue(gridContent);
                 rememberedContent = gridContent;
             }
@@ -1271,7 +1271,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeContentRestart(state, data, match, count, savedSize, needsTopic, changed);
+            scope.updateBlock = new FeedSectionContent(state, data, match, count, savedSize, needsTopic, changed);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class HomeScreenKt {
             NodeInit setModifier = ComposeNodeSetters.setModifier;
             ComposeUtils.set(setModifier, composer, rowModifier);
             long logoTint = ColorValue.withAlpha(0.6F, ThemeColors.highlight);
-            LogoKt.Logo(48, null, 0.0F, 0.0F, new ColorValue(logoTint), composer, 24582, 14);
+            PathBackground.pathAnimation(48, null, 0.0F, 0.0F, new ColorValue(logoTint), composer, 24582, 14);
             ColumnScopeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
             Modifier fill = LayoutScope.fill();
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
@@ -1407,7 +1407,7 @@ public abstract class HomeScreenKt {
      * The videos card. It loads one video into videoState and shows its thumbnail, a live dot, a
      * kicker and a title, plus an "All videos" link.
      */
-    public static final void VideosCard(boolean showThumbnail, ItemAction onOpenVideo, Composer composer, int changed) {
+    public static final void VideoCard(boolean showThumbnail, ItemAction onOpenVideo, Composer composer, int changed) {
         composer.startRestartGroup(1879992226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1551,7 +1551,7 @@ public abstract class HomeScreenKt {
             // The live dot is drawn inside its own replace group, so toggling live does not move
             // the slots that follow.
             if (liveVideo != null && liveVideo.isLive()) {
-                LiveIndicatorKt.LiveDot(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignments.topStart), 5), composer, 0);
+                NewsSectionsKt.LiveDot(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignments.topStart), 5), composer, 0);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);

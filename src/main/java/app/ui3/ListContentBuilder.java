@@ -8,7 +8,6 @@ import app.dashboard.DashboardState;
 import app.data.AppSettings;
 import app.data.SoccerMatch;
 import app.data.SportItem;
-import dispatch.ItemTypeLambda;
 import app.feed.FeedLambda;
 import keys.ItemKeyLambda;
 import kotlin.Unit;

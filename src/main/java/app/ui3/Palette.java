@@ -69,6 +69,7 @@ public abstract class Palette {
   public static final long paleText = dividerColor;
   public static final long accent = accentColor;
   public static final long highlight = highlightColor;
+  public static final long ringTrackColor = backgroundColor;
 
   public static long surface() {
     return getCardColor();

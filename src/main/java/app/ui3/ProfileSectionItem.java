@@ -74,7 +74,7 @@ public final class ProfileSectionItem implements Function3 {
                     // Each V(...) here is matched by exactly one p(false). Keep them matched when
                     // editing.
                     composer.p(false);
-                    HomeScreenKt.ExchangeRateCard(str2, clickAction, composer, 0);
+                    HomeScreenKt.ExchangeRatesCard(str2, clickAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ProfileSectionItem implements Function3 {
                     }
                     Function0 clickAction2 = (Function0) J2;
                     composer2.p(false);
-                    HomeScreenKt.MagazineCard(pair, clickAction2, composer2, 0);
+                    HomeScreenKt.MagazinesCard(pair, clickAction2, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,21 +5,15 @@ import app.dashboard.DashboardState;
 
 /**
  * Kind 1 is the loading cover over the dashboard: the app's name and a progress ring, until the
- * intro is over and the state is marked ready. Kind 2 is that intro: it waits, then marks it.
+ * intro is over and the state is marked ready.
  */
-public final class ScanboxListItem extends B4.j_2 implements I4.f_2, I4.e {
+public final class ScanboxListItem implements I4.f_2 {
     /** How long the cover shows on a normal start. */
     public static final long INTRO_MILLIS = 1200L;
     public final int kind;
     public final DashboardState state;
-    public int label;
 
     public ScanboxListItem(int kind, DashboardState state) {
-        this(kind, state, null);
-    }
-
-    public ScanboxListItem(int kind, DashboardState state, z4.c_2 continuation) {
-        super(2, continuation);
         this.kind = kind;
         this.state = state;
     }
@@ -38,37 +32,46 @@ public final class ScanboxListItem extends B4.j_2 implements I4.f_2, I4.e {
         boolean stateChanged = composer.f(this.state);
         Object intro = composer.J();
         if (stateChanged || intro == L.m_2.a) {
-            intro = new ScanboxListItem(2, this.state, null);
+            intro = new Intro(this.state, null);
             composer.g0(intro);
         }
         composer.p(false);
-        L.c_2.f((I4.e) intro, composer, this.state);
+        L.c_2.f((Intro) intro, composer, this.state);
         return v4.o_2.a;
     }
 
-    @Override
-    public final z4.c_2 k(Object value, z4.c_2 continuation) {
-        return new ScanboxListItem(this.kind, this.state, continuation);
-    }
+    /** The intro: waits, then marks the state ready (the cover fades and afterIntro runs). */
+    static final class Intro extends B4.j_2 implements I4.e {
+        final DashboardState state;
+        int label;
 
-    @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ScanboxListItem) k(scope, (z4.c_2) continuation)).m(v4.o_2.a);
-    }
-
-    @Override
-    public final Object m(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            q.b0_2.p(result);
-            this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(INTRO_MILLIS, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            q.b0_2.p(result);
+        Intro(DashboardState state, z4.c_2 continuation) {
+            super(2, continuation);
+            this.state = state;
         }
-        this.state.ready.setValue(Boolean.TRUE);
-        return v4.o_2.a;
+
+        @Override
+        public final z4.c_2 k(Object value, z4.c_2 continuation) {
+            return new Intro(this.state, continuation);
+        }
+
+        @Override
+        public final Object g(Object scope, Object continuation) {
+            return ((Intro) k(scope, (z4.c_2) continuation)).m(v4.o_2.a);
+        }
+
+        @Override
+        public final Object m(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            q.b0_2.p(result);
+            if (this.label == 0) {
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(INTRO_MILLIS, this) == suspended) {
+                    return suspended;
+                }
+            }
+            this.state.ready.setValue(Boolean.TRUE);
+            return v4.o_2.a;
+        }
     }
 }

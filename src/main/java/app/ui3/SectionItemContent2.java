@@ -72,7 +72,7 @@ public final class SectionItemContent2 extends J4.m_2 implements I4.g {
             }
             I4.a_2 onClick = (I4.a_2) J;
             composer.p(false);
-            HomeScreenKt.MatchCard(menuItem, str2, str3, soccerMatch, onClick, composer, 0);
+            HomeScreenKt.SectionCard(menuItem, str2, str3, soccerMatch, onClick, composer, 0);
             composer.p(false);
         }
         return v4.o_2.a;
