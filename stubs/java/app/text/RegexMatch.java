@@ -5,4 +5,9 @@ import java.util.List;
 
 public abstract class RegexMatch {
     public abstract List groupValues();
+
+    /** groupValues as the alias MatchGroups. */
+    public MatchGroups groups() {
+        return new MatchGroups(groupValues());
+    }
 }

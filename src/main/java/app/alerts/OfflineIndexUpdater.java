@@ -4,7 +4,7 @@ import app.chars.CharUtils;
 import app.core.DeferredAction;
 import app.core.SwitchTask;
 import app.data.ScholarshipSupport;
-import app.dispatch.RegexMatch;
+import app.text.RegexMatch;
 import app.http.HttpRequestBuilder;
 import app.io.FileUtils;
 import app.text.MatchGroups;

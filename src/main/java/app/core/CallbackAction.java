@@ -161,7 +161,7 @@ public final class CallbackAction implements Function1 {
 				Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
 				List holidays = (List) arg;
 				if (holidays.isEmpty()) {
-					LazyListBuilder.item(builder, null, ComposableLambdas.emptyContent, 3);
+					LazyListBuilder.item(builder, null, ComposableLambdas.lambda17, 3);
 				} else {
 					Holiday first = (Holiday) CollectionUtils.first(holidays);
 					HolidayHeaderContent header = new HolidayHeaderContent(0, first);
@@ -188,7 +188,7 @@ public final class CallbackAction implements Function1 {
 						ListItemContent2 content = new ListItemContent2(matching, (Context) extra, 0);
 						builder.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
 					}
-					LazyListBuilder.item(builder, null, ComposableLambdas.footerContent, 3);
+					LazyListBuilder.item(builder, null, ComposableLambdas.lambda18, 3);
 				}
 				return Unit.INSTANCE;
 			}

@@ -89,7 +89,7 @@ public abstract class SnowBannerKt {
             // A new draw lambda is built only when an input changed or the slot is empty;
             // otherwise the stored one is reused.
             if (invalid || rememberedDraw == empty) {
-                rememberedDraw = new BannerDrawLambda(bannerProgress, reducedMotion, snowProgress);
+                rememberedDraw = new WeatherIconCanvas(bannerProgress, reducedMotion, snowProgress);
                 composer.g0(rememberedDraw);
             }
             I4.c_2 onDraw = (I4.c_2) rememberedDraw;

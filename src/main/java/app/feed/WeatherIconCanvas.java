@@ -118,7 +118,7 @@ public final class WeatherIconCanvas implements I4.c_2 {
             }
             // lightColors needs at least three entries.
             int colorIndex = light % 3;
-            g0.d_2.w0(Canvas, e0.u_2.b(alpha, ((e0.u_2) SnowBannerKt.lightColors.get(colorIndex)).a), scale * 2.6f, r5.a_2.c(SnowBannerKt.bannerOffsetY(treeX, scale, lightX), SnowBannerKt.snowOffsetY(treeY, scale, lightY)), null, 120);
+            g0.d_2.w0(Canvas, e0.u_2.b(alpha, ((e0.u_2) SnowBannerKt.bannerColors.get(colorIndex)).a), scale * 2.6f, r5.a_2.c(SnowBannerKt.bannerOffsetY(treeX, scale, lightX), SnowBannerKt.snowOffsetY(treeY, scale, lightY)), null, 120);
         }
         float pulse;
         if (animated) {

@@ -122,6 +122,7 @@ public final class MainContent {
     public static final void ArticleScreen(int changed, L.t_2 composer) {
         composer.X(-2038402125);
         ReleaseInfo info = AppUpdater.getUpdateInfo();
+        composer.V(info != null ? -2038400119 : -2038399840);
         if (info != null) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             T4.B_2 scope = T4.B_2.of(app.core.ComposeUtils.createCoroutineScope(composer).getCoroutineContext());
@@ -141,6 +142,7 @@ public final class MainContent {
                 return v4.o_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
+        composer.p(false);
         L.C0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new app.ui3.ScreenRestarter(changed, 4);

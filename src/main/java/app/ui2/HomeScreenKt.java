@@ -53,8 +53,8 @@ import app.news.ui.Orientation;
 import app.data.CsvRow;
 import app.data.DateUtils;
 import app.data.LibraryStore;
-import app.data.PreferenceStore;
-import app.data.ScholarshipStore;
+import app.data.AlertStore;
+import app.data.ScholarshipSupport;
 import app.data.SheetFetcher;
 
 import app.screens.ActionStringRestart;
@@ -66,7 +66,7 @@ import app.ui3.TodayData;
 import app.ui3.ScreenRestarter;
 import app.screens.LoadHomeEffect;
 import app.ui3.MenuItem;
-import app.screens.Palette;
+import app.ui3.Palette;
 import app.screens.RestartWithAction;
 import app.ui3.Scholarship;
 import app.ui3.ClickAction;
@@ -76,7 +76,7 @@ import app.ui3.ContentLambda2;
 import app.screens.TextCardContent;
 import app.screens.TextCardRestart;
 import app.ui3.TextLambda;
-import app.screens.Type;
+import app.ui3.NewsTheme;
 
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -143,7 +143,7 @@ import v4.Failure;
 import kotlin.Lazy;
 import v4.Pair;
 import v4.Triple;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.dashboard.DashboardState;
 import app.webshell.DownloadHandler;
@@ -283,7 +283,7 @@ public abstract class HomeScreenKt {
                 O_2.o(hashCode2, c, hashCode2, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized2);
-            TypographyStyle typography = Type.typography;
+            TypographyStyle typography = NewsTheme.typography;
             FontFamily titleFamily = FontFamilies.titleFamily;
             FontWeight bold = FontWeight.bold;
             Texts.text("Koko's Arcade", null, white, TextUnits.sp(19), null, bold, titleFamily, 0L, null, null, 0L, 0, false, 0,
@@ -449,7 +449,7 @@ public abstract class HomeScreenKt {
             }
             AnnotatedString masthead = builder.toAnnotatedString();
             long white = ColorValue.white;
-            TypographyStyle typography = Type.typography;
+            TypographyStyle typography = NewsTheme.typography;
             FontFamily titleFamily = FontFamilies.titleFamily;
             FontWeight bold = FontWeight.bold;
             Texts.annotatedText(masthead, null, white, TextUnits.sp(21), null, bold, titleFamily, TextUnits.em(0.8), null, null,
@@ -470,7 +470,7 @@ public abstract class HomeScreenKt {
                     titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 1772928, 0, 130962);
             // The pattern gives the full weekday name, the day without padding, the full month
             // name and a four-digit year. The current time is read on every recomposition.
-            String date = DateUtils.formatter("EEEE d MMMM yyyy").format(Long.valueOf(System.currentTimeMillis()));
+            String date = DateUtils.dateFormat("EEEE d MMMM yyyy").format(Long.valueOf(System.currentTimeMillis()));
             Checks.checkNotNullValue(date, "format(...)");
             Texts.text(date, null, ColorValue.copyAlpha(0.72F, white), TextUnits.sp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, c, 3456, 0, 131058);
@@ -546,11 +546,11 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setModifier, c, materialized5);
             String kicker = edition != null && !isToday ? "LATEST EDITION" : "TODAY'S PAPER";
-            TextStyle labelStyle = Type.labelStyle;
+            TextStyle labelStyle = NewsTheme.labelStyle;
             long brand = Palette.brand;
             Texts.text(kicker, null, brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 384,
                     1572864, 65530);
-            Texts.text(edition != null ? DateUtils.formatDate((String) edition.first) : "The daily paper", null, headerTop, 0L,
+            Texts.text(edition != null ? DateUtils.formatLongDate((String) edition.first) : "The daily paper", null, headerTop, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((TypographyStyle) c.consume(LocalTypography.local)).titleStyle, c, 384, 3120, 55290);
             // The saved row sits in its own replace group, so toggling saved changes only this
@@ -680,7 +680,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setModifier, composer, materialized1);
             String kicker = Localizer.localize("TELL A FRIEND");
-            TextStyle labelStyle = Type.labelStyle;
+            TextStyle labelStyle = NewsTheme.labelStyle;
             Texts.text(kicker, null, Colors.fromArgb(4290769106L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 384, 1572864, 65530);
             String title = Localizer.localize("Invite a friend");
@@ -780,7 +780,7 @@ public abstract class HomeScreenKt {
             Boxes.box(androidx.compose.foundation.a_2.b(SizeKt.c(SizeKt.k(modifier, 18), 3), Palette.brand,
                     Colors.rectangleShape), c, 6);
             Spacers.spacer(c, SizeKt.k(modifier, gap));
-            TextStyle labelStyle = Type.labelStyle;
+            TextStyle labelStyle = NewsTheme.labelStyle;
             long ink = Palette.ink();
             // dirty1 & 0xe forwards only the title's change bits to the text call.
             Texts.text(title, Weights.fill(), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -879,7 +879,7 @@ public abstract class HomeScreenKt {
             Icons.icon(quoteIcon, null, SizeKt.h(modifier, 30), accent, c, 3504, 0);
             Spacers.spacer(c, SizeKt.c(modifier, 4));
             long white = ColorValue.white;
-            TypographyStyle typography = Type.typography;
+            TypographyStyle typography = NewsTheme.typography;
             FontFamily titleFamily = FontFamilies.titleFamily;
             long size = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(26);
@@ -952,7 +952,7 @@ public abstract class HomeScreenKt {
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposeUtils.set(setModifier, c, materialized);
             Modifier iconBox = androidx.compose.foundation.a_2.b(Decorations.clip(SizeKt.h(modifier, 32), Shapes.circle),
-                    ColorValue.copyAlpha(0.14F, menuItem.color), rectangle);
+                    ColorValue.copyAlpha(0.14F, menuItem.accent), rectangle);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode(c.compoundKeyHash);
             CompositionLocals locals1 = c.currentLocals();
@@ -970,10 +970,10 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setModifier, c, materialized1);
             Modifier iconSize = SizeKt.h(modifier, 18);
-            Icons.icon(menuItem.icon, null, iconSize, menuItem.color, c, 432, 0);
+            Icons.icon(menuItem.icon, null, iconSize, menuItem.accent, c, 432, 0);
             c.end(true);
             Spacers.spacer(c, SizeKt.k(modifier, gap));
-            String label = Localizer.localize(menuItem.label);
+            String label = Localizer.localize(menuItem.title);
             FontWeight bold = FontWeight.bold;
             long size = TextUnits.sp(14);
             Texts.text(label, null, Palette.ink(), size, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
@@ -1075,7 +1075,7 @@ public abstract class HomeScreenKt {
             // %02d pads to two digits: 3 gives "03", 12 gives "12", and 100 stays "100".
             // Formatting uses the default locale.
             String number = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            TypographyStyle typography = Type.typography;
+            TypographyStyle typography = NewsTheme.typography;
             FontFamily titleFamily = FontFamilies.titleFamily;
             FontWeight bold = FontWeight.bold;
             long numberSize = TextUnits.sp(22);
@@ -1104,7 +1104,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set(setModifier, c, materialized2);
             // story.section must not be null. Locale.ROOT keeps the upper-casing independent of
             // the device language.
-            String section = story.section.toUpperCase(Locale.ROOT);
+            String section = story.place.toUpperCase(Locale.ROOT);
             Checks.checkNotNullValue(section, "toUpperCase(...)");
             long sectionSize = TextUnits.sp(10);
             long spacing = TextUnits.em(1.2);
@@ -1152,8 +1152,8 @@ public abstract class HomeScreenKt {
             c.skipToGroupEnd();
         } else {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MutableState library = FlowStates.collect(LibraryStore.flow, c);
-            MutableState preferences = FlowStates.collect(PreferenceStore.flow, c);
+            MutableState library = FlowStates.collect(LibraryStore.entries, c);
+            MutableState preferences = FlowStates.collect(AlertStore.alertsFlow, c);
             c.startReplaceGroup(-873205519);
             Object remembered = c.rememberedValue();
             EmptyMarker empty = Composers.empty;
@@ -1279,7 +1279,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setModifier, composer, materialized1);
             String title = Localizer.localize("Where are you?");
-            TypographyStyle typography = Type.typography;
+            TypographyStyle typography = NewsTheme.typography;
             FontFamily titleFamily = FontFamilies.titleFamily;
             FontWeight bold = FontWeight.bold;
             long titleSize = TextUnits.sp(18);
@@ -1394,7 +1394,7 @@ public abstract class HomeScreenKt {
                 O_2.o(hashCode1, c, hashCode1, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized1);
-            TextStyle labelStyle = Type.labelStyle;
+            TextStyle labelStyle = NewsTheme.labelStyle;
             long accent = Palette.accent;
             Texts.text("NEW VERSION", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     c, 390, 1572864, 65530);
@@ -1566,9 +1566,9 @@ public abstract class HomeScreenKt {
         builder.context = context.getApplicationContext();
         builder.defaults = Defaults.instance;
         builder.options = new LoaderOptions();
-        Lazy primaryLazy = Localizer.lazy(new LazyInit(builder, 0));
-        Lazy secondaryLazy = Localizer.lazy(new LazyInit(builder, 1));
-        Lazy factoryLazy = Localizer.lazy(new DefaultFactory(15));
+        Lazy primaryLazy = kotlin.LazyKt.lazy(new LazyInit(builder, 0));
+        Lazy secondaryLazy = kotlin.LazyKt.lazy(new LazyInit(builder, 1));
+        Lazy factoryLazy = kotlin.LazyKt.lazy(new DefaultFactory(15));
         EmptyList empty = EmptyList.instance;
         ComponentRegistry components = new ComponentRegistry(empty, empty, empty, empty, empty);
         LoaderOptions options = (LoaderOptions) builder.options;
@@ -1610,15 +1610,15 @@ public abstract class HomeScreenKt {
         Object libraryResult;
         try {
             LibraryStore store = LibraryStore.instance;
-            libraryResult = LibraryStore.load(ctx);
+            libraryResult = LibraryStore.findDailyPaper(ctx);
         } catch (Throwable e) {
             libraryResult = LazyLists.createFailure(e);
         }
         // Any result that is not a Failure is cast to Pair; a failed load leaves edition null.
-        Pair edition = (Pair) (libraryResult instanceof Failure ? null : libraryResult);
+        v4.h_2 edition = (v4.h_2) (libraryResult instanceof Failure ? null : libraryResult);
         Object headlinesResult;
         try {
-            headlinesResult = SheetFetcher.fetch(ctx, "Headlines", new RegexSpec("headline"), "");
+            headlinesResult = SheetFetcher.fetchSheetRows(ctx, "Headlines", new RegexSpec("headline"), "");
         } catch (Throwable e) {
             headlinesResult = LazyLists.createFailure(e);
         }
@@ -1655,7 +1655,7 @@ public abstract class HomeScreenKt {
             if (rawDate == null) {
                 rawDate = "";
             }
-            String date = SheetFetcher.normalizeDate(rawDate);
+            String date = SheetFetcher.parseDate(rawDate);
             // Any column whose key is accepted for "section", "desk" or "tag" can supply the
             // section; whichever comes first in iteration order is used.
             Pattern sectionPattern = Pattern.compile("section|desk|tag");
@@ -1911,7 +1911,7 @@ public abstract class HomeScreenKt {
         List topStories = ListOps.take(unique, 6);
         Object jobsResult;
         try {
-            jobsResult = SheetFetcher.fetch(ctx, "Jobs", new RegexSpec("title|employer"), "");
+            jobsResult = SheetFetcher.fetchSheetRows(ctx, "Jobs", new RegexSpec("title|employer"), "");
         } catch (Throwable e) {
             jobsResult = LazyLists.createFailure(e);
         }
@@ -1947,7 +1947,7 @@ public abstract class HomeScreenKt {
                 if (rawClosing == null) {
                     rawClosing = "";
                 }
-                String closing = SheetFetcher.normalizeDate(rawClosing);
+                String closing = SheetFetcher.parseDate(rawClosing);
                 // In this pattern, ^ binds only to the "title" alternative, not to "position" or
                 // "job".
                 Pattern titlePattern = Pattern.compile("^title|position|job");
@@ -1985,7 +1985,7 @@ public abstract class HomeScreenKt {
         }
         Object scholarshipResult;
         try {
-            scholarshipResult = ScholarshipStore.load(ctx);
+            scholarshipResult = ScholarshipSupport.loadScholarships(ctx);
         } catch (Throwable e) {
             scholarshipResult = LazyLists.createFailure(e);
         }
@@ -1993,9 +1993,9 @@ public abstract class HomeScreenKt {
         Iterable scholarshipItems = (Iterable) scholarships;
         if (!(scholarshipItems instanceof Collection) || !((Collection) scholarshipItems).isEmpty()) {
             for (Scholarship scholarship : (Iterable<Scholarship>) scholarshipItems) {
-                if (scholarship.deadline.length() > 0) {
+                if (scholarship.closes.length() > 0) {
                     TimeZone zone = DateUtils.zone;
-                    Integer days = DateUtils.daysUntil(scholarship.deadline);
+                    Integer days = DateUtils.daysFromToday(scholarship.closes);
                     int daysLeft;
                     if (days != null) {
                         daysLeft = days;

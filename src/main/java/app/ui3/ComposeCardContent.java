@@ -477,7 +477,7 @@ public final class ComposeCardContent implements Function2 {
                   0
                );
                ColumnScopeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-               Typography typography = NewsTheme.TYPOGRAPHY;
+               Typography typography = NewsTheme.typography;
                FontFamily headlineFamily = FontFamilies.HEADLINE;
                FontWeight bold = FontWeight.BOLD;
                long headingSize = TextUnits.sp(26);

@@ -38,7 +38,7 @@ public final class FeedGridContent implements I4.c_2 {
         v.g.s(gridScope, null, new MappingSelector(9), GridHeaders.topContent, 5);
         MappingSelector mappingSelector0 = new MappingSelector(10);
         SectionsData state = this.state;
-        TopSectionContent topSectionContent = new TopSectionContent(state, this.isRefreshing, this.actions, this.context);
+        OptionsItem topSectionContent = new OptionsItem(state, this.isRefreshing, this.actions, this.context);
         T.e eVar = new T.e(1096182450, topSectionContent, true);
         v.g.s(gridScope, null, mappingSelector0, eVar, 5);
         v.g.s(gridScope, null, new MappingSelector(11), GridHeaders.featuredHeader, 5);
@@ -50,7 +50,7 @@ public final class FeedGridContent implements I4.c_2 {
         q.b_2 keys = new q.b_2(mappingSelector, 19, list);
         ItemAccessor itemAccessor = new ItemAccessor(12, list);
         // Featured cells receive match, while secondary cells are built without it.
-        FeaturedSectionItem featuredSectionItem = new FeaturedSectionItem(list, state, this.match, this.actions, this.isRefreshing);
+        SectionItemContent2 featuredSectionItem = new SectionItemContent2(list, state, this.match, this.actions, this.isRefreshing);
         T.e eVar2 = new T.e(699646206, featuredSectionItem, true);
         v.f_2 span = v.f_2.p;
         v.e interval = new v.e(keys, span, itemAccessor, eVar2);
@@ -69,7 +69,7 @@ public final class FeedGridContent implements I4.c_2 {
         int size2 = list2.size();
         q.b_2 keys2 = new q.b_2(mappingSelector4, 20, list2);
         ItemAccessor itemAccessor2 = new ItemAccessor(13, list2);
-        SecondarySectionItem secondarySectionItem = new SecondarySectionItem(list2, state, this.actions, this.isRefreshing);
+        StoryItemContent secondarySectionItem = new StoryItemContent(list2, state, this.actions, this.isRefreshing);
         T.e eVar3 = new T.e(699646206, secondarySectionItem, true);
         // Secondary sections reuse span and the same 699646206 number as the featured block.
         intervals.a(size2, new v.e(keys2, span, itemAccessor2, eVar3));
@@ -78,7 +78,7 @@ public final class FeedGridContent implements I4.c_2 {
         T.e eVar4 = new T.e(-1671221683, profileSectionItem1, true);
         v.g.s(gridScope, null, mappingSelector5, eVar4, 5);
         MappingSelector mappingSelector7 = new MappingSelector(17);
-        FooterContent footerContent = new FooterContent(this.index, this.section, this.actions);
+        ItemSection footerContent = new ItemSection(this.index, this.section, this.actions);
         v.g.s(gridScope, null, mappingSelector7, new T.e(352277868, footerContent, true), 5);
         v.g.s(gridScope, null, new MappingSelector(18), GridHeaders.bottomContent, 5);
         return v4.o_2.a;

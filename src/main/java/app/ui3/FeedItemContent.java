@@ -127,7 +127,7 @@ public final class FeedItemContent implements I4.f_2 {
                     // For a localized "Bookmarks" and a list of 3 entries this gives "BOOKMARKS ·
                     // 3". An empty list shows "· 0".
                     String text = title + " · " + ((List) mutableState.getValue()).size();
-                    E0.J_2 style = TextStyles.smallStyle;
+                    E0.J_2 style = NewsTheme.labelStyle;
                     long color = Palette.subtleColor;
                     I.j1_2.b(text, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 6, 0.0f, 0.0f, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65528);
                 }
@@ -144,7 +144,7 @@ public final class FeedItemContent implements I4.f_2 {
                     String title = app.i18n.Localizer.localize("Offline files").toUpperCase(Locale.ROOT);
                     J4.l_2.d(title, "toUpperCase(...)");
                     String text = title + " · " + ((List) mutableState.getValue()).size();
-                    E0.J_2 style = TextStyles.smallStyle;
+                    E0.J_2 style = NewsTheme.labelStyle;
                     long color = Palette.subtleColor;
                     // This branch matches kind 2 except for the second padding value, 14 instead
                     // of 6.

@@ -31,7 +31,7 @@ public final class FeedSectionContent implements I4.e {
         L.t_2 composer = (L.t_2) obj;
         ((Integer) obj2).intValue();
         int A = L.c_2.A(this.flags | 1);
-        HomeScreenKt.HomeContent(this.actions, this.state, this.match, this.index, this.section, this.isRefreshing, composer, A);
+        HomeScreenKt.HomeContent(this.actions, this.state, this.match, this.index, this.section, this.isRefreshing, (app.core.Composer) composer, A);
         return v4.o_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class FuelPricesSection implements Function3 {
                     // locale would otherwise turn "i" into a dotted capital.
                     String upperCase = this.text.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    E0.J_2 textStyle = TextStyles.sectionLabel;
+                    E0.J_2 textStyle = NewsTheme.labelStyle;
                     long color = Palette.labelColor;
                     I.j1_2.b(upperCase, androidx.compose.foundation.layout.a_2.n(X.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 1572864, 65528);
                     break;

@@ -128,7 +128,7 @@ public final class HistoryListContent implements Function1 {
                 // Only the emptiness of sourceList is checked; the groups and items below are
                 // added regardless.
                 if (((List) this.state).isEmpty()) {
-                    u.g.s(scope, null, ComposableLambdas.emptyListLambda, 3);
+                    u.g.s(scope, null, ComposableLambdas.lambda20, 3);
                 }
                 // LinkedHashMap iterates in insertion order, so groups appear in the order they
                 // were put into the map.
@@ -151,20 +151,20 @@ public final class HistoryListContent implements Function1 {
             default: {
                 u.g scope = (u.g) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                u.g.s(scope, null, ComposableSingletons.lambda3, 3);
+                u.g.s(scope, null, ButtonColors.introText, 3);
                 u.g.s(scope, null, new T.e(1642519515, new FeedItemContent((L.j0_2) this.state, 2), true), 3);
                 L.j0_2 mutableState = (L.j0_2) this.state;
                 // The header item above is added even for an empty list, followed by this extra
                 // item.
                 if (((List) mutableState.getValue()).isEmpty()) {
-                    u.g.s(scope, null, ComposableSingletons.lambda4, 3);
+                    u.g.s(scope, null, ButtonColors.savedJobsHint, 3);
                 }
                 List list3 = (List) mutableState.getValue();
                 scope.t(list3.size(), new ItemKeyProvider(new MappingSelector(7), 17, list3), new ItemAccessor(10, list3), new T.e(-632812321, new ArticleListContent(list3, this.callbacks, (L.j0_2) this.entries, 0), true));
                 L.j0_2 mutableState2 = (L.j0_2) this.items;
                 u.g.s(scope, null, new T.e(-1645525092, new FeedItemContent(mutableState2, 3), true), 3);
                 if (((List) mutableState2.getValue()).isEmpty()) {
-                    u.g.s(scope, null, ComposableSingletons.lambda5, 3);
+                    u.g.s(scope, null, ButtonColors.emptySavedHint, 3);
                 }
                 List list4 = (List) mutableState2.getValue();
                 scope.t(list4.size(), new ItemKeyProvider(new MappingSelector(8), 18, list4), new ItemAccessor(11, list4), new T.e(-632812321, new ArticleListContent(list4, this.callbacks, (L.j0_2) this.context, 1), true));

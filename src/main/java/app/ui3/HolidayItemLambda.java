@@ -66,7 +66,7 @@ public final class HolidayItemLambda implements I4.f_2 {
                     L.c_2.x(v0.i_2.c, composer2, modifier);
                     // This heading is a fixed string and is not passed through Localizer, unlike
                     // the button labels in kind 1.
-                    I.j1_2.b("NEXT PUBLIC HOLIDAY", null, Palette.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer2, 390, 1572864, 65530);
+                    I.j1_2.b("NEXT PUBLIC HOLIDAY", null, Palette.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, NewsTheme.labelStyle, composer2, 390, 1572864, 65530);
                     String str = ((Holiday) value).name;
                     long textColor = e0.u_2.c;
                     J0.m_2 fontFamily = J0.r_2.c;

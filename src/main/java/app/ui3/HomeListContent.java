@@ -138,7 +138,7 @@ public final class HomeListContent implements I4.f_2 {
                                         setCompositeKey);
                             }
                             L.c_2.x(v0.i_2.c, composer2, materialized);
-                            E0.J_2 labelStyle = AppTypography.labelStyle;
+                            E0.J_2 labelStyle = NewsTheme.labelStyle;
                             I.j1_2.b("POWER AND WATER", null, Palette.label, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer2, 390, 1572864, 65530);
                             // Outages are counted by type: "P" for power, "W" for water.
@@ -177,7 +177,7 @@ public final class HomeListContent implements I4.f_2 {
                             }
                             String summary = power + " power \u00b7 " + water + " water cuts now";
                             long textColor = e0.u_2.c;
-                            I.q1_2 typography = AppTypography.typography;
+                            I.q1_2 typography = NewsTheme.typography;
                             J0.m_2 fontFamily = J0.r_2.c;
                             J0.k_2 fontWeight = J0.k_2.s;
                             long fontSize = a.a_2.E(20);

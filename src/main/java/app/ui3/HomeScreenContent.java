@@ -82,7 +82,7 @@ public final class HomeScreenContent implements I4.e {
                     composer2.P();
                 } else {
                     // Same Magazine pattern with index 3, labelled by
-                    // ComposableLambdas.buttonLabel.
+                    // ComposableLambdas.lambda4 (the back icon).
                     composer2.V(-2065990922);
                     DashboardState dashboardState4 = this.navigator;
                     boolean zF4 = composer2.f(dashboardState4);
@@ -92,7 +92,7 @@ public final class HomeScreenContent implements I4.e {
                         composer2.g0(objJ4);
                     }
                     composer2.p(false);
-                    I.H0_2.d((I4.a_2) objJ4, null, false, null, null, ComposableLambdas.buttonLabel, composer2, 196608);
+                    I.H0_2.d((I4.a_2) objJ4, null, false, null, null, ComposableLambdas.lambda4, composer2, 196608);
                 }
                 return v4.o_2.a;
             case 2:

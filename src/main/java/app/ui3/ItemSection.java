@@ -38,12 +38,12 @@ public final class ItemSection implements Function3 {
             // Magazine(8, ...) is rebuilt only when f reports a new state or the slot holds the
             // L.m_2.a sentinel. Otherwise the same action object is passed on.
             if (f || J == L.m_2.a) {
-                J = new Magazine(8, dashboardState);
+                J = new NavActionHandler(8, dashboardState);
                 composer.g0(J);
             }
             Function0 clickAction = (Function0) J;
             composer.p(false);
-            HomeScreenKt.PillButton(this.kind, this.text, clickAction, composer, 0);
+            HomeScreenKt.OfflineSizeCard(this.kind, this.text, clickAction::invoke, (app.core.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ListBuilder implements Function1 {
                 // An empty list adds the no-results item. items is still called with size 0 and
                 // adds nothing.
                 if (o2.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, ComposableLambdas.noResultsItem, 3);
+                    LazyListScope.item(lazyListScope, null, ComposableLambdas.lambda22, 3);
                 }
                 lazyListScope.items(o2.size(), new ItemKeyFunction(new FeedLambda(29), 13, o2), new ItemAccessor(5, o2), new ComposableLambda(-632812321, new MappingSelector(o2, (DashboardState) this.extra, 1), true));
                 return Unit.INSTANCE;

@@ -190,6 +190,12 @@ public final class ListContentBuilder implements Function1 {
                 u.g LazyColumn4 = (u.g) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 u.g.s(LazyColumn4, null, new T.e(-2095729234, new HourlyPoint((Function0) this.items, this.titleState, this.sortState, 6), true), 3);
+                // The seasonal banner, from 1 December to 6 January in the Gaborone zone.
+                java.util.Calendar calendar = java.util.Calendar.getInstance(app.data.DateUtils.zone);
+                int month = calendar.get(java.util.Calendar.MONTH);
+                if (month == java.util.Calendar.DECEMBER || month == java.util.Calendar.JANUARY && calendar.get(java.util.Calendar.DAY_OF_MONTH) <= 6) {
+                    u.g.s(LazyColumn4, null, ChromeLambdas.holidayBanner, 3);
+                }
                 final DashboardState dashboardState2 = (DashboardState) this.context;
                 u.g.s(LazyColumn4, null, new T.e(884246565, new HourlyPoint(dashboardState2, this.titleState, (L.j0_2) this.list, 7), true), 3);
                 AppUpdater updater = AppUpdater.instance;

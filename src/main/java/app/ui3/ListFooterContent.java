@@ -106,7 +106,7 @@ public final class ListFooterContent implements I4.f_2 {
                 }
                 I4.a_2 function0 = (I4.a_2) composerRememberValue;
                 composer2.p(false);
-                HomeScreenKt.OfflineSizeCard(size, formatSize, function0, composer2, 0);
+                HomeScreenKt.OfflineSizeCard(size, formatSize, function0::a, (app.core.Composer) composer2, 0);
                 return v4.o_2.a;
             }
         }

@@ -117,11 +117,11 @@ public abstract class MenuScreen {
       Logo.Content(84, null, 0.0F, 0.0F, new e0.u_2(logoTint), __composer, 24582, 14);
       t.c_2.b(__composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
       long titleColor = e0.u_2.c;
-      I.q1_2 typography = AppTypography.typography;
+      I.q1_2 typography = NewsTheme.typography;
       J0.m_2 fontFamily = J0.r_2.c;
       J0.k_2 fontWeight = J0.k_2.s;
       I.j1_2.b("Harbor Dispatch", null, titleColor, a.a_2.E(26), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, __composer, 1772934, 0, 130962);
-      E0.J_2 labelStyle = AppTypography.labelStyle;
+      E0.J_2 labelStyle = NewsTheme.labelStyle;
       I.j1_2.b("BREAKING  |  BOTSWANA  |  BEYOND", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), taglineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, __composer, 438, 1572864, 65528);
       // This matches the header's Z() call. The sections below come after this line, so they
       // follow the header rather than sit in it.
@@ -207,7 +207,7 @@ public abstract class MenuScreen {
         com.google.android.gms.internal.measurement.O_2.o(hashCode, __composer, hashCode, setHash);
       }
       L.c_2.x(v0.i_2.c, __composer, materialized);
-      E0.J_2 labelStyle = AppTypography.labelStyle;
+      E0.J_2 labelStyle = NewsTheme.labelStyle;
       long titleColor = Palette.secondaryTextColor;
       // $dirtyInt2 & 0xe forwards the title's three bits to the text call.
       I.j1_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 8, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, __composer, $dirtyInt2 & 0xe | 0x180, 1572864, 65528);

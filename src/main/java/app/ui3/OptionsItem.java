@@ -33,7 +33,7 @@ public final class OptionsItem implements I4.f_2 {
             boolean b = composer.h(this.section) | composer.f(this.state);
             Object action = composer.J();
             if (b || action == L.m_2.a) {
-                action = new L.G0_2(this.section, 9, this.state);
+                action = new app.core.DeferredAction(this.section, 9, this.state);
                 composer.g0(action);
             }
             I4.a_2 actionClick = (I4.a_2) action;
@@ -54,7 +54,7 @@ public final class OptionsItem implements I4.f_2 {
             if (b_3 || contextAction == L.m_2.a) {
                 // Captures context and section, so it is rebuilt when either one is reported
                 // changed.
-                contextAction = new L.G0_2(this.context, 10, this.section);
+                contextAction = new app.core.DeferredAction(this.context, 10, this.section);
                 composer.g0(contextAction);
             }
             I4.a_2 actionClickContext = (I4.a_2) contextAction;
@@ -72,10 +72,10 @@ public final class OptionsItem implements I4.f_2 {
                 section,
                 enabled,
                 actionClick::a,
-                actionClickSecondary,
-                actionClickContext,
-                actionClickSettings,
-                composer,
+                actionClickSecondary::a,
+                actionClickContext::a,
+                actionClickSettings::a,
+                (app.core.Composer) composer,
                 0
             );
         } else {

@@ -70,6 +70,24 @@ public abstract class Palette {
   public static final long accent = accentColor;
   public static final long highlight = highlightColor;
   public static final long ringTrackColor = backgroundColor;
+  // The names the Today list (ui2 HomeScreenKt) uses.
+  public static final long brand = secondaryTextColor;
+  public static final long headerTop = backgroundColor;
+  public static final long headerBottom = surfaceColor;
+  public static final long paperTint = dividerColor;
+  public static final long arcadeGradient = highlightColor;
+
+  public static long ink() {
+    return text();
+  }
+
+  public static long muted() {
+    return getMutedTextColor();
+  }
+
+  public static long faint() {
+    return getBorderColor();
+  }
 
   public static long surface() {
     return getCardColor();
@@ -101,5 +119,137 @@ public abstract class Palette {
 
   public static long accent() {
     return accentColor;
+  }
+
+  // The names other screens read the colours above by (static ones keep the light variant).
+  public static final L.r0_2 darkModeState = darkModeState$delegate;
+  public static final long ACCENT = accentColor;
+  public static final long BANNER = accentColor;
+  public static final long CHIP_SELECTED = accentColor;
+  public static final long toolbar = accentColor;
+  public static final long playerBarColor = accentColor;
+  public static final long tint = e0.u_2.c;
+  public static final long CHIP_TEXT = e0.u_2.c;
+  public static final long CONTENT = e0.u_2.c;
+  public static final long ICON_FILL = e0.u_2.c;
+  public static final long backdrop = backgroundColor;
+  public static final long gradientStart = backgroundColor;
+  public static final long headerColor = backgroundColor;
+  public static final long label = tertiaryTextColor;
+  public static final long labelColor = tertiaryTextColor;
+  public static final long warning = tertiaryTextColor;
+  public static final long secondary = secondaryTextColor;
+  public static final long errorColor = secondaryTextColor;
+  public static final long loading = primaryTextColor;
+  public static final long paperColor = primaryTextColor;
+  public static final long scholarshipColor = highlightColor;
+  public static final long iconBackgroundColor = dividerColor;
+  public static final long cardColor = getCardColor();
+  public static final long muted = getMutedTextColor();
+  public static final long mutedContent = getMutedTextColor();
+  public static final long subtleContent = getMutedTextColor();
+  public static final long mutedSurface = getBorderColor();
+  public static final long subtleColor = getSubtitleColor();
+  public static final long subtitleColor = getSubtitleColor();
+  public static final long subtleBackground = getScreenColor();
+
+  public static long getOnPrimaryColor() {
+    return e0.u_2.c;
+  }
+
+  public static long getOnAccentColor() {
+    return e0.u_2.c;
+  }
+
+  public static long accentColor() {
+    return accentColor;
+  }
+
+  public static long primary() {
+    return accentColor;
+  }
+
+  public static long primaryColor() {
+    return accentColor;
+  }
+
+  public static long secondaryColor() {
+    return secondaryTextColor;
+  }
+
+  public static long removeTint() {
+    return secondaryTextColor;
+  }
+
+  public static long backgroundColor() {
+    return getScreenColor();
+  }
+
+  public static long cardColor() {
+    return getCardColor();
+  }
+
+  public static long surfaceColor() {
+    return getCardColor();
+  }
+
+  public static long readCardColor() {
+    return getCardColor();
+  }
+
+  public static long dividerColor() {
+    return getSeparatorColor();
+  }
+
+  public static long getOnSurfaceColor() {
+    return getDividerColor();
+  }
+
+  public static long getPrimaryTextColor() {
+    return getDividerColor();
+  }
+
+  public static long primaryTextColor() {
+    return getDividerColor();
+  }
+
+  public static long textColor() {
+    return getDividerColor();
+  }
+
+  public static long textPrimary() {
+    return getDividerColor();
+  }
+
+  public static long getSecondaryTextColor() {
+    return getSubtitleColor();
+  }
+
+  public static long secondaryTextColor() {
+    return getSubtitleColor();
+  }
+
+  public static long textSecondary() {
+    return getSubtitleColor();
+  }
+
+  public static long getTertiaryTextColor() {
+    return getMutedTextColor();
+  }
+
+  public static long tertiaryText() {
+    return getMutedTextColor();
+  }
+
+  public static long footnoteColor() {
+    return getMutedTextColor();
+  }
+
+  public static long getTimestampColor() {
+    return getMutedTextColor();
+  }
+
+  public static long mutedIconColor() {
+    return getMutedTextColor();
   }
 }

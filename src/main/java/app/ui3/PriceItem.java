@@ -71,7 +71,7 @@ public final class PriceItem implements I4.f_2 {
                 com.google.android.gms.internal.measurement.O_2.o(compoundKey, composer, compoundKey, composeNodeSetter);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
-            I.j1_2.b("CONVERTER", null, ThemeColors.primaryTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, NewsTheme.smallStyle, composer, 0x186, 0x180000, 65530);
+            I.j1_2.b("CONVERTER", null, ThemeColors.primaryTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, NewsTheme.labelStyle, composer, 0x186, 0x180000, 65530);
             float spacing = 8;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             L.j0_2 mutableState = this.priceState;

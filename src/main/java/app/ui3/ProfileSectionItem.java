@@ -67,7 +67,7 @@ public final class ProfileSectionItem implements Function3 {
                     // slot still holds the L.m_2.a sentinel. Otherwise the stored action is
                     // reused.
                     if (f || J == L.m_2.a) {
-                        J = new Magazine(7, dashboardState);
+                        J = new NavActionHandler(7, dashboardState);
                         composer.g0(J);
                     }
                     Function0 clickAction = (Function0) J;
@@ -105,7 +105,7 @@ public final class ProfileSectionItem implements Function3 {
                     boolean f2 = composer2.f(dashboardState2);
                     Object J2 = composer2.J();
                     if (f2 || J2 == L.m_2.a) {
-                        J2 = new Magazine(11, dashboardState2);
+                        J2 = new NavActionHandler(11, dashboardState2);
                         composer2.g0(J2);
                     }
                     Function0 clickAction2 = (Function0) J2;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.data.ScholarshipSupport;
-import app.home.HomeSectionsKt;
 import app.alerts.AppUpdater;
 
 /**
@@ -115,7 +114,7 @@ public final class SavedListContent implements I4.f_2 {
                     composer3.P();
                     break;
                 } else {
-                    HomeScreenKt.PillButton(0, composer3);
+                    HomeScreenKt.HomeHeader(0, (app.core.Composer) composer3);
                     break;
                 }
             }
@@ -263,7 +262,7 @@ public final class SavedListContent implements I4.f_2 {
                     composer9.P();
                     break;
                 } else {
-                    HomeSectionsKt.showLocationPrompt(0, composer9);
+                    app.ui2.HomeScreenKt.showLocationPrompt(0, (app.core.Composer) composer9);
                     break;
                 }
             }
@@ -289,7 +288,7 @@ public final class SavedListContent implements I4.f_2 {
                     composer11.P();
                     break;
                 } else {
-                    HomeSectionsKt.showSectionHeader(r2.l_2.u("JUMP TO"), "", composer11, 48);
+                    app.ui2.HomeScreenKt.showSectionHeader(r2.l_2.u("JUMP TO"), "", (app.core.Composer) composer11, 48);
                     break;
                 }
             }
@@ -302,7 +301,7 @@ public final class SavedListContent implements I4.f_2 {
                     composer12.P();
                     break;
                 } else {
-                    HomeSectionsKt.showShareSection(0, composer12);
+                    app.ui2.HomeScreenKt.showShareSection(0, (app.core.Composer) composer12);
                     break;
                 }
             }

@@ -158,7 +158,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
-                    ty = AppTypography.typography;
+                    ty = NewsTheme.typography;
                     I.j1_2.b("Alerts", null, 0L, SizeUnits.sp(22), null,
                             null, J0.r_2.c, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1575942, 0,
@@ -425,7 +425,7 @@ public final class ScreenLambdas implements Function2 {
                 } else {
                     // Localized before use, unlike the dialog titles in cases 0 and 16.
                     String savedForOfflineText = Localizer.localize("Saved for offline");
-                    ty = AppTypography.typography;
+                    ty = NewsTheme.typography;
                     I.j1_2.b(savedForOfflineText, null, 0L, SizeUnits.sp(21), null,
                             null, J0.r_2.c, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
@@ -597,7 +597,7 @@ public final class ScreenLambdas implements Function2 {
                     if (composer.R || !Intrinsics.areEqual(composer.J(), cx))
                         com.google.android.gms.internal.measurement.O_2.o(cx, composer, cx, init);
                     ComposeUtils.set(ComposeNodeSetters.setModifier, composer, merged);
-                    ty = AppTypography.typography;
+                    ty = NewsTheme.typography;
                     I.j1_2.b("Scholarships", null, 0L, SizeUnits.sp(21), null,
                             null, J0.r_2.c, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1575942, 0,
@@ -684,7 +684,7 @@ public final class ScreenLambdas implements Function2 {
                     if (composer.R || !Intrinsics.areEqual(composer.J(), cx))
                         com.google.android.gms.internal.measurement.O_2.o(cx, composer, cx, init);
                     ComposeUtils.set(ComposeNodeSetters.setModifier, composer, merged);
-                    ty = AppTypography.typography;
+                    ty = NewsTheme.typography;
                     I.j1_2.b("Videos", null, 0L, SizeUnits.sp(21), null,
                             null, J0.r_2.c, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1575942, 0,

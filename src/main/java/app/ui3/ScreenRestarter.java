@@ -33,7 +33,7 @@ public final class ScreenRestarter implements Function2 {
                 NewsSectionsKt.EmptyAlerts(L.c_2.A(this.flags | 1), composer);
                 break;
             case 2:
-                HomeScreenKt.HomeHeader(L.c_2.A(this.flags | 1), composer);
+                HomeScreenKt.HomeHeader(L.c_2.A(this.flags | 1), (app.core.Composer) composer);
                 break;
             case 3:
                 app.ui.MainContent.AnimatedLoader(L.c_2.A(this.flags | 1), composer);

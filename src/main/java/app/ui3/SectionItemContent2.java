@@ -70,9 +70,9 @@ public final class SectionItemContent2 extends J4.m_2 implements I4.g {
                 J = new j5.k_2(this.state, 10, str);
                 composer.g0(J);
             }
-            I4.a_2 onClick = (I4.a_2) J;
+            app.functions.ClickAction onClick = (app.functions.ClickAction) J;
             composer.p(false);
-            HomeScreenKt.SectionCard(menuItem, str2, str3, soccerMatch, onClick, composer, 0);
+            HomeScreenKt.SectionCard(menuItem, str2, str3, soccerMatch, onClick, (app.core.Composer) composer, 0);
             composer.p(false);
         }
         return v4.o_2.a;

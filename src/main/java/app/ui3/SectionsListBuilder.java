@@ -78,13 +78,13 @@ public final class SectionsListBuilder implements Function1 {
                 // appear only when items is non-empty, even though they draw from recent, planned
                 // and restored.
                 if (this.items.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, ComposableLambdas.emptyItem, 3);
+                    LazyListScope.item(lazyListScope, null, ContentLambdas2.noOutagesListed, 3);
                 } else {
                     Context context = this.context;
                     NewsSectionsKt.populateSections(lazyListScope, context, "Happening now", arrayList);
                     NewsSectionsKt.populateSections(lazyListScope, context, "Planned, next 7 days", this.planned);
                     NewsSectionsKt.populateSections(lazyListScope, context, "Restored recently", (ArrayList) this.restored);
-                    LazyListScope.item(lazyListScope, null, ComposableLambdas.footerItem, 3);
+                    LazyListScope.item(lazyListScope, null, ContentLambdas2.factsNotice, 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -103,7 +103,7 @@ public final class SectionsListBuilder implements Function1 {
                     lazyListScope2.items(days.size(), new ItemKeyFunction(new FeedLambda(26), 16, days), new ItemAccessor(9, days), new ComposableLambda(-632812321, new FuelAndWeatherItems(3, days), true));
                 }
                 // The separator is always emitted, whether or not day rows or items follow.
-                LazyListScope.item(lazyListScope2, null, ComposableLambdas.separatorItem, 3);
+                LazyListScope.item(lazyListScope2, null, ComposableLambdas.lambda14, 3);
                 List o2 = this.items;
                 if (!o2.isEmpty()) {
                     LazyListScope.item(lazyListScope2, null, new ComposableLambda(-396287644, new ListItemContent(1, o2), true), 3);

@@ -12,12 +12,4 @@ public abstract class ThemeColors extends Palette {
     public static long card() {
         return getCardColor();
     }
-
-    public static long primaryText() {
-        return text();
-    }
-
-    public static long secondaryText() {
-        return getSubtitleColor();
-    }
 }

@@ -146,7 +146,7 @@ implements Function2 {
                     String string2 = kind.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(string2, "toUpperCase(...)");
                     String string3 = string + " \u00b7 " + string2;
-                    TextStyle small = TextStyles.small;
+                    TextStyle small = NewsTheme.labelStyle;
                     TextKt.text(string3, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer, 0, 1572864, 65530);
                     FontWeight fontWeight = FontWeights.Bold;
                     long long_2 = SizeUnits.sp(17);

@@ -34,6 +34,7 @@ public final class WidgetComposition {
         recomposer.cancel();
         Composition previous = COMPOSITIONS.put(appWidgetId, composition);
         if (previous != null) previous.dispose();
+        bindClicks(context, root);
         TREES.put(appWidgetId, root);
         String pkg = context.getPackageName();
         int container = context.getResources().getIdentifier("widget_lines", "id", pkg);
@@ -66,14 +67,27 @@ public final class WidgetComposition {
         for (v0.D_2 child : node.children) collectTexts(child, out);
     }
 
+    /** A node with an action modifier opens its intent when it is clicked in the tree. */
+    private static void bindClicks(Context context, v0.D_2 node) {
+        Intent intent = node.action == null ? ownIntent(node) : null;
+        if (intent != null) node.action = () -> context.startActivity(intent);
+        for (v0.D_2 child : node.children) bindClicks(context, child);
+    }
+
     /** The intent of the nearest action modifier on the node or its parents. */
     private static Intent clickIntent(v0.D_2 node) {
         for (v0.D_2 n = node; n != null; n = n.parent) {
-            List<X.o_2> elements = new ArrayList<>();
-            n.modifier.collect(elements);
-            for (X.o_2 m : elements) {
-                if (m instanceof x1.b_2 && ((x1.b_2) m).a instanceof z1.e) return ((z1.e) ((x1.b_2) m).a).intent;
-            }
+            Intent intent = ownIntent(n);
+            if (intent != null) return intent;
+        }
+        return null;
+    }
+
+    private static Intent ownIntent(v0.D_2 node) {
+        List<X.o_2> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (X.o_2 m : elements) {
+            if (m instanceof x1.b_2 && ((x1.b_2) m).a instanceof z1.e) return ((z1.e) ((x1.b_2) m).a).intent;
         }
         return null;
     }

@@ -35,13 +35,13 @@ import app.data.Video;
 import app.ui3.AlertsListContent;
 import app.ui3.AlertsScreenLambdas;
 import app.ui3.AlertsTopBarActions;
-import app.ui3.AppTypography;
+import app.ui3.NewsTheme;
 import app.ui3.BackNavigationContent;
 import app.ui3.ComposeCardContent;
-import app.ui3.ContentLambdas2;
+import app.ui3.ScreenUpdater;
 import app.ui3.LoadVideosEffect;
 import app.ui3.OpenInYouTubeAction;
-import app.ui3.PlaceholderRestarter;
+import app.ui3.ScreenRestarter;
 import app.ui3.PlayerEventListener;
 import app.ui3.PlayerStateEffect;
 import app.ui3.SettingsSaveAction;
@@ -58,7 +58,7 @@ public abstract class NewsScreenKt {
      * Draws one alert as a clickable card. Icon and tint depend on alert.channel, and the
      * background on alert.read and the theme.
      */
-    public static final void CategoryCard(Alert alert, I4.a_2 onClick, L.t_2 composer, int changed) {
+    public static final void AlertCard(Alert alert, I4.a_2 onClick, L.t_2 composer, int changed) {
         composer.X(-1745985321);
         int dirty;
         // The slot at bits 1–3 describes alert. When the caller left it unset, alert is compared,
@@ -440,7 +440,7 @@ public abstract class NewsScreenKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambdas2(state, changed, 0);
+            scope.d = new ScreenUpdater(state, changed, 0);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class NewsScreenKt {
      * Has no parameters, so changed only carries the force bit. With changed 0 the body may be
      * skipped.
      */
-    public static final void EmptyAlertsPlaceholder(int changed, L.t_2 composer) {
+    public static final void EmptyAlerts(int changed, L.t_2 composer) {
         composer.X(888236372);
         if (changed == 0 && composer.y()) {
             composer.P();
@@ -506,7 +506,7 @@ public abstract class NewsScreenKt {
             I.g0_2.a(bellIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 40), iconTint, composer, 3504, 0);
             composer.p(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-            q1_2 typography = AppTypography.typography;
+            q1_2 typography = NewsTheme.typography;
             J0.m_2 fontFamily = J0.r_2.c;
             long titleSize = a.a_2.E(20);
             J0.k_2 fontWeight = J0.k_2.s;
@@ -522,7 +522,7 @@ public abstract class NewsScreenKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaceholderRestarter(changed, 0);
+            scope.d = new ScreenRestarter(changed, 0);
         }
     }
 
