@@ -40,7 +40,7 @@ import flow.PageState;
 import haptics.HapticsPerformer;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListBuilder;
 import listeners.StoreListener;

@@ -27,7 +27,7 @@ public final class LabelContent implements I4.e {
         ((Integer) obj2).intValue();
         // changed is passed with bit 1 set, e.g. 6 becomes 7.
         int i = L.c_2.A(this.changed | 1);
-        HomeScreenKt.ActionPill(this.label, this.color, this.contentColor, (app.vectors.VectorIcon) this.icon, this.onClick, composer, i);
+        HomeScreenKt.ActionPill(this.label, this.color, this.contentColor, (app.vectors.VectorIcon) this.icon, this.onClick::a, (app.core.Composer) composer, i);
         return v4.o_2.a;
     }
 }

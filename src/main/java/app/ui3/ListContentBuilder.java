@@ -189,7 +189,7 @@ public final class ListContentBuilder implements Function1 {
             default: {
                 u.g LazyColumn4 = (u.g) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
-                u.g.s(LazyColumn4, null, new T.e(-2095729234, new HourlyPoint((Function0) this.items, this.titleState, this.sortState, 6), true), 3);
+                u.g.s(LazyColumn4, null, new T.e(-2095729234, new DashboardContent((Function0) this.items, this.titleState, this.sortState, 6), true), 3);
                 // The seasonal banner, from 1 December to 6 January in the Gaborone zone.
                 java.util.Calendar calendar = java.util.Calendar.getInstance(app.data.DateUtils.zone);
                 int month = calendar.get(java.util.Calendar.MONTH);
@@ -197,7 +197,7 @@ public final class ListContentBuilder implements Function1 {
                     u.g.s(LazyColumn4, null, ChromeLambdas.holidayBanner, 3);
                 }
                 final DashboardState dashboardState2 = (DashboardState) this.context;
-                u.g.s(LazyColumn4, null, new T.e(884246565, new HourlyPoint(dashboardState2, this.titleState, (L.j0_2) this.list, 7), true), 3);
+                u.g.s(LazyColumn4, null, new T.e(884246565, new DashboardContent(dashboardState2, this.titleState, (L.j0_2) this.list, 7), true), 3);
                 AppUpdater updater = AppUpdater.instance;
                 final ReleaseInfo info = AppUpdater.getUpdateInfo();
                 // The update item is added only when getUpdateInfo returns non-null.

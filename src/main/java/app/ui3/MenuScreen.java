@@ -114,7 +114,7 @@ public abstract class MenuScreen {
       // getter.
       long taglineColor = Palette.primaryTextColor;
       long logoTint = e0.u_2.b(0.6F, taglineColor);
-      Logo.Content(84, null, 0.0F, 0.0F, new e0.u_2(logoTint), __composer, 24582, 14);
+      PathBackground.pathAnimation(84, null, 0.0F, 0.0F, new e0.u_2(logoTint), __composer, 24582, 14);
       t.c_2.b(__composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
       long titleColor = e0.u_2.c;
       I.q1_2 typography = NewsTheme.typography;
@@ -128,21 +128,21 @@ public abstract class MenuScreen {
       __composer.p(true);
       // 54 = 48 + 6. The 6 fills the title's bits, so MenuSection skips comparing a fixed title.
       // Translated titles pass 48, so they are compared on each pass.
-      MenuSection("MORE FROM HARBOR DISPATCH", T.f_2.e(291314862, new StateSectionBody(0, state), __composer), __composer, 54);
+      MenuSection("MORE FROM HARBOR DISPATCH", T.f_2.e(291314862, new HomeScreenContent(0, state), __composer), __composer, 54);
       // The second argument runs from 0 to 6 across these seven sections. Keep each index with its
       // section.
-      MenuSection(Localizer.localize("MY TOWN"), T.f_2.e(424109413, new ContextSectionBody(context, 0), __composer), __composer, 48);
-      MenuSection(Localizer.localize("LANGUAGE"), T.f_2.e(346119142, new ContextSectionBody(context, 1), __composer), __composer, 48);
-      MenuSection(Localizer.localize("TELL A FRIEND"), T.f_2.e(268128871, new ContextSectionBody(context, 2), __composer), __composer, 48);
-      MenuSection("ABOUT US", T.f_2.e(190138600, new ContextSectionBody(context, 3), __composer), __composer, 54);
-      MenuSection("FOLLOW HARBOR DISPATCH", T.f_2.e(112148329, new ContextSectionBody(context, 4), __composer), __composer, 54);
-      MenuSection("CONTACT US", T.f_2.e(34158058, new ContextSectionBody(context, 5), __composer), __composer, 54);
-      MenuSection(Localizer.localize("MY ALERTS"), T.f_2.e(-43832213, new ContextSectionBody(context, 6), __composer), __composer, 48);
+      MenuSection(Localizer.localize("MY TOWN"), T.f_2.e(424109413, new ContentSectionLambda(context, 0), __composer), __composer, 48);
+      MenuSection(Localizer.localize("LANGUAGE"), T.f_2.e(346119142, new ContentSectionLambda(context, 1), __composer), __composer, 48);
+      MenuSection(Localizer.localize("TELL A FRIEND"), T.f_2.e(268128871, new ContentSectionLambda(context, 2), __composer), __composer, 48);
+      MenuSection("ABOUT US", T.f_2.e(190138600, new ContentSectionLambda(context, 3), __composer), __composer, 54);
+      MenuSection("FOLLOW HARBOR DISPATCH", T.f_2.e(112148329, new ContentSectionLambda(context, 4), __composer), __composer, 54);
+      MenuSection("CONTACT US", T.f_2.e(34158058, new ContentSectionLambda(context, 5), __composer), __composer, 54);
+      MenuSection(Localizer.localize("MY ALERTS"), T.f_2.e(-43832213, new ContentSectionLambda(context, 6), __composer), __composer, 48);
       MenuSection("LOOK & DATA", T.f_2.e(-121822484, new SettingsSectionBody(context, 0, web), __composer), __composer, 54);
       // The same counterState instance is shared with the app section and the dialog's confirm
       // button.
       MenuSection("REMINDERS & WIDGETS", T.f_2.e(-199812755, new SettingsSectionBody(context, 1, counterState), __composer), __composer, 54);
-      MenuSection("APP", T.f_2.e(-332863129, new AppSectionBody(context, web, counterState, showDialog), __composer), __composer, 54);
+      MenuSection("APP", T.f_2.e(-332863129, new SettingsContent(context, web, counterState, (app.core.MutableState) showDialog), __composer), __composer, 54);
       long footerColor = Palette.getMutedTextColor();
       long footerSize = a.a_2.E(12);
       I.j1_2.b("© Harbor Dispatch · Springfield, Botswana", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 20, 1), footerColor, footerSize, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, __composer, 3126, 0, 130544);
@@ -155,12 +155,12 @@ public abstract class MenuScreen {
         // The dismiss handler is cached once. It captures only showDialog, which never changes
         // identity.
         if (cachedDismiss == empty) {
-          cachedDismiss = new DismissAction(showDialog, 0);
+          cachedDismiss = new ToggleStateAction((app.core.MutableState) showDialog, 0);
           __composer.g0(cachedDismiss);
         }
         I4.a_2 onDismiss = (I4.a_2) cachedDismiss;
         __composer.p(false);
-        I.H0_2.a(onDismiss, T.f_2.e(-958200374, new DialogConfirmButton(context, counterState, showDialog, 0), __composer), null, T.f_2.e(-1290843512, new DialogDismissButton(showDialog, 0), __composer), null, MenuSingletons.dialogTitle, MenuSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, __composer, 1772598, 0);
+        I.H0_2.a(onDismiss, T.f_2.e(-958200374, new DialogConfirmButton(context, counterState, showDialog, 0), __composer), null, T.f_2.e(-1290843512, new DialogDismissButton(showDialog, 0), __composer), null, ScreenLambdas2.clearOfflineDialog, ScreenLambdas2.savedPapersDialog, null, 0L, 0L, 0L, 0L, 0.0F, null, __composer, 1772598, 0);
       }
     }
     // If r() returns a scope, its d gets the same arguments and the caller's original $changedInt,
@@ -321,7 +321,7 @@ public abstract class MenuScreen {
     }
     L.C0_2 recomposeScope = __composer.r();
     if (recomposeScope != null) {
-      recomposeScope.d = new SocialLinkRowRestart(emoji, label, sub, onClick, $changedInt, 0);
+      recomposeScope.d = new ActionSlot(emoji, label, sub, onClick, $changedInt, 0);
     }
   }
 
@@ -434,7 +434,7 @@ public abstract class MenuScreen {
     }
     L.C0_2 recomposeScope = __composer.r();
     if (recomposeScope != null) {
-      recomposeScope.d = new SettingRowRestart(title, sub, checked, setter, $changedInt, 0);
+      recomposeScope.d = new RowLambda(title, sub, checked, setter, $changedInt, 0);
     }
   }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core.MutableState;
-import kotlin.jvm.functions.Function0;
+import I4.Function0;
 import kotlin.Unit;
 
 import java.util.List;

@@ -26,15 +26,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.alerts.SettingsStores;
+import app.alerts.AlertNotifier;
 
 import app.data.Alert;
 import app.data.AlertStore;
 import app.data.Video;
 
-import app.ui3.AlertsListContent;
-import app.ui3.AlertsScreenLambdas;
-import app.ui3.AlertsTopBarActions;
+import app.ui3.HistoryListContent;
+import app.ui3.ComposableLambdas;
+import app.ui3.TopAppBarContent;
 import app.ui3.NewsTheme;
 import app.ui3.BackNavigationContent;
 import app.ui3.ComposeCardContent;
@@ -44,11 +44,11 @@ import app.ui3.OpenInYouTubeAction;
 import app.ui3.ScreenRestarter;
 import app.ui3.PlayerEventListener;
 import app.ui3.PlayerStateEffect;
-import app.ui3.SettingsSaveAction;
+import app.ui3.SettingsToggleAction;
 import app.ui3.ThemeColors;
 import app.ui3.VideoChangeEffect;
 import app.ui3.VideoListContent;
-import app.ui3.VideoPlayerListener;
+import app.ui3.PruneCacheJob;
 import app.ui3.VideoScreenEffect;
 import app.ui3.VideoScreenLambdas;
 import app.ui3.VideoScreenRestarter;
@@ -285,7 +285,7 @@ public abstract class NewsScreenKt {
             Object startEffectHolder = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (contextChanged || startEffectHolder == empty) {
-                startEffectHolder = new VideoPlayerListener(context, null);
+                startEffectHolder = new PruneCacheJob(context, null);
                 composer.g0(startEffectHolder);
             }
             I4.e startEffect = (I4.e) startEffectHolder;
@@ -296,7 +296,7 @@ public abstract class NewsScreenKt {
             // Built once at this position and never keyed on context, so a later context change
             // does not reload the settings.
             if (settingsHolder == empty) {
-                LinkedHashMap stores = SettingsStores.instances;
+                LinkedHashMap stores = AlertNotifier.channels;
                 J4.l_2.e(context, "ctx");
                 settingsHolder = L.c_2.s(W0.u_2.a(new W0.z_2(context).b));
                 composer.g0(settingsHolder);
@@ -308,7 +308,7 @@ public abstract class NewsScreenKt {
             boolean contextChangedForResult = composer.h(context);
             Object onResultHolder = composer.J();
             if (contextChangedForResult || onResultHolder == empty) {
-                onResultHolder = new SettingsSaveAction(context, settingsState, 0);
+                onResultHolder = new SettingsToggleAction(context, (app.core.MutableState) settingsState, 0);
                 composer.g0(onResultHolder);
             }
             I4.c_2 onResult = (I4.c_2) onResultHolder;
@@ -412,8 +412,8 @@ public abstract class NewsScreenKt {
                 com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, setKeyHash);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
-            T.e title = AlertsScreenLambdas.topBarTitle;
-            T.e actions = T.f_2.e(-1432239911, new AlertsTopBarActions(context, alertsState, 0), composer);
+            T.e title = ComposableLambdas.lambda1;
+            T.e actions = T.f_2.e(-1432239911, new TopAppBarContent(context, alertsState, 0), composer);
             float defaultBarHeight = p1.a;
             long barColor = ThemeColors.accentColor;
             long white = e0.u_2.c;
@@ -426,7 +426,7 @@ public abstract class NewsScreenKt {
             boolean listKeysChanged = composer.h(launcher) | composer.h(context) | composer.f(alertsState) | (dirty & 0xe) == 4;
             Object listContentHolder = composer.J();
             if (listKeysChanged || listContentHolder == empty) {
-                AlertsListContent newContent = new AlertsListContent(settingsState, launcher, context, alertsState, state);
+                HistoryListContent newContent = new HistoryListContent(settingsState, launcher, context, alertsState, state);
                 composer.g0(newContent);
                 listContentHolder = newContent;
             }
