@@ -32,4 +32,19 @@ public final class h_2 {
     public static void c(Object modifier, L.t_2 composer, int changed) {
         platform.Nodes.leaf(composer, "spacer", null, (X.o_2) modifier);
     }
+
+    /** rememberScrollState(): the scroll position, kept in the composition (scrolling is inert here). */
+    public static L.o0_2 D(L.t_2 composer) {
+        Object state = composer.J();
+        if (state == L.m_2.a) {
+            state = new L.o0_2(0);
+            composer.g0(state);
+        }
+        return (L.o0_2) state;
+    }
+
+    /** verticalScroll(modifier, state): kept in the chain, inert. */
+    public static X.o_2 J(Object modifier, Object state) {
+        return platform.NodeModifier.then((X.o_2) modifier, new platform.NodeModifier("verticalScroll", state));
+    }
 }

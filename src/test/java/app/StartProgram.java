@@ -24,6 +24,7 @@ import platform.ComposeHostView;
  * Its name keeps it out of the test run; it runs only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {app.reader.ShadowPdfRenderer.class, app.reader.ShadowPdfRenderer.ShadowPage.class})
 public class StartProgram {
     /** MainActivity by name, so that this command compiles while MainActivity is still out of the build. */
     private static final String MAIN = "com.brinetia.app.MainActivity";

@@ -4,7 +4,7 @@ package app.core;
 public class RecompositionLoop {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public W4.StateFlowImpl state;
+    public app.flow.PageState state;
 
     public coroutines.FrameAwaiter pendingFrameAwaiter() {
         throw new UnsupportedOperationException("frame awaiting belongs to the real Recomposer");

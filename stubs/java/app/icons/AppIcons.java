@@ -4,6 +4,8 @@ package app.icons;
 public final class AppIcons {
     public static app.vectors.VectorIcon flag;
     public static app.vectors.VectorIcon map;
+    /** Icons.Filled.School (the scholarships' empty state) */
+    public static final k0.e emptyState = k0.d_2.icon("Filled.School");
 
     /** Icons.Filled.MenuBook */
     public static app.vectors.VectorIcon magazine() {

@@ -50,6 +50,9 @@ object BriefingSpeaker {
         tts = TextToSpeech(ctx.applicationContext, SpeechInitListener())
     }
 
+    /** Stops the briefing when the video player opens, so the two don't talk over each other. */
+    @JvmStatic fun sync() = stopReading()
+
     @JvmStatic fun stopReading() {
         tts?.stop()
         tts?.shutdown()

@@ -22,7 +22,7 @@ import app.ui3.ComposableLambdas;
 import app.ui3.Destination2;
 import app.ui3.FilterChipContent;
 import app.ui3.FuelPricesSection;
-import app.ui3.HolidayHeaderContent;
+import app.ui3.HolidayItemLambda;
 import app.ui3.ItemAccessor;
 import app.ui3.ListItemContent2;
 import app.ui3.ListItemContent3;
@@ -33,19 +33,15 @@ import w4.CollectionUtils;
 import collectionutil.IterableSizes;
 import common.ItemKeyLambda;
 import composable.ComposableBlock;
-import effects.ItemLambda;
 import effects.PdfPageRenderDisposer;
 import exceptions.ThrowableUtils;
-import flow.PageState;
+import app.flow.PageState;
 import haptics.HapticsPerformer;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import I4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListBuilder;
-import listeners.StoreListener;
-import observable.ObservableStore;
-import render.RenderHandle;
 import scatter.ObjectScatterSet;
 import snapshot.StateList;
 import app.util.Strings;
@@ -164,7 +160,7 @@ public final class CallbackAction implements Function1 {
 					LazyListBuilder.item(builder, null, ComposableLambdas.lambda17, 3);
 				} else {
 					Holiday first = (Holiday) CollectionUtils.first(holidays);
-					HolidayHeaderContent header = new HolidayHeaderContent(0, first);
+					HolidayItemLambda header = new HolidayItemLambda(0, first);
 					LazyListBuilder.item(builder, null, new ComposableBlock(2111067987, header, true), 3);
 					Iterable iterable = (Iterable) holidays;
 					ArrayList prefixes = new ArrayList<>(IterableSizes.sizeOrDefault(iterable));
@@ -184,7 +180,7 @@ public final class CallbackAction implements Function1 {
 						MappingSelector selector = new MappingSelector(4);
 						int size = matching.size();
 						ItemKeyLambda keys = new ItemKeyLambda(selector, 6, matching);
-						ItemLambda contentTypes = new ItemLambda(5, matching);
+						ItemAccessor contentTypes = new ItemAccessor(5, matching);
 						ListItemContent2 content = new ListItemContent2(matching, (Context) extra, 0);
 						builder.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
 					}
@@ -213,14 +209,14 @@ public final class CallbackAction implements Function1 {
 					codes.add(rate.code);
 				}
 				int size = codes.size();
-				ItemLambda contentTypes = new ItemLambda(9, codes);
+				ItemAccessor contentTypes = new ItemAccessor(9, codes);
 				FilterChipContent content = new FilterChipContent(codes, (StateValue) extra, 0);
 				builder.items(size, null, contentTypes, new ComposableBlock(-632812321, content, true));
 				return Unit.INSTANCE;
 			}
 			case 8:
 				Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
-				return new PdfPageRenderDisposer((PdfRenderer) arg, 6, (RenderHandle) extra);
+				return new PdfPageRenderDisposer((PdfRenderer) arg, 6, (b5.a_2) extra);
 			case 9: {
 				Destination2 destination = (Destination2) value;
 				Intrinsics.checkNotNullParameter(destination, "t");
@@ -236,7 +232,7 @@ public final class CallbackAction implements Function1 {
 				Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
 				ArrayList items = (ArrayList) arg;
 				int size = items.size();
-				ItemLambda contentTypes = new ItemLambda(12, items);
+				ItemAccessor contentTypes = new ItemAccessor(12, items);
 				FilterChipContent content = new FilterChipContent(items, (StateValue) extra, 2);
 				builder.items(size, null, contentTypes, new ComposableBlock(-632812321, content, true));
 				return Unit.INSTANCE;
@@ -254,9 +250,9 @@ public final class CallbackAction implements Function1 {
 			}
 			default: {
 				Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
-				ObservableStore store = (ObservableStore) arg;
-				StoreListener listener = (StoreListener) extra;
-				store.addListener(listener);
+				W.a_2 store = (W.a_2) arg;
+				Object listener = extra;
+				store.g(listener);
 				return new PdfPageRenderDisposer(store, 7, listener);
 			}
 		}

@@ -57,7 +57,7 @@ public final class DefaultLocalProvider implements I4.a_2 {
                     AppUpdater appUpdater = AppUpdater.instance;
                     // The dialog is hidden only while progress is negative; a progress of zero or
                     // more keeps it shown.
-                    if (AppUpdater.downloadProgress.g() < 0.0f) {
+                    if (AppUpdater.downloadProgress.getFloatValue() < 0.0f) {
                         AppUpdater.setUpdateDialogVisible(false);
                     }
                     return unit;
@@ -78,7 +78,7 @@ public final class DefaultLocalProvider implements I4.a_2 {
                 {
                     AppUpdater appUpdater = AppUpdater.instance;
                     // Returns the current progress boxed as the result.
-                    return AppUpdater.downloadProgress.g();
+                    return AppUpdater.downloadProgress.getFloatValue();
                 }
             case 12:
                 {

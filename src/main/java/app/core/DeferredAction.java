@@ -208,13 +208,13 @@ public final class DeferredAction implements I4.a_2 {
                     ((I4.c_2) source).j(video != null ? video.videoId : null);
                     return unit;
                 case 9:
-                    v4.h_2 pair = ((SectionsData) source).paper;
+                    v4.Pair pair = ((SectionsData) source).paper;
                     DashboardState dashboardState = (DashboardState) argument;
                     // Without a paper this falls back to the front section. Otherwise the page
                     // title joins the masthead with the long form of the date in pair.n.
                     if (pair != null) {
-                        String date = (String) pair.n;
-                        dashboardState.openDocument((String) pair.o, "Harbor Gazette \u00b7 ".concat(DateUtils.formatLongDate(date)), "paper");
+                        String date = (String) pair.first;
+                        dashboardState.openDocument((String) pair.second, "Harbor Gazette \u00b7 ".concat(DateUtils.formatLongDate(date)), "paper");
                     } else {
                         dashboardState.navigate(new SectionRoute("front"));
                     }

@@ -155,7 +155,7 @@ public final class WeatherComposables implements Function2 {
             // The Day is cast only here, after the row node is open. A wrong capture type fails
             // midway through the group.
             Day forecastDay = (Day) this.captured;
-            Painter painter = NewsSectionsKt.weatherIcon(forecastDay.symbol);
+            Painter painter = NewsSectionsKt.ChevronIcon(forecastDay.symbol);
             long iconTint = Colors.colorLong(4293040640L);
             Icon.draw(painter, null, androidx.compose.foundation.layout.c_2.h(companion, 28), iconTint, composer, 3504, 0);
             ColumnScopeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
@@ -853,19 +853,19 @@ public final class WeatherComposables implements Function2 {
                         SolidColor solidColor = new SolidColor(ColorConstants.solidFill);
                         PathBuilder pathBuilder = new PathBuilder(22);
                         pathBuilder.moveTo(20.0F, 4.0F);
-                        pathBuilder.verticalLineTo(4.0F);
+                        pathBuilder.horizontalLineTo(4.0F);
                         pathBuilder.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
                         pathBuilder.relativeMoveTo(12.0F);
                         pathBuilder.quadTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                         pathBuilder.relativeHorizontalLineTo(16.0F);
                         pathBuilder.quadTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.relativeVerticalLineTo(6.0F);
+                        pathBuilder.verticalLineTo(6.0F);
                         pathBuilder.curveTo(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(9.5F, 16.5F);
                         pathBuilder.relativeMoveTo(-9.0F);
-                        pathBuilder.lineTo(7.0F, 4.5F);
-                        pathBuilder.relativeLineTo(9.5F, 16.5F);
+                        pathBuilder.relativeLineTo(7.0F, 4.5F);
+                        pathBuilder.lineTo(9.5F, 16.5F);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidColor);
                         playIcon = imageVectorBuilder.build();
@@ -880,7 +880,7 @@ public final class WeatherComposables implements Function2 {
                     // The live dot is drawn only for live videos, inside its own group so that
                     // toggling isLive leaves the other groups aligned.
                     if (video.isLive()) {
-                        NewsSectionsKt.liveDot(androidx.compose.foundation.layout.a_2.j(boxScope.a(base, AlignmentHorizontal.Corner), 10), composer, 0);
+                        NewsSectionsKt.LiveDot(androidx.compose.foundation.layout.a_2.j(boxScope.a(base, AlignmentHorizontal.Corner), 10), composer, 0);
                     }
                     composer.endReplaceGroup(false);
                     // Closes the thumbnail box, which holds the image, the play button and the

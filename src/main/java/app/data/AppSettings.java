@@ -17,7 +17,7 @@ import java.util.Set;
  * runs.
  */
 public abstract class AppSettings {
-    public static final StateHolder theme = ComposeUtils.mutableStateOf("system");
+    public static final L.r0_2 theme = ComposeUtils.mutableStateOf("system");
     public static final StateHolder dataSaver;
     public static final StateHolder muted;
     public static final StateHolder town;

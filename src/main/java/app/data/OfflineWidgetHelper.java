@@ -57,7 +57,7 @@ import app.glance.GlanceNode;
 import app.glance.GlanceSetters;
 import app.glance.NodeCreator;
 import app.glance.SemanticsSetter;
-import app.graphics.Palette;
+import app.ui3.Palette;
 import app.graphics.Shapes;
 import app.icons.Icons;
 import app.intervals.ItemIntervals;
@@ -83,7 +83,6 @@ import app.material.ProgressBar;
 import app.material.SizedContent;
 import app.material.Text;
 import app.news.ui.ListFactory;
-import app.news.ui.NewsScreenKt;
 import app.node.Alignment;
 import app.node.ContentPolicy;
 import app.nodes.ComposeApplier;
@@ -455,7 +454,7 @@ public abstract class OfflineWidgetHelper {
             }
             Function1 rowContent = (Function1) rememberedContent;
             composer.p(false);
-            NewsScreenKt.OutlinedContentCard(rowModifier, listState, padding, false, spacing, null, null, false, rowContent, composer, 24960, 232);
+            q.b0_2.e((X.o_2) rowModifier, (u.v_2) listState, padding, false, spacing, null, null, false, rowContent, composer, 24960, 232);
         } else {
             composer.P();
         }
@@ -559,7 +558,7 @@ public abstract class OfflineWidgetHelper {
             ComposableLambda actions = ComposableLambdas.lambda(1877296229, new DashboardContent(web, context, section, 5), composer);
             float defaultHeight = ButtonDefaults.a;
             long contentColor = ThemeColors.CONTENT;
-            long barColor = Palette.BAR_COLOR;
+            long barColor = Palette.toolbar;
             AppBar.draw(title, null, navigation, actions, 0.0f, null, ButtonDefaults.a(contentColor, barColor, barColor, barColor, composer, 2), composer, 3462, 178);
             // The selected tab follows the section value collected from web, not the route
             // argument.
@@ -646,7 +645,7 @@ public abstract class OfflineWidgetHelper {
             // using BOX_INDICATOR alignment.
             if (((Boolean) loading.getValue()).booleanValue()) {
                 Modifier indicatorModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), AlignmentHorizontal.BOX_INDICATOR);
-                ProgressBar.linear(0.0f, 0, 432, ThemeColors.ACCENT, Palette.TRACK_COLOR, composer, indicatorModifier);
+                ProgressBar.linear(0.0f, 0, 432, ThemeColors.ACCENT, Palette.ringTrackColor, composer, indicatorModifier);
             }
             composer.p(false);
             // These two calls close the box node and then the outer column node, in reverse order

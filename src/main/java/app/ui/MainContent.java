@@ -12,6 +12,8 @@ import app.core.DefaultLocalProvider;
 import app.core.DeferredAction;
 import app.core.WeatherComposables;
 import app.dashboard.DashboardState;
+import app.data.Alert;
+import app.data.AlertStore;
 import app.pages.PagesScreenKt;
 import app.ui3.DashboardContent;
 import app.ui3.Destination2;
@@ -22,6 +24,7 @@ import app.ui3.ActionSlot;
 import app.ui3.NewsTheme;
 import app.ui3.SettingsContent;
 import app.webshell.WebShellController;
+import java.util.List;
 
 
 /**
@@ -81,11 +84,16 @@ public final class MainContent {
         CallbackAction onSelect = (CallbackAction) remembered;
         I4.e bottomBar = T.f_2.e(-1340100777, (I4.e) (c, ch) -> {
             NavigationBarKt.NavigationBar(X.l_2.a, 0L, T.f_2.e(-1340098315, (I4.f_2) (row, c2, ch2) -> {
+                // The alerts tab counts the unread alerts.
+                int unread = 0;
+                for (Object alert : (List) app.core.ComposeUtils.collectAsState(AlertStore.alertsFlow, (L.t_2) c2).getValue()) {
+                    unread += ((Alert) alert).read ? 0 : 1;
+                }
                 for (Destination2 tab : Destination2.values()) {
                     L.t_2 inner = (L.t_2) c2;
                     inner.V(tab.ordinal());
-                    NavItem(state.currentDestination() == tab, TAB_LABELS[tab.ordinal()], k0.d_2.icon(TAB_ICONS[tab.ordinal()]), 0,
-                            () -> onSelect.invoke(tab), inner, 0, 0);
+                    NavItem(state.currentDestination() == tab, TAB_LABELS[tab.ordinal()], k0.d_2.icon(TAB_ICONS[tab.ordinal()]),
+                            tab == Destination2.ALERTS ? unread : 0, () -> onSelect.invoke(tab), inner, 0, 0);
                     inner.p(false);
                 }
                 return v4.o_2.a;

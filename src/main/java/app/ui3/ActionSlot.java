@@ -18,10 +18,10 @@ public final class ActionSlot implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Function0 callback;
+    public final I4.a_2 callback;
     public final int index;
 
-    public ActionSlot(Object obj, Object obj2, Object obj3, Function0 clickAction, int i, int i2) {
+    public ActionSlot(Object obj, Object obj2, Object obj3, I4.a_2 clickAction, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -46,7 +46,7 @@ public final class ActionSlot implements Function2 {
                 L.t_2 composer = (L.t_2) obj;
                 ((Integer) obj2).intValue();
                 int A = L.c_2.A(this.index | 1);
-                MainContent.ReaderContainer((DashboardState) this.first, (WebShellController) this.second, (RegexMatch) this.third, this.callback, (app.core.Composer) composer, A);
+                MainContent.ReaderContainer((DashboardState) this.first, (WebShellController) this.second, (RegexMatch) this.third, (I4.Function0) this.callback, (app.core.Composer) composer, A);
                 break;
             }
         }

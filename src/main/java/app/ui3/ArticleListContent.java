@@ -18,11 +18,11 @@ public final class ArticleListContent extends J4.m_2 implements I4.g {
     public final L.j0_2 selectedState;
 
     public ArticleListContent(List articles, DashboardState dashboardState, L.j0_2 selected, int i) {
+        super(4);
         kind = i;
         items = articles;
         viewModel = dashboardState;
         selectedState = selected;
-        super(4);
     }
 
     @Override

@@ -7,6 +7,13 @@ package app.ui3;
 public abstract class ButtonColors {
     public static final T.e savedForOfflineLabel = new T.e(-1687940980, ScreenLambdas.savedForOfflineLabel, false);
     public static final T.e backButton2 = new T.e(-1335672947, ScreenLambdas.backButton2, false);
+    public static final T.e backButton3 = new T.e(-1335672946, ScreenLambdas.backButton3, false);
+    public static final T.e backToMenuButton = new T.e(-1335672945, ScreenLambdas.backToMenuButton, false);
+    public static final T.e refreshButton2 = new T.e(-1335672944, ScreenLambdas.refreshButton2, false);
+    public static final T.e refreshButton3 = new T.e(-1335672943, ScreenLambdas.refreshButton3, false);
+    public static final T.e shareButton2 = new T.e(-1335672942, ScreenLambdas.shareButton2, false);
+    public static final T.e shareLabel = new T.e(-1335672941, SavedListContent.SHARE_CONTENT, false);
+    public static final T.e openInYouTubeLabel = new T.e(-1335672940, SavedListContent.OPEN_IN_YOUTUBE_CONTENT, false);
     public static final T.e introText = new T.e(1073646847, ScreenLambdas.introText, false);
     public static final T.e contentR = new T.e(991287908, ContentLambdas.DividerItem, false);
     public static final T.e savedJobsHint = new T.e(-1456689921, SavedListContent.SAVED_HINT, false);

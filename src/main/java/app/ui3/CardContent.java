@@ -5,21 +5,33 @@ import app.data.Bookmark;
 import app.data.BookmarkStore;
 import app.data.DateUtils;
 import app.data.Holiday;
+import app.data.SavedItem;
 import app.data.Tender;
 
 /**
  * The inside of a holiday card (kind 3: the name and its date) or a tender card (kind 6: the
- * tender as a TenderCard with reminder, calendar, bookmark and its link as the open action).
+ * tender as a TenderCard with reminder, calendar, bookmark and its link as the open action), or of
+ * an offline file in the saved-items list (kind 7: title, kind and size, and "Remove", which puts the
+ * file in picked so the page asks before removing it).
  */
 public final class CardContent implements I4.e {
     public final int kind;
     public final Context context;
     public final Object item;
+    public final L.j0_2 picked;
 
     public CardContent(Context context, int kind, Object item) {
         this.kind = kind;
         this.context = context;
         this.item = item;
+        this.picked = null;
+    }
+
+    public CardContent(SavedItem item, int kind, L.j0_2 picked) {
+        this.kind = kind;
+        this.context = null;
+        this.item = item;
+        this.picked = picked;
     }
 
     public CardContent(int kind, Context context, Object item) {
@@ -41,6 +53,58 @@ public final class CardContent implements I4.e {
             I.j1_2.b(R4.i_2.m0(holiday.note) ? when : when + " \u00b7 " + holiday.note, null, Palette.mutedText(),
                     a.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
+            return v4.o_2.a;
+        }
+        if (this.kind == 7) {
+            SavedItem file = (SavedItem) this.item;
+            app.layout.W_2 rowPolicy = app.layout.V_2.a(t.k_2.a, X.b_2.x, composer, 48);
+            int hashCode = Long.hashCode(composer.S);
+            L.w0_2 locals = composer.l();
+            X.o_2 materialized = X.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(X.l_2.a, 14));
+            composer.Z();
+            if (composer.R) {
+                composer.k(v0.i_2.b);
+            } else {
+                composer.j0();
+            }
+            L.c_2.x(v0.i_2.e, composer, rowPolicy);
+            L.c_2.x(v0.i_2.d, composer, locals);
+            if (composer.R || !J4.l_2.a(composer.J(), hashCode)) {
+                com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, v0.i_2.f);
+            }
+            L.c_2.x(v0.i_2.c, composer, materialized);
+            t.x_2 columnPolicy = t.v_2.a(t.k_2.c, X.b_2.y, composer, 0);
+            int columnHash = Long.hashCode(composer.S);
+            L.w0_2 columnLocals = composer.l();
+            X.o_2 columnMaterialized = X.a_2.d(composer, app.layout.X_2.a());
+            composer.Z();
+            if (composer.R) {
+                composer.k(v0.i_2.b);
+            } else {
+                composer.j0();
+            }
+            L.c_2.x(v0.i_2.e, composer, columnPolicy);
+            L.c_2.x(v0.i_2.d, composer, columnLocals);
+            if (composer.R || !J4.l_2.a(composer.J(), columnHash)) {
+                com.google.android.gms.internal.measurement.O_2.o(columnHash, composer, columnHash, v0.i_2.f);
+            }
+            L.c_2.x(v0.i_2.c, composer, columnMaterialized);
+            I.j1_2.b(file.title, null, Palette.text(), a.a_2.E(15), null, J0.k_2.r, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3072, 0, 131058);
+            I.j1_2.b(file.kind.toUpperCase(java.util.Locale.ROOT) + " \u00b7 " + DateUtils.formatSize(file.bytes), null, Palette.mutedText(),
+                    a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.p(true);
+            Object onRemove = composer.J();
+            if (composer.f(file) || onRemove == L.m_2.a) {
+                onRemove = (I4.a_2) () -> {
+                    this.picked.setValue(file);
+                    return v4.o_2.a;
+                };
+                composer.g0(onRemove);
+            }
+            I.H0_2.f((I4.a_2) onRemove, null, false, null, null, null, null, null, null, ButtonColors.removeButtonText,
+                    composer, 805306368, 510);
+            composer.p(true);
             return v4.o_2.a;
         }
         Tender tender = (Tender) this.item;

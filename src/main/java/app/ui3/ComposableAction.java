@@ -49,7 +49,7 @@ public final class ComposableAction implements Function2 {
             case 3:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = L.c_2.A(i2 | 1);
-                ScholarshipSupport.ScholarshipCard((Scholarship) obj3, (L.t_2) obj, updateChangedFlags4);
+                ScholarshipSupport.ScholarshipCard((Scholarship) obj3, app.core.Composer.unwrap(obj), updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -505,7 +505,7 @@ public final class ContentLambdas implements Function3 {
    private final void dividerItem(u.c_2 $this$item, L.t_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ((17 & $changed) != 16 || !$composer.y()) {
-         I.b1_2.a(null, z.e.b(14), ThemeColors.dividerColor, 0L, 0.0F, 0.0F, TypeStyles.Caption, $composer, 12583296, 121);
+         I.b1_2.a(null, z.e.b(14), ThemeColors.dividerColor, 0L, 0.0F, 0.0F, ButtonColors.introText, $composer, 12583296, 121);
       } else {
          $composer.P();
       }

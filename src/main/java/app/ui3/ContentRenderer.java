@@ -83,7 +83,7 @@ public final class ContentRenderer implements I4.g {
                     composer.p(false);
                 } else if (destination.equals(ScholarshipsRoute.INSTANCE)) {
                     composer.V(-1798909192);
-                    ScholarshipSupport.ScholarshipScreen(dashboardState, composer, 0);
+                    ScholarshipSupport.ScholarshipScreen(dashboardState, app.core.Composer.unwrap(composer), 0);
                     composer.p(false);
                 } else {
                     // A destination matching none of the cases closes its group and then throws

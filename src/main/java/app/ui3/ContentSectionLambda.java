@@ -141,7 +141,7 @@ public final class ContentSectionLambda implements Function2 {
                   composer2.endGroup(false);
                   // The label content is a remembered composable lambda under its own key, so the
                   // switch receives a stable content object across passes.
-                  ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(986008060, new PhoneLink(str2, 2), composer2);
+                  ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(986008060, new HeaderText(str2, 2), composer2);
                   float f = SwitchDefaults.thumbSize;
                   Switches.Switch(zAreEqual, clickAction, composableLambdaComposableLambda, null, false, null, null, null, SwitchDefaults.colors(0L, Palette.accent, Color.White, composer2, 3455), null, null, null, composer2, 384, 0, 3832);
                }

@@ -46,7 +46,7 @@ public final class ConverterBoxContent implements I4.f_2 {
             Object function1 = composer2.J();
             L.e0_2 empty = L.m_2.a;
             if (function1 == empty) {
-                function1 = new LayerTransform(this.rateState, this.amountState, 1);
+                function1 = new ZoomToggle(this.rateState, this.amountState, 1);
                 composer2.g0(function1);
             }
             I4.c_2 layerBlock = (I4.c_2) function1;
@@ -68,7 +68,7 @@ public final class ConverterBoxContent implements I4.f_2 {
             boolean inputsChanged = rendererChanged | composer2.h(renderRequest) | composer2.d(maxWidth);
             Object pageContent = composer2.J();
             if (inputsChanged || pageContent == empty) {
-                pageContent = new PageListContent(count, pdfRenderer, renderRequest, maxWidth);
+                pageContent = new PdfPageList(count, pdfRenderer, renderRequest, maxWidth);
                 composer2.g0(pageContent);
             }
             I4.c_2 listContent = (I4.c_2) pageContent;

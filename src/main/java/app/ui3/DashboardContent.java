@@ -67,7 +67,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TimeZone;
 
-import kotlin.Pair;
+import v4.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -270,7 +270,7 @@ public final class DashboardContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        IconButton.show(onClick, null, false, null, null, MenuScreen.fileActionIcon, composer, 196608);
+                        IconButton.show(onClick, null, false, null, null, SectionStyles.Loose, composer, 196608);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(779208532);
@@ -282,7 +282,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    IconButton.show(onClick, null, false, null, null, MenuScreen.linkIcon, composer, 196608);
+                    IconButton.show(onClick, null, false, null, null, SectionStyles.Tight, composer, 196608);
                 }
                 return unit;
             }
@@ -398,12 +398,12 @@ public final class DashboardContent implements Function3 {
                     // and is never rebuilt. It keeps the first CounterState it saw for the life of
                     // this slot.
                     if (rememberedCounter == emptyMarker) {
-                        rememberedCounter = new IncrementAction((CounterState) state, 1);
+                        rememberedCounter = new IncrementAction((L.o0_2) state, 1);
                         composer.updateRememberedValue(rememberedCounter);
                     }
                     Function0 onIncrement = (Function0) rememberedCounter;
                     composer.endGroup(false);
-                    IconButton.show(onIncrement, null, false, null, null, ScreenLambdas3.counterIcon, composer, 196614);
+                    IconButton.show(onIncrement, null, false, null, null, ButtonColors.refreshButton2, composer, 196614);
                 }
                 return unit;
             }
@@ -427,7 +427,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function0 onShellAction = (Function0) remembered;
                     composer.endGroup(false);
-                    IconButton.show(onShellAction, null, false, null, null, SectionLambdas.shellActionIcon, composer,
+                    IconButton.show(onShellAction, null, false, null, null, ButtonColors.refreshButton3, composer,
                             196608);
                     composer.startReplaceGroup(-1569054095);
                     Context context = (Context) extra;
@@ -442,7 +442,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function0 onShare = (Function0) rememberedShare;
                     composer.endGroup(false);
-                    IconButton.show(onShare, null, false, null, null, SectionLambdas.shareIcon, composer, 196608);
+                    IconButton.show(onShare, null, false, null, null, ButtonColors.shareButton2, composer, 196608);
                 }
                 return unit;
             }
@@ -455,7 +455,7 @@ public final class DashboardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     State todayState = (MutableState) extra;
-                    Pair edition = ((TodayData) todayState.getValue()).edition;
+                    Pair edition = ((TodayData) todayState.getValue()).paper;
                     Iterable savedItems = (List) ((MutableState) state).getValue();
                     // Whether the current edition is among the saved items
                     boolean saved = false;
@@ -466,11 +466,11 @@ public final class DashboardContent implements Function3 {
                             String key = ((SavedItem) item).id;
                             // The edition is read again from the state on every iteration rather
                             // than reusing the edition read above.
-                            Pair current = ((TodayData) todayState.getValue()).edition;
+                            Pair current = ((TodayData) todayState.getValue()).paper;
                             // Saved means some saved item's key equals the second element of the
                             // edition pair. With no edition the comparison is against null, so a
                             // saved item with a null key also counts as saved.
-                            if (Intrinsics.areEqual(key, current != null ? (String) current.getSecond() : null)) {
+                            if (Intrinsics.areEqual(key, current != null ? (String) current.second : null)) {
                                 saved = true;
                                 break;
                             }
@@ -519,7 +519,7 @@ public final class DashboardContent implements Function3 {
                     }
                     ComposeUtils.setNodeValue(ComposeNodeSetters.setModifier, composer, decorated);
                     State todayState = (MutableState) input;
-                    String openText = String.valueOf(((TodayData) todayState.getValue()).openJobs);
+                    String openText = String.valueOf(((TodayData) todayState.getValue()).jobs);
                     long primary = Colors.fromArgb(4286205905L);
                     Modifier weighted = LayoutScope.modifier();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
@@ -531,7 +531,7 @@ public final class DashboardContent implements Function3 {
                     if (openChanged || openHandler == emptyMarker) {
                         // All three stat handlers are keyed only on dashboardState, so a change in
                         // the counts shown does not rebuild them.
-                        openHandler = new StatAction(18, dashboardState);
+                        openHandler = new NavActionHandler(18, dashboardState);
                         composer.updateRememberedValue(openHandler);
                     }
                     Function0 onOpenJobs = (Function0) openHandler;
@@ -540,8 +540,8 @@ public final class DashboardContent implements Function3 {
                     String scholarshipText = String.valueOf(((TodayData) todayState.getValue()).scholarships);
                     // Example: closingThisWeek 3 gives the label "3 close this week". A value of 0
                     // or less falls back to "scholarships".
-                    String closeLabel = ((TodayData) todayState.getValue()).closingThisWeek > 0
-                            ? ((TodayData) todayState.getValue()).closingThisWeek + " close this week"
+                    String closeLabel = ((TodayData) todayState.getValue()).closingSoon > 0
+                            ? ((TodayData) todayState.getValue()).closingSoon + " close this week"
                             : "scholarships";
                     long accentColor = Palette.secondary;
                     Modifier closeCell = LayoutScope.modifier().then(fillWidth);
@@ -549,7 +549,7 @@ public final class DashboardContent implements Function3 {
                     boolean closeChanged = composer.changed(dashboardState);
                     Object closeHandler = composer.rememberedValue();
                     if (closeChanged || closeHandler == emptyMarker) {
-                        closeHandler = new StatAction(19, dashboardState);
+                        closeHandler = new NavActionHandler(19, dashboardState);
                         composer.updateRememberedValue(closeHandler);
                     }
                     Function0 onScholarships = (Function0) closeHandler;
@@ -581,7 +581,7 @@ public final class DashboardContent implements Function3 {
                     boolean alertsChanged = composer.changed(dashboardState);
                     Object alertHandler = composer.rememberedValue();
                     if (alertsChanged || alertHandler == emptyMarker) {
-                        alertHandler = new StatAction(20, dashboardState);
+                        alertHandler = new NavActionHandler(20, dashboardState);
                         composer.updateRememberedValue(alertHandler);
                     }
                     Function0 onAlerts = (Function0) alertHandler;
@@ -665,7 +665,7 @@ public final class DashboardContent implements Function3 {
                     Function0 onShare = (Function0) remembered;
                     composer.endGroup(false);
                     IconButton.showLabeled(onShare, null, false, null, null, null, null, null, null,
-                            UpNextButtons.shareLabel, composer, 805306368, 510);
+                            ButtonColors.shareLabel, composer, 805306368, 510);
                     composer.startReplaceGroup(-637808408);
                     // The open handler is rebuilt when the context or the video changes.
                     boolean changed = composer.changedWith(context) | composer.changed(video);
@@ -677,7 +677,7 @@ public final class DashboardContent implements Function3 {
                     Function0 onOpen = (Function0) rememberedOpen;
                     composer.endGroup(false);
                     IconButton.showLabeled(onOpen, null, false, null, null, null, null, null, null,
-                            UpNextButtons.openLabel, composer, 805306368, 510);
+                            ButtonColors.openInYouTubeLabel, composer, 805306368, 510);
                     // This closes the button row. The "UP NEXT" label after it sits outside the
                     // row, in the enclosing layout.
                     composer.endGroup(true);

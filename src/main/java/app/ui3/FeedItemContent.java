@@ -51,12 +51,12 @@ public final class FeedItemContent implements I4.f_2 {
                     // No key guards this slot, so the SelectionUpdater is made once and then
                     // reused while the slot keeps it.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new SelectionUpdater(mutableState, 1);
+                        rememberedValue = new FieldValueUpdater(mutableState, 1);
                         composer.g0(rememberedValue);
                     }
                     I4.c_2 onSelect = (I4.c_2) rememberedValue;
                     composer.p(false);
-                    FilterTabs.tabRow(listOf, str, onSelect, composer, 390);
+                    NewsSectionsKt.FilterRow(listOf, str, onSelect, composer, 390);
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class FeedItemContent implements I4.f_2 {
                         }
                         I4.a_2 onClick = (I4.a_2) rememberedValue2;
                         composer.p(false);
-                        I.K_2.a(selected, onClick, T.f_2.e(1823401344, new PhoneLink(str3, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        I.K_2.a(selected, onClick, T.f_2.e(1823401344, new HeaderText(str3, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -211,7 +211,7 @@ public final class FeedItemContent implements I4.f_2 {
                     boolean changed2 = composer.f(playback) | composer.h(context);
                     Object rememberedValue3 = composer.J();
                     if (changed2 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ZipSpeakAction(context, playback, mutableState, 2);
+                        rememberedValue3 = new ShowListAction(context, playback, mutableState, 2);
                         composer.g0(rememberedValue3);
                     }
                     I4.a_2 onClick = (I4.a_2) rememberedValue3;
@@ -261,7 +261,7 @@ public final class FeedItemContent implements I4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
-                    HomeScreenKt.showFooter(((TodayData) mutableState.getValue()).footerTitle, ((TodayData) mutableState.getValue()).footerText, composer, 0);
+                    HomeScreenKt.showQuoteSection(((TodayData) mutableState.getValue()).quote, ((TodayData) mutableState.getValue()).quoteBy, (app.core.Composer) composer, 0);
                 }
                 break;
             }

@@ -125,7 +125,7 @@ public final class FeedItemsContent extends J4.m_2 implements I4.g {
                     }
                     I4.a_2 onClick2 = (I4.a_2) J2;
                     composer2.p(false);
-                    I.K_2.a(false, onClick2, T.f_2.e(-608326453, new PhoneLink(str, 11), composer2), null, false, null, null, null, null, null, null, null, composer2, 390, 0, 4088);
+                    I.K_2.a(false, onClick2, T.f_2.e(-608326453, new HeaderText(str, 11), composer2), null, false, null, null, null, null, null, null, null, composer2, 390, 0, 4088);
                     composer2.p(false);
                 }
                 return v4.o_2.a;

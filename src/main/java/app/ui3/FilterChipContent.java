@@ -76,7 +76,7 @@ public final class FilterChipContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) J;
                     composer.p(false);
-                    T.e content = T.f_2.e(755065775, new PhoneLink(str3, 7), composer);
+                    T.e content = T.f_2.e(755065775, new HeaderText(str3, 7), composer);
                     float f3 = I.b0_2.a;
                     long primaryTextColor = ThemeColors.primaryTextColor;
                     long accentColor = ThemeColors.accentColor;
@@ -153,7 +153,7 @@ public final class FilterChipContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction2 = (Function0) J2;
                     composer2.p(false);
-                    T.e content2 = T.f_2.e(1303267697, new PhoneLink(str4, 10), composer2);
+                    T.e content2 = T.f_2.e(1303267697, new HeaderText(str4, 10), composer2);
                     float f5 = I.b0_2.a;
                     // Same chip call as kind 0, but with kind 2's own color arguments and flag
                     // 3455 instead of 3453.

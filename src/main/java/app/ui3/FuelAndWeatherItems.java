@@ -145,7 +145,7 @@ public final class FuelAndWeatherItems extends Lambda implements Function4 {
                     Scholarship scholarship = (Scholarship) this.$items.get(index);
                     composer.V(-1032212908);
                     // Scholarship rows pass 0 as the changed flags, not the computed dirty value.
-                    ScholarshipSupport.ScholarshipCard(scholarship, composer, 0);
+                    ScholarshipSupport.ScholarshipCard(scholarship, app.core.Composer.unwrap(composer), 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.data.Alert;
 import app.data.DateUtils;
 import app.news.ui.ItemKeyProvider;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
@@ -151,7 +151,7 @@ public final class HistoryListContent implements Function1 {
             default: {
                 u.g scope = (u.g) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                u.g.s(scope, null, ButtonColors.introText, 3);
+                u.g.s(scope, null, ButtonColors.contentR, 3);
                 u.g.s(scope, null, new T.e(1642519515, new FeedItemContent((L.j0_2) this.state, 2), true), 3);
                 L.j0_2 mutableState = (L.j0_2) this.state;
                 // The header item above is added even for an empty list, followed by this extra

@@ -39,7 +39,7 @@ public final class HomeScreenContent implements I4.e {
                     boolean zF = composer.f(dashboardState);
                     Object objJ = composer.J();
                     if (zF || objJ == L.m_2.a) {
-                        objJ = new Magazine(0, dashboardState);
+                        objJ = new NavActionHandler(0, dashboardState);
                         composer.g0(objJ);
                     }
                     composer.p(false);
@@ -54,7 +54,7 @@ public final class HomeScreenContent implements I4.e {
                     boolean zF2 = composer.f(dashboardState2);
                     Object objJ2 = composer.J();
                     if (zF2 || objJ2 == L.m_2.a) {
-                        objJ2 = new Magazine(1, dashboardState2);
+                        objJ2 = new NavActionHandler(1, dashboardState2);
                         composer.g0(objJ2);
                     }
                     composer.p(false);
@@ -69,7 +69,7 @@ public final class HomeScreenContent implements I4.e {
                     boolean zF3 = composer.f(dashboardState3);
                     Object objJ3 = composer.J();
                     if (zF3 || objJ3 == L.m_2.a) {
-                        objJ3 = new Magazine(2, dashboardState3);
+                        objJ3 = new NavActionHandler(2, dashboardState3);
                         composer.g0(objJ3);
                     }
                     composer.p(false);
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements I4.e {
                     boolean zF4 = composer2.f(dashboardState4);
                     Object objJ4 = composer2.J();
                     if (zF4 || objJ4 == L.m_2.a) {
-                        objJ4 = new Magazine(3, dashboardState4);
+                        objJ4 = new NavActionHandler(3, dashboardState4);
                         composer2.g0(objJ4);
                     }
                     composer2.p(false);
@@ -106,11 +106,11 @@ public final class HomeScreenContent implements I4.e {
                     boolean zF5 = composer3.f(dashboardState5);
                     Object objJ5 = composer3.J();
                     if (zF5 || objJ5 == L.m_2.a) {
-                        objJ5 = new Magazine(6, dashboardState5);
+                        objJ5 = new NavActionHandler(6, dashboardState5);
                         composer3.g0(objJ5);
                     }
                     composer3.p(false);
-                    I.H0_2.d((I4.a_2) objJ5, null, false, null, null, ButtonLabels.label, composer3, 196608);
+                    I.H0_2.d((I4.a_2) objJ5, null, false, null, null, ButtonColors.backButton2, composer3, 196608);
                 }
                 return v4.o_2.a;
             case 3:
@@ -124,11 +124,11 @@ public final class HomeScreenContent implements I4.e {
                     boolean zF6 = composer4.f(dashboardState6);
                     Object objJ6 = composer4.J();
                     if (zF6 || objJ6 == L.m_2.a) {
-                        objJ6 = new Magazine(14, dashboardState6);
+                        objJ6 = new NavActionHandler(14, dashboardState6);
                         composer4.g0(objJ6);
                     }
                     composer4.p(false);
-                    I.H0_2.d((I4.a_2) objJ6, null, false, null, null, LinkLabels.label, composer4, 196608);
+                    I.H0_2.d((I4.a_2) objJ6, null, false, null, null, ButtonColors.backButton3, composer4, 196608);
                 }
                 return v4.o_2.a;
             case 4:
@@ -142,11 +142,11 @@ public final class HomeScreenContent implements I4.e {
                     boolean zF7 = composer5.f(dashboardState7);
                     Object objJ7 = composer5.J();
                     if (zF7 || objJ7 == L.m_2.a) {
-                        objJ7 = new Magazine(15, dashboardState7);
+                        objJ7 = new NavActionHandler(15, dashboardState7);
                         composer5.g0(objJ7);
                     }
                     composer5.p(false);
-                    I.H0_2.d((I4.a_2) objJ7, null, false, null, null, ActionLabels.label, composer5, 196608);
+                    I.H0_2.d((I4.a_2) objJ7, null, false, null, null, ButtonColors.backToMenuButton, composer5, 196608);
                 }
                 return v4.o_2.a;
             // Any kind outside 0 to 4, including negatives, lands here and uses index 21.
@@ -160,11 +160,11 @@ public final class HomeScreenContent implements I4.e {
                     boolean zF8 = composer6.f(dashboardState8);
                     Object objJ8 = composer6.J();
                     if (zF8 || objJ8 == L.m_2.a) {
-                        objJ8 = new Magazine(21, dashboardState8);
+                        objJ8 = new NavActionHandler(21, dashboardState8);
                         composer6.g0(objJ8);
                     }
                     composer6.p(false);
-                    I.H0_2.d((I4.a_2) objJ8, null, false, null, null, MenuLabels.label, composer6, 196608);
+                    I.H0_2.d((I4.a_2) objJ8, null, false, null, null, ComposableLambdas.lambda4, composer6, 196608);
                 }
                 return v4.o_2.a;
         }

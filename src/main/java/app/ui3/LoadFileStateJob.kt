@@ -45,3 +45,18 @@ suspend fun loadFileState(
             }
     }
 }
+
+/** The load effect under the name the Java callers construct: runs [loadFileState] for one request. */
+class LoadFileStateJob(
+    private val context: android.content.Context,
+    private val params: ReadRequest,
+    private val downloadProgress: n0_2,
+    private val pdfState: androidx.compose.runtime.MutableState<Any?>,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadFileState(context, params, downloadProgress, pdfState as androidx.compose.runtime.MutableState<File?>,
+            errorState as androidx.compose.runtime.MutableState<String?>)
+}

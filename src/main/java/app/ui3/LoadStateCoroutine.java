@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
 import app.ui2.HomeScreenKt;
-import app.news.ui.NewsScreenKt;
+import q.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 import v4.Failure;
 import kotlin.Unit;
@@ -39,13 +39,13 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        NewsScreenKt.throwIfFailed(obj);
+        b0_2.p(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         final Context ctx = this.context;
         try {
             result = HomeScreenKt.loadHomeData(ctx);
         } catch (Throwable th) {
-            result = NewsScreenKt.failure(th);
+            result = b0_2.l(th);
         }
         // Built on every run, even after a successful load, but only returned on failure. Each
         // failure therefore yields a new default object.

@@ -6,13 +6,16 @@ import app.dashboard.DashboardState;
  * Maps a numeric action code to one step on the dashboard state. Any code outside 0–20 falls to
  * default and goes home, the same as codes 3, 6, 14 and 15.
  */
-public final class NavActionHandler implements I4.a_2 {
+public final class NavActionHandler implements I4.a_2, app.functions.ClickAction {
 
     public final int action;
 
     public final DashboardState navigator;
 
     public NavActionHandler(int action, DashboardState navigator) { this.action = action; this.navigator = navigator; }
+
+    @Override
+    public final Object invoke() { return a(); }
 
     @Override
 	public final Object a() {

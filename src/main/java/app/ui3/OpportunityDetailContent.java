@@ -110,7 +110,7 @@ public final class OpportunityDetailContent implements I4.e {
         String str = this.opportunity.kind;
         // "job" maps to "Jobs" and "tender" to "Tenders". Every other kind, including "story" and
         // unknown values, shows "News".
-        NewsSectionsKt.Badge(r2.l_2.u(J4.l_2.a(str, "job") ? "Jobs" : J4.l_2.a(str, "tender") ? "Tenders" : "News"), e0.u_2.b(0.14f, this.color), this.color, composer2, 0);
+        NewsSectionsKt.SectionLabel(r2.l_2.u(J4.l_2.a(str, "job") ? "Jobs" : J4.l_2.a(str, "tender") ? "Tenders" : "News"), e0.u_2.b(0.14f, this.color), this.color, composer2, 0);
         String str2 = this.opportunity.closes;
         String str3 = null;
         // closing stays null when R4.i_2.m0 holds for closes, so no countdown badge is drawn.
@@ -134,14 +134,14 @@ public final class OpportunityDetailContent implements I4.e {
             }
             // Seven or fewer days uses the warning colours and eight or more uses the muted ones.
             // For example, 7 gives warning and 8 gives muted.
-            NewsSectionsKt.Badge(str3, numDaysFromToday.intValue() <= 7 ? Palette.warning : Palette.mutedSurface, numDaysFromToday.intValue() <= 7 ? e0.u_2.c : Palette.mutedContent, composer2, 0);
+            NewsSectionsKt.SectionLabel(str3, numDaysFromToday.intValue() <= 7 ? Palette.warning : Palette.mutedSurface, numDaysFromToday.intValue() <= 7 ? e0.u_2.c : Palette.mutedContent, composer2, 0);
         }
         composer2.p(false);
         t.c_2.b(composer2, app.layout.X_2.a());
         TimeZone timeZone = DateUtils.zone;
         I.j1_2.b("saved " + DateUtils.relativeTime(this.opportunity.savedAt), null, Palette.accentColor(), a.a_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
         composer2.p(true);
-        I.q1_2 typography = AppTheme.typography;
+        I.q1_2 typography = NewsTheme.typography;
         // The only argument that differs between collapsed and expanded here is the 6-or-2 value.
         I.j1_2.b(this.opportunity.title, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 6, 0.0f, 0.0f, 13), Palette.primaryTextColor(), a.a_2.E(16), null, J0.k_2.s, J0.r_2.c, 0L, null, null, a.a_2.E(21), 2, false, this.expanded ? 6 : 2, 0, null, null, composer2, 1772592, 54, 119696);
         composer2.V(-123092477);
@@ -228,7 +228,7 @@ public final class OpportunityDetailContent implements I4.e {
                                 composer2.g0(objG);
                             }
                             composer2.p(false);
-                            I.H0_2.f((I4.a_2) objG, null, false, null, null, null, null, null, null, ActionLabels.storyLink, composer2, 805306368, 510);
+                            I.H0_2.f((I4.a_2) objG, null, false, null, null, null, null, null, null, ButtonColors.paperButton, composer2, 805306368, 510);
                         }
                         composer2.p(false);
                         composer2.V(-1864178687);
@@ -239,7 +239,7 @@ public final class OpportunityDetailContent implements I4.e {
                             composer2.g0(objG2);
                         }
                         composer2.p(false);
-                        I.H0_2.f((I4.a_2) objG2, null, false, null, null, null, null, null, null, ActionLabels.storyAction, composer2, 805306368, 510);
+                        I.H0_2.f((I4.a_2) objG2, null, false, null, null, null, null, null, null, ButtonColors.fullStoryButton, composer2, 805306368, 510);
                         composer2.p(false);
                     } else {
                         composer2.V(-1954263227);
@@ -256,11 +256,11 @@ public final class OpportunityDetailContent implements I4.e {
                         boolean changed3 = composer2.h(context) | composer2.h(contactMethodA) | composer2.f(bookmark3);
                         Object objG3 = composer2.J();
                         if (changed3 || objG3 == L.m_2.a) {
-                            objG3 = new L.n_2(context, contactMethodA, bookmark3, 6);
+                            objG3 = new app.core.TaskRunnable(context, contactMethodA, bookmark3, 6);
                             composer2.g0(objG3);
                         }
                         composer2.p(false);
-                        I.H0_2.f((I4.a_2) objG3, null, false, null, null, null, null, null, null, ActionLabels.jobAction, composer2, 805306368, 510);
+                        I.H0_2.f((I4.a_2) objG3, null, false, null, null, null, null, null, null, ButtonColors.applyOnlineButton, composer2, 805306368, 510);
                     }
                     composer2.p(false);
                 } else {
@@ -276,11 +276,11 @@ public final class OpportunityDetailContent implements I4.e {
                     boolean changed4 = composer2.h(context) | composer2.f(bookmark4);
                     Object objG4 = composer2.J();
                     if (changed4 || objG4 == L.m_2.a) {
-                        objG4 = new ContextBookmarkAction(context, bookmark4, 1);
+                        objG4 = new RemoveCacheEntryAction(context, bookmark4, 1);
                         composer2.g0(objG4);
                     }
                     composer2.p(false);
-                    I.H0_2.f((I4.a_2) objG4, null, false, null, null, null, null, null, null, ActionLabels.tenderLink, composer2, 805306368, 510);
+                    I.H0_2.f((I4.a_2) objG4, null, false, null, null, null, null, null, null, ButtonColors.tenderDetailsText, composer2, 805306368, 510);
                 }
                 composer2.p(false);
             } else {
@@ -297,11 +297,11 @@ public final class OpportunityDetailContent implements I4.e {
             if (changed5 || objG5 == L.m_2.a) {
                 // Mode 2 here and mode 1 in the tender branch select different
                 // ContextBookmarkAction behaviour from the same context and bookmark.
-                objG5 = new ContextBookmarkAction(context, bookmark5, 2);
+                objG5 = new RemoveCacheEntryAction(context, bookmark5, 2);
                 composer2.g0(objG5);
             }
             composer2.p(false);
-            I.H0_2.f((I4.a_2) objG5, null, false, null, null, null, null, null, null, ActionLabels.trailingAction, composer2, 805306368, 510);
+            I.H0_2.f((I4.a_2) objG5, null, false, null, null, null, null, null, null, ButtonColors.removeButtonText, composer2, 805306368, 510);
             composer2.p(true);
         }
         composer2.p(false);

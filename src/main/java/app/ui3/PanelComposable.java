@@ -39,7 +39,7 @@ public final class PanelComposable implements Function2 {
 				Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).intValue();
 				int updatied = ComposeUtils.updateChangedFlags(this.flags | 1);
-				HomeScreenKt.VideoCard(this.visible, (Function1) this.content, composer2, updatied);
+				HomeScreenKt.VideoCard(this.visible, ((Function1) this.content)::invoke, composer2, updatied);
 				return Unit.INSTANCE;
 		}
 	}

@@ -27,7 +27,7 @@ public final class PdfPageContent implements I4.e {
     // All stored fields pass straight to PdfPage, with the lowest bit of flags forced on. The
     // changed argument is ignored.
     int updatedFlags = L.c_2.A(flags|1);
-    PdfReaderKt.PdfPage(renderer, pageSelection, pageIndex, pageCount, composer, updatedFlags);
+    PdfPageViewsKt.renderPage(renderer, pageSelection, pageIndex, pageCount, (app.core.Composer) composer, updatedFlags);
     return v4.o_2.a;
   }
 }

@@ -4,21 +4,20 @@ import android.graphics.pdf.PdfRenderer;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
-import render.PageCache;
 
 /**
  * Fills a LazyColumn with itemCount items, one per PDF page.
  */
 public final class PdfPageList implements Function1 {
-   public final PageCache cache;
+   public final b5.a_2 cache;
    public final int itemCount;
    public final PdfRenderer renderer;
    public final int width;
 
-   public PdfPageList(int itemCount, PdfRenderer renderer, PageCache cache, int width) {
+   public PdfPageList(int itemCount, PdfRenderer renderer, b5.a_2 cache, int width) {
       this.itemCount = itemCount;
       this.renderer = renderer;
       this.cache = cache;

@@ -12,7 +12,6 @@ import java.io.File;
 
 import app.checks.Intrinsics;
 import app.core.CallbackAction;
-import app.core.ComposableRestarter;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionLocals;
@@ -21,7 +20,6 @@ import app.core.MutableState;
 import app.core.PolicyHolder;
 import app.core.ReadableState;
 import app.core.RecomposeScope;
-import app.core.SwitchTask;
 import app.core.ValueSupplier;
 import app.core.WeatherComposables;
 import app.functions.ClickAction;
@@ -81,16 +79,16 @@ import v4.Failure;
 import kotlin.Unit;
 
 public abstract class PdfPageViewsKt {
-    public static final int stability;
+    public static final int defaultFlags;
     // Dark backdrop behind the viewer
     public static final long backgroundColor;
 
     static {
-        stability = 0;
+        defaultFlags = 0;
         backgroundColor = GraphicsUtils.color(4280954940L);
     }
 
-    public static final void renderPage(PdfRenderer pdfRenderer, AsyncLock lock, final int pageIndex, final int targetWidth, Composer composer, final int changedFlags) {
+    public static final void renderPage(PdfRenderer pdfRenderer, b5.a_2 lock, final int pageIndex, final int targetWidth, Composer composer, final int changedFlags) {
         composer.startRestartGroup(500509368);
         // Each parameter owns a pair of bits in changedFlags: 4 means changed, 2 means unchanged,
         // and 0 means the caller didn't know, so the value is compared here. pdfRenderer uses the
@@ -235,7 +233,7 @@ public abstract class PdfPageViewsKt {
                 lockValue = Locks.create();
                 composer.updateRememberedValue(lockValue);
             }
-            AsyncLock lock = (AsyncLock) lockValue;
+            b5.a_2 lock = (b5.a_2) lockValue;
             composer.end(false);
             composer.startReplaceGroup(-1898263033);
             boolean cacheKeyChanged = composer.changedInstance(pdfRenderer) | composer.changedInstance(lock);
@@ -307,10 +305,10 @@ public abstract class PdfPageViewsKt {
             if (scaleValue == empty) {
                 // Zoom scale starts at 1.0 and the offset below at zero. Neither has a key, so
                 // they persist for this call site, even across a file change.
-                scaleValue = new SwitchTask(1.0f);
+                scaleValue = new L.n0_2(1.0f);
                 composer.updateRememberedValue(scaleValue);
             }
-            final SwitchTask switchTask = (SwitchTask) scaleValue;
+            final L.n0_2 switchTask = (L.n0_2) scaleValue;
             Object offsetValue = GroupHelper.switchGroup(composer, false, -1898246082);
             if (offsetValue == empty) {
                 offsetValue = ComposeUtils.mutableStateOf(new OffsetValue(0L));
@@ -336,7 +334,7 @@ public abstract class PdfPageViewsKt {
                 gestureValue = createdState;
             }
             ZoomGestureState gestureState = (ZoomGestureState) gestureValue;
-            ListState listState = ListStates.remember(composer);
+            u.v_2 listState = ListStates.remember(composer);
             composer.startReplaceGroup(-1898237420);
             Object pageValue = composer.rememberedValue();
             if (pageValue == empty) {
@@ -369,7 +367,7 @@ public abstract class PdfPageViewsKt {
             Function1 zoomStep = (Function1) stepValue;
             composer.end(false);
             ColumnScopeSpacer.boxWithConstraints(androidx.compose.foundation.gestures.a_2.d(withPointer, gestureState, zoomStep), null, false,
-                    ComposableLambdas.remember(-1122850170, new PdfPagesContent(listState, pageCount, pdfRenderer, lock, switchTask, offsetState, pageState), composer), composer, 3072);
+                    ComposableLambdas.remember(-1122850170, new ConverterBoxContent(listState, pageCount, pdfRenderer, lock, switchTask, offsetState, pageState), composer), composer, 3072);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -406,10 +404,10 @@ public abstract class PdfPageViewsKt {
             boolean stateChanged2 = composer.changed(requestId);
             Object progressValue = composer.rememberedValue();
             if (stateChanged2 || progressValue == empty) {
-                progressValue = new SwitchTask(0.0f);
+                progressValue = new L.n0_2(0.0f);
                 composer.updateRememberedValue(progressValue);
             }
-            final SwitchTask switchTask = (SwitchTask) progressValue;
+            final L.n0_2 switchTask = (L.n0_2) progressValue;
             composer.end(false);
             composer.startReplaceGroup(-1575670843);
             boolean stateChanged3 = composer.changed(requestId);
@@ -471,9 +469,9 @@ public abstract class PdfPageViewsKt {
             }
             NodeInit setModifier = ComposeNodeSetters.setModifier;
             ComposeUtils.updateNode(setModifier, composer, materialized);
-            ComposableBlock title = ComposableLambdas.remember(1856451367, new DocumentTitle(readRequest, fileState, pageCountState), composer);
+            ComposableBlock title = ComposableLambdas.remember(1856451367, new ScreenContent2(readRequest, fileState, pageCountState), composer);
             ComposableBlock navigation = ComposableLambdas.remember(-1939959127, new WeatherComposables(11, onClose), composer);
-            ComposableBlock actions = ComposableLambdas.remember(-2130242542, new Function1Impl(context, readRequest, fileState, 2), composer);
+            ComposableBlock actions = ComposableLambdas.remember(-2130242542, new DashboardContent(context, readRequest, fileState, 2), composer);
             float barHeight = TopBarDefaults.expandedHeight;
             long toolbarColor = ThemeColors.toolbar;
             long white = ColorValue.WHITE;
@@ -541,7 +539,7 @@ public abstract class PdfPageViewsKt {
                     }
                     ClickAction retry = (ClickAction) retryValue;
                     composer.end(false);
-                    Buttons.button(retry, null, false, null, ButtonDefaults.colors(buttonColor, toolbarColor, composer, 12), null, null, null, null, PdfViewerSingletons.buttonContent, composer,
+                    Buttons.button(retry, null, false, null, ButtonDefaults.colors(buttonColor, toolbarColor, composer, 12), null, null, null, null, ChipStyles.Quiet, composer,
                             805306368, 494);
                     composer.end(true);
                     composer.end(false);
@@ -567,11 +565,11 @@ public abstract class PdfPageViewsKt {
                     ComposeUtils.updateNode(setModifier, composer, loadingModifier);
                     long accent = ThemeColors.accent;
                     long fadedAccent = ColorValue.withAlpha(0.6f, accent);
-                    ReadRequestIcon.render(64, null, 0.0f, 0.0f, new ColorValue(fadedAccent), composer, 24582, 14);
+                    PathBackground.pathAnimation(64, null, 0.0f, 0.0f, new ColorValue(fadedAccent), composer, 24582, 14);
                     ColumnScopeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
                     // Above 0 the bar shows real progress. At exactly 0 nothing is known yet, so
                     // the bar is indeterminate.
-                    if (switchTask.getFloatValue() > 0.0f) {
+                    if (switchTask.g() > 0.0f) {
                         composer.startReplaceGroup(-1612694267);
                         long trackColor = ColorValue.withAlpha(0.15f, white);
                         Modifier barWidth = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200);
@@ -604,7 +602,7 @@ public abstract class PdfPageViewsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the arguments and flags so the runtime can rerun this screen on its own.
-            scope.block = new ComposableRestarter(changedFlags, 8, readRequest, onClose);
+            scope.block = new L.C_2(changedFlags, 8, readRequest, onClose);
         }
     }
 }

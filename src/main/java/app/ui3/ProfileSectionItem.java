@@ -1,12 +1,12 @@
 package app.ui3;
 
 import app.dashboard.DashboardState;
-import kotlin.Pair;
+import v4.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import text.LabelFormatter;
+import app.i18n.Localizer;
 
 /**
  * One Function3 for three item bodies chosen by kind. Kind 0 draws the exchange-rate card and kind
@@ -70,11 +70,11 @@ public final class ProfileSectionItem implements Function3 {
                         J = new NavActionHandler(7, dashboardState);
                         composer.g0(J);
                     }
-                    Function0 clickAction = (Function0) J;
+                    app.functions.ClickAction clickAction = (app.functions.ClickAction) J;
                     // Each V(...) here is matched by exactly one p(false). Keep them matched when
                     // editing.
                     composer.p(false);
-                    HomeScreenKt.ExchangeRatesCard(str2, clickAction, composer, 0);
+                    HomeScreenKt.ExchangeRatesCard(str2, clickAction, (app.core.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,9 +108,9 @@ public final class ProfileSectionItem implements Function3 {
                         J2 = new NavActionHandler(11, dashboardState2);
                         composer2.g0(J2);
                     }
-                    Function0 clickAction2 = (Function0) J2;
+                    app.functions.ClickAction clickAction2 = (app.functions.ClickAction) J2;
                     composer2.p(false);
-                    HomeScreenKt.MagazinesCard(pair, clickAction2, composer2, 0);
+                    HomeScreenKt.MagazinesCard(pair, clickAction2, (app.core.Composer) composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class ProfileSectionItem implements Function3 {
                     long tint = z ? ThemeColors.backgroundColor : ThemeColors.getOnSurfaceColor();
                     I.g0_2.a((k0.e) this.data, null, iconModifier, tint, composer3, 432, 0);
                     t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.k(modifier, 5));
-                    String label = LabelFormatter.format((String) this.state);
+                    String label = Localizer.localize((String) this.state);
                     long fontSize = a.a_2.E(13);
                     I.j1_2.b(label, null, z ? ThemeColors.backgroundColor : ThemeColors.getOnSurfaceColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 3072, 0, 131058);

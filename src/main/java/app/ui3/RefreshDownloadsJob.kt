@@ -9,3 +9,9 @@ suspend fun refreshDownloads(appContext: android.content.Context) {
         AppUpdater.checkForUpdate(appContext, false)
     }
 }
+
+/** [refreshDownloads] as the coroutine block that Java code launches (`new RefreshDownloadsJob(ctx, null)`). */
+class RefreshDownloadsJob(private val appContext: android.content.Context, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshDownloads(appContext)
+}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 // PdfRenderer only allows one open page at a time.
-private suspend fun RenderPageBitmap(
+internal suspend fun RenderPageBitmap(
     mutex: Mutex,
     renderer: PdfRenderer,
     index: Int,

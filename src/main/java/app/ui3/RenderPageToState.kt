@@ -20,3 +20,17 @@ private suspend fun RenderPageToState(
     // A failed render stores null, replacing any previously shown bitmap.
     bitmapHolder.value = bitmap
 }
+
+/** The render effect under the name the Java callers construct: runs [RenderPageToState] for one page. */
+class RenderPageToState(
+    private val mutexSource: Mutex,
+    private val renderer: PdfRenderer,
+    private val index: Int,
+    private val widthPx: Int,
+    private val bitmapHolder: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        RenderPageToState(mutexSource, renderer, index, widthPx, bitmapHolder as MutableState<Bitmap?>)
+}

@@ -207,7 +207,7 @@ public final class SavedListContent implements I4.f_2 {
                     composer8.P();
                     break;
                 } else {
-                    ScholarshipSupport.ScholarshipEmptyState(0, composer8);
+                    ScholarshipSupport.ScholarshipEmptyState(app.core.Composer.unwrap(composer8), 0);
                     break;
                 }
             }

@@ -5,5 +5,5 @@ import app.alerts.AppUpdater
 
 private suspend fun ScheduleSyncWork(context: Context) {
     // Runs on the caller's dispatcher; no switch to IO is made here.
-    AppUpdater.checkForUpdate(context, force = false)
+    AppUpdater.checkForUpdate(context, quiet = false)
 }

@@ -148,7 +148,7 @@ public final class ScreenContent2 implements I4.e {
                         composer.p(false);
                         composer.p(true);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                        I.q1_2 typography = AppTheme.typography;
+                        I.q1_2 typography = NewsTheme.typography;
                         J0.m_2 fontFamily = J0.r_2.c;
                         J0.k_2 fontWeight = J0.k_2.s;
                         long titleSize = a.a_2.E(18);
@@ -300,9 +300,9 @@ public final class ScreenContent2 implements I4.e {
                         L.c_2.x(v0.i_2.c, composer, materialized);
                         ReadRequest request = (ReadRequest) source;
                         long titleSize = a.a_2.E(17);
-                        I.q1_2 typography = AppTheme.typography;
+                        I.q1_2 typography = NewsTheme.typography;
                         J0.m_2 fontFamily = J0.r_2.c;
-                        I.j1_2.b(request.title, null, 0L, titleSize, null, null, fontFamily, 0L, null, null, 0L, 2, false,
+                        I.j1_2.b(request.requestTitle, null, 0L, titleSize, null, null, fontFamily, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 1575936, 3120, 120758);
                         String status;
                         // The status reads "Opening…" until the file state holds a File. After

@@ -45,7 +45,7 @@ public final class ScreenRestarter implements Function2 {
                 app.ui.MainContent.ArticleScreen(L.c_2.A(this.flags | 1), composer);
                 break;
             case 6:
-                ScholarshipSupport.ScholarshipEmptyState(L.c_2.A(this.flags | 1), composer);
+                ScholarshipSupport.ScholarshipEmptyState(app.core.Composer.unwrap(composer), L.c_2.A(this.flags | 1));
                 break;
             case 7:
                 app.ui2.HomeScreenKt.showShareSection(L.c_2.A(this.flags | 1), (app.core.Composer) composer);

@@ -39,7 +39,7 @@ public final class ScreenUpdater implements Function2 {
                 HomeScreenKt.HomeContent(this.callbacks, (app.core.Composer) composer, L.c_2.A(this.flags | 1));
                 break;
             case 3:
-                ScholarshipSupport.ScholarshipScreen(this.callbacks, composer, L.c_2.A(this.flags | 1));
+                ScholarshipSupport.ScholarshipScreen(this.callbacks, app.core.Composer.unwrap(composer), L.c_2.A(this.flags | 1));
                 break;
             default:
                 app.ui2.HomeScreenKt.showSettingsSheet(this.callbacks, (app.core.Composer) composer, L.c_2.A(this.flags | 1));

@@ -44,7 +44,7 @@ import app.dashboard.DashboardState;
 import app.functions.ClickAction;
 import I4.Function1;
 import I4.Function2;
-import graphics.Palette;
+import app.ui3.Palette;
 import graphics.SolidFill;
 import iconcache.IconCache;
 import icons.SpacerComposable;
@@ -386,7 +386,7 @@ public final class SettingsContent implements Function2 {
 
                 composer.startReplaceGroup(-657454917);
                 AppUpdater updater = AppUpdater.INSTANCE;
-                ObservableState updateDialogVisible = AppUpdater.updateDialogVisible;
+                androidx.compose.runtime.MutableState updateDialogVisible = AppUpdater.updateDialogVisible;
                 // The dialog needs both the visible flag and existing release info; the flag alone
                 // shows nothing.
                 if ((Boolean) updateDialogVisible.getValue() && AppUpdater.getUpdateInfo() != null) MainContent.ArticleScreen(0, composer);

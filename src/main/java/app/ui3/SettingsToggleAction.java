@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsToggleAction
 implements Function1 {
     public final int kind;
-    public final MutableState $state;
+    public final L.j0_2 $state;
     public final Context context;
 
-    public SettingsToggleAction(Context context, MutableState mutableState, int i) {
+    public SettingsToggleAction(Context context, L.j0_2 mutableState, int i) {
         this.kind = i;
         this.context = context;
         this.$state = mutableState;
@@ -40,7 +40,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        MutableState mutableState = this.$state;
+        L.j0_2 mutableState = this.$state;
         switch (this.kind) {
             case 0: {
                 ((Boolean)object).getClass();
@@ -63,7 +63,7 @@ implements Function1 {
                 // follows the map's insertion order.
                 List list = CollectionsKt.toList((Iterable)set);
                 int size = list.size();
-                ListItemLambda contentType = new ListItemLambda(6, list);
+                A.g contentType = new A.g(6, list);
                 JobListItemContent itemContent = new JobListItemContent(list, context, mutableState, 1);
                 scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return unit;

@@ -56,7 +56,7 @@ public final class StoryItemContent extends J4.m_2 implements I4.g {
             }
             I4.a_2 onClick = (I4.a_2) J;
             composer.p(false);
-            HomeScreenKt.CompactSectionCard(menuItem, str, onClick, composer, 0);
+            HomeScreenKt.CompactSectionCard(menuItem, str, onClick::a, (app.core.Composer) composer, 0);
             composer.p(false);
         }
         return v4.o_2.a;

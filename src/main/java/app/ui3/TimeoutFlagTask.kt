@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Sets [timeoutFlag] after 12 s if [documentSource] is still empty. */
-private suspend fun TimeoutFlagTask(documentSource: MutableState<Any?>, timeoutFlag: MutableState<Boolean>) {
+suspend fun TimeoutFlagTask(documentSource: MutableState<Any?>, timeoutFlag: MutableState<Boolean>) {
     delay(12_000)
     // Never clears the flag; a document arriving later leaves it true.
     if (documentSource.value == null) timeoutFlag.value = true

@@ -25,7 +25,7 @@ public final class ZoomStepCallback implements I4.c_2 {
             default:
                 {
                     float floatValue = (Float) value;
-                    int flags = PdfViewerScreenKt.defaultFlags;
+                    int flags = PdfPageViewsKt.defaultFlags;
                     // The value is stored as given, with no bounding applied here.
                     zoom.h(floatValue);
                     return v4.o_2.a;

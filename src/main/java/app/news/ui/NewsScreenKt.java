@@ -40,16 +40,16 @@ import app.ui3.BackNavigationContent;
 import app.ui3.ComposeCardContent;
 import app.ui3.ScreenUpdater;
 import app.ui3.LoadVideosEffect;
-import app.ui3.OpenInYouTubeAction;
+import app.ui3.ShareAction;
 import app.ui3.ScreenRestarter;
-import app.ui3.PlayerEventListener;
+import app.ui3.VideoPlayerListener;
 import app.ui3.PlayerStateEffect;
 import app.ui3.SettingsToggleAction;
 import app.ui3.ThemeColors;
-import app.ui3.VideoChangeEffect;
-import app.ui3.VideoListContent;
+import app.ui3.VideoLoadLambda;
+import app.ui3.ListBuilder;
 import app.ui3.PruneCacheJob;
-import app.ui3.VideoScreenEffect;
+import app.ui3.StartupSyncLambda;
 import app.ui3.VideoScreenLambdas;
 import app.ui3.VideoScreenRestarter;
 
@@ -308,7 +308,7 @@ public abstract class NewsScreenKt {
             boolean contextChangedForResult = composer.h(context);
             Object onResultHolder = composer.J();
             if (contextChangedForResult || onResultHolder == empty) {
-                onResultHolder = new SettingsToggleAction(context, (app.core.MutableState) settingsState, 0);
+                onResultHolder = new SettingsToggleAction(context, settingsState, 0);
                 composer.g0(onResultHolder);
             }
             I4.c_2 onResult = (I4.c_2) onResultHolder;
@@ -815,7 +815,7 @@ public abstract class NewsScreenKt {
             composer.V(-2125967596);
             Object screenEffectHolder = composer.J();
             if (screenEffectHolder == empty) {
-                screenEffectHolder = new VideoScreenEffect(2, null);
+                screenEffectHolder = new StartupSyncLambda(2, null);
                 composer.g0(screenEffectHolder);
             }
             I4.e screenEffect = (I4.e) screenEffectHolder;
@@ -826,7 +826,7 @@ public abstract class NewsScreenKt {
             composer.V(-2125965835);
             Object changeEffectHolder = composer.J();
             if (changeEffectHolder == empty) {
-                changeEffectHolder = new VideoChangeEffect(showFallbackState, playerState, currentIdState, null);
+                changeEffectHolder = new VideoLoadLambda(showFallbackState, playerState, currentIdState, null);
                 composer.g0(changeEffectHolder);
             }
             I4.e changeEffect = (I4.e) changeEffectHolder;
@@ -861,7 +861,7 @@ public abstract class NewsScreenKt {
                 o4.l_2 newView = new o4.l_2(context);
                 playerViewHolder = newView;
                 newView.setEnableAutomaticInitialization(false);
-                PlayerEventListener listener = new PlayerEventListener(playerState, showFallbackState, videosState, currentIdState);
+                VideoPlayerListener listener = new VideoPlayerListener(playerState, showFallbackState, videosState, currentIdState);
                 A.h1_2 optionsBuilder = new A.h1_2(context);
                 // YouTube IFrame player parameters: controls on, fullscreen button off, related
                 // videos limited, annotations hidden (3), captions on by default.
@@ -978,7 +978,7 @@ public abstract class NewsScreenKt {
                     videoIdState = currentIdState;
                     // Keyed on context only. The action receives the id state holder, not a fixed
                     // id.
-                    openThumbnailHolder = new OpenInYouTubeAction(context, videoIdState, 1);
+                    openThumbnailHolder = new ShareAction(context, (app.core.MutableState) videoIdState, 1);
                     composer.g0(openThumbnailHolder);
                 }
                 I4.a_2 openThumbnail = (I4.a_2) openThumbnailHolder;
@@ -991,7 +991,7 @@ public abstract class NewsScreenKt {
                 boolean overlayContextChanged = composer.h(context);
                 Object openOverlayHolder = composer.J();
                 if (overlayContextChanged || openOverlayHolder == empty) {
-                    openOverlayHolder = new OpenInYouTubeAction(context, videoIdState, 2);
+                    openOverlayHolder = new ShareAction(context, (app.core.MutableState) videoIdState, 2);
                     composer.g0(openOverlayHolder);
                 }
                 I4.a_2 openOverlay = (I4.a_2) openOverlayHolder;
@@ -1032,7 +1032,7 @@ public abstract class NewsScreenKt {
             boolean listKeysChanged = composer.f(currentVideo) | composer.h(context);
             Object listContentHolder = composer.J();
             if (listKeysChanged || listContentHolder == empty) {
-                listContentHolder = new VideoListContent(currentVideo, context, videoIdState, videosState, 1);
+                listContentHolder = new ListBuilder(currentVideo, context, (app.core.MutableState) videoIdState, videosState, 1);
                 composer.g0(listContentHolder);
             }
             I4.c_2 listContent = (I4.c_2) listContentHolder;
