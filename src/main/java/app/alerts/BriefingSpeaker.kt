@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.data.DateUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import v4.Pair
+private typealias Pair = v4.Pair<Any?, Any?>
 
 object BriefingSpeaker {
 

@@ -78,7 +78,7 @@ public final class ContentSectionLambda implements Function2 {
                }
                Function1 function1 = (Function1) objNextSlot;
                composer.endGroup(false);
-               NewsScreenKt.OutlinedContentCard(paddedModifier, null, null, false, spacing, null, null, false, function1, composer, 24582, 238);
+               NewsScreenKt.lazyColumn(paddedModifier, null, null, false, spacing, null, null, false, function1, composer, 24582, 238);
             }
             return unit;
          case 1:

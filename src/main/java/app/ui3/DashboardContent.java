@@ -71,7 +71,7 @@ import v4.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +137,7 @@ public final class DashboardContent implements Function3 {
                         remembered = new TaskRunnable(context, alert, dashboardState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    I4.a_2 onClick = (I4.a_2) remembered;
                     composer.endGroup(false);
                     NewsScreenKt.AlertCard(alert, onClick, composer, 0);
                 }
@@ -234,7 +234,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.endGroup(false);
-                    NewsScreenKt.OutlinedContentCard(null, null, contentPadding, false, spacing, null, null, false,
+                    NewsScreenKt.lazyColumn(null, null, contentPadding, false, spacing, null, null, false,
                             content, composer, 24960, 235);
                     composer.endGroup(true);
                 }
@@ -476,7 +476,7 @@ public final class DashboardContent implements Function3 {
                             }
                         }
                     }
-                    HomeScreenKt.showEditionHeader(edition, saved, (Function0) input, composer, 0);
+                    HomeScreenKt.showEditionHeader(edition, saved, (app.functions.Action) input, composer, 0);
                 }
                 return unit;
             }
@@ -536,7 +536,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function0 onOpenJobs = (Function0) openHandler;
                     composer.endGroup(false);
-                    HomeScreenKt.showTextCard(openText, "open jobs", primary, openCell, onOpenJobs, composer, 432);
+                    HomeScreenKt.showTextCard(openText, "open jobs", primary, (app.ui.Modifier) openCell, (app.functions.Action) onOpenJobs, composer, 432);
                     String scholarshipText = String.valueOf(((TodayData) todayState.getValue()).scholarships);
                     // Example: closingThisWeek 3 gives the label "3 close this week". A value of 0
                     // or less falls back to "scholarships".
@@ -554,7 +554,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function0 onScholarships = (Function0) closeHandler;
                     composer.endGroup(false);
-                    HomeScreenKt.showTextCard(scholarshipText, closeLabel, accentColor, closeCell, onScholarships,
+                    HomeScreenKt.showTextCard(scholarshipText, closeLabel, accentColor, (app.ui.Modifier) closeCell, (app.functions.Action) onScholarships,
                             composer, 384);
                     Iterable alerts = (List) ((MutableState) extra).getValue();
                     // Number of alerts not yet seen
@@ -586,7 +586,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function0 onAlerts = (Function0) alertHandler;
                     composer.endGroup(false);
-                    HomeScreenKt.showTextCard(newAlertCount, "new alerts", alertColor, alertCell, onAlerts, composer,
+                    HomeScreenKt.showTextCard(newAlertCount, "new alerts", alertColor, (app.ui.Modifier) alertCell, (app.functions.Action) onAlerts, composer,
                             432);
                     composer.endGroup(true);
                 }

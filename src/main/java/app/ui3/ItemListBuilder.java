@@ -116,7 +116,7 @@ public final class ItemListBuilder implements Function3 {
                     }
                     Function1 function14 = (Function1) rememberedValue4;
                     composer.endGroup(false);
-                    NewsScreenKt.OutlinedContentCard(null, null, null, false, spacing, null, null, false, function14, composer, 24576, 239);
+                    NewsScreenKt.lazyColumn(null, null, null, false, spacing, null, null, false, function14, composer, 24576, 239);
                     break;
                 } else {
                     composer.skipToGroupEnd();

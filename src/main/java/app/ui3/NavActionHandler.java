@@ -6,7 +6,7 @@ import app.dashboard.DashboardState;
  * Maps a numeric action code to one step on the dashboard state. Any code outside 0–20 falls to
  * default and goes home, the same as codes 3, 6, 14 and 15.
  */
-public final class NavActionHandler implements I4.a_2, app.functions.ClickAction {
+public final class NavActionHandler implements I4.a_2, app.functions.ClickAction, app.functions.Action {
 
     public final int action;
 

@@ -79,12 +79,12 @@ public final class ScreenContent2 implements I4.e {
                         if (changed || remembered == empty) {
                             L.j0_2 stateValue = (L.j0_2) state;
                             L.o0_2 target = (L.o0_2) subject;
-                            remembered = new L.n_2(context, target, stateValue, 3);
+                            remembered = new app.core.TaskRunnable(context, target, stateValue, 3);
                             composer.g0(remembered);
                         }
                         I4.a_2 onClick = (I4.a_2) remembered;
                         composer.p(false);
-                        I.H0_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas2.jobLambda,
+                        I.H0_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas2.removeTextButton,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -261,7 +261,7 @@ public final class ScreenContent2 implements I4.e {
                         Object remembered = composer.J();
                         if (changed || remembered == empty) {
                             L.j0_2 stateValue = (L.j0_2) state;
-                            remembered = new L.n_2(context, listing, stateValue, 5);
+                            remembered = new app.core.TaskRunnable(context, listing, stateValue, 5);
                             composer.g0(remembered);
                         }
                         I4.a_2 onClick = (I4.a_2) remembered;

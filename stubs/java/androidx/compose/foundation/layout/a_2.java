@@ -44,4 +44,9 @@ public final class a_2 {
     public static X.o_2 d(X.o_2 modifier, float ratio) {
         return NodeModifier.then(modifier, new NodeModifier("aspectRatio", ratio));
     }
+
+    /** compose-foundation height(IntrinsicSize.Min); layout is inert, so it is kept as an element */
+    public static X.o_2 g(X.o_2 modifier) {
+        return NodeModifier.then(modifier, new NodeModifier("height", "IntrinsicSize.Min"));
+    }
 }

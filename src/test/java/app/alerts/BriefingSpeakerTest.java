@@ -32,8 +32,8 @@ public class BriefingSpeakerTest {
 
     @Test
     public void listenSpeaksTheLinesInOrderThenGoesIdle() {
-        BriefingSpeaker.startReading(context, List.of(new Pair("Sport", "Zebras win"), new Pair("Sport", "Derby on Sunday"),
-                new Pair("World", "Rain in the south")), "sport headlines");
+        BriefingSpeaker.startReading(context, List.of(new Pair<Object, Object>("Sport", "Zebras win"), new Pair<Object, Object>("Sport", "Derby on Sunday"),
+                new Pair<Object, Object>("World", "Rain in the south")), "sport headlines");
         assertEquals(PlaybackState.PREPARING, BriefingSpeaker.stateView.getValue());
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -51,7 +51,7 @@ public class BriefingSpeakerTest {
 
     @Test
     public void stopStopsTheEngine() {
-        BriefingSpeaker.startReading(context, List.of(new Pair("", "One line")), "one story");
+        BriefingSpeaker.startReading(context, List.of(new Pair<Object, Object>("", "One line")), "one story");
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         BriefingSpeaker.stopReading();
