@@ -2,7 +2,11 @@
 package D1;
 
 public class p_2 extends platform.NodeModifier implements w1.n_2 {
+    public final o_2 a, b, c, d, e, f;
+
     public p_2(o_2 left, o_2 top, o_2 right, o_2 bottom) {
         super("padding", left.a, top.a, right.a, bottom.a);
+        o_2 none = new o_2(0f, 0);
+        a = left; b = none; c = top; d = right; e = none; f = bottom;
     }
 }

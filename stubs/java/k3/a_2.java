@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: ClipKt (g = Modifier.clip), material icon getters (o = CheckCircle, p = Gavel, q = Newspaper; d = an icon the callers build inline).
+// Stand-in for R8-merged statics: ClipKt (g = Modifier.clip), material icon getters (o = CheckCircle, p = Gavel, q = Newspaper; d = an icon the callers build inline; d(ids, res) = Glance dimension-resource sum in dp).
 package k3;
 
 public class a_2 {
@@ -25,5 +25,14 @@ public class a_2 {
 
     public static k0.e q() {
         return k0.d_2.icon("Filled.Newspaper");
+    }
+
+    /** Glance padding: the dimension resources ids summed, in dp. */
+    public static float d(java.util.List<Integer> ids, android.content.res.Resources resources) {
+        float sum = 0f;
+        for (int id : ids) {
+            sum += resources.getDimension(id) / resources.getDisplayMetrics().density;
+        }
+        return sum;
     }
 }

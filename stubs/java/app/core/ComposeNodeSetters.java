@@ -7,6 +7,8 @@ public final class ComposeNodeSetters {
     public static final v0.h_2 setLocals = v0.i_2.d;
     public static final v0.h_2 updateKey = v0.i_2.f;
     public static final v0.h_2 setModifier = v0.i_2.c;
+    public static final v0.h_2 setLocalMap = v0.i_2.d;
+    public static final v0.h_2 setCompositeKeyHash = v0.i_2.f;
 
     private ComposeNodeSetters() {
     }

@@ -10,4 +10,8 @@ public final class AnnotatedText {
     public static app.ui3.Icon inviteIcon() {
         return new app.ui3.Icon(k0.d_2.icon("Filled.PersonAdd"));
     }
+    /** Icons.Filled.Language (the globe) */
+    public static app.ui3.Icon globeIcon() {
+        return new app.ui3.Icon(k0.d_2.icon("Filled.Language"));
+    }
 }

@@ -75,7 +75,7 @@ public final class ListenControlContent implements I4.e {
                         }
                         I4.a_2 onClick = (I4.a_2) remembered;
                         composer.p(false);
-                        I.H0_2.f(onClick, null, false, null, null, null, null, null, null, TypeStyles.Footnote,
+                        I.H0_2.f(onClick, null, false, null, null, null, null, null, null, ButtonColors.cancelButton,
                                 composer, 805306374, 510);
                     }
                     return unit;

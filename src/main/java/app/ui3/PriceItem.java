@@ -164,7 +164,7 @@ public final class PriceItem implements I4.f_2 {
             // Unlike the two handlers above, the selector is also rebuilt whenever changed is
             // true, not only when its slot is empty.
             if (changed || it == empty) {
-                it = new L.F0_2(currRate, 7, this.labelState);
+                it = new app.core.CallbackAction(currRate, 7, this.labelState);
                 composer.g0(it);
             }
             I4.c_2 onSelect = (I4.c_2) it;

@@ -213,7 +213,7 @@ public final class ScreenContent2 implements I4.e {
                             composer.p(false);
                             app.layout.Q_2 padding = I.u_2.a;
                             I.H0_2.b(onClick, null, false, null, I.u_2.a(Palette.accent, 0L, composer, 14), null, null,
-                                    null, null, T.f_2.e(-2003920819, new ContactMethodContent(1, contact), composer),
+                                    null, null, T.f_2.e(-2003920819, new HolidayItemLambda(1, contact), composer),
                                     composer, 805306368, 494);
                         }
                         composer.p(false);
@@ -266,7 +266,7 @@ public final class ScreenContent2 implements I4.e {
                         }
                         I4.a_2 onClick = (I4.a_2) remembered;
                         composer.p(false);
-                        I.H0_2.f(onClick, null, false, null, null, null, null, null, null, TypeStyles.Caption2,
+                        I.H0_2.f(onClick, null, false, null, null, null, null, null, null, ButtonColors.removeButtonText,
                                 composer, 805306368, 510);
                     }
                     return unit;

@@ -12,4 +12,5 @@ public abstract class ScreenLambdas2 {
     public static final T.e cancelButton = new T.e(234004459, ContentLambdas.CancelButton, false);
     public static final T.e clearOfflineDialog = new T.e(-1623486650, ScreenLambdas.clearOfflineDialog, false);
     public static final T.e savedPapersDialog = new T.e(357675429, ScreenLambdas.savedPapersDialog, false);
+    public static final T.e videosTopBarTitle = new T.e(-1120489212, ScreenLambdas.videosHeader, false);
 }

@@ -36,7 +36,7 @@ import app.ui3.HistoryListContent;
 import app.ui3.ComposableLambdas;
 import app.ui3.TopAppBarContent;
 import app.ui3.NewsTheme;
-import app.ui3.BackNavigationContent;
+import app.ui3.HomeScreenContent;
 import app.ui3.ComposeCardContent;
 import app.ui3.ScreenUpdater;
 import app.ui3.LoadVideosEffect;
@@ -50,8 +50,8 @@ import app.ui3.VideoLoadLambda;
 import app.ui3.ListBuilder;
 import app.ui3.PruneCacheJob;
 import app.ui3.StartupSyncLambda;
-import app.ui3.VideoScreenLambdas;
-import app.ui3.VideoScreenRestarter;
+import app.ui3.ScreenLambdas2;
+import app.ui3.StatusComposable;
 
 public abstract class NewsScreenKt {
     /**
@@ -759,7 +759,7 @@ public abstract class NewsScreenKt {
     /**
      * Shows an embedded player above the list of loaded videos, starting with startId.
      */
-    public static final void VideoPlayerScreen(DashboardState state, String startId, L.t_2 composer, int changed) {
+    public static final void YouTubeVideoPlayer(DashboardState state, String startId, L.t_2 composer, int changed) {
         J4.l_2.e(state, "state");
         J4.l_2.e(startId, "startId");
         composer.X(429304955);
@@ -888,7 +888,7 @@ public abstract class NewsScreenKt {
             boolean lifecycleKeysChanged = composer.h(lifecycle) | composer.h(playerView);
             Object observerHolder = composer.J();
             if (lifecycleKeysChanged || observerHolder == empty) {
-                observerHolder = new L.F0_2(lifecycle, 12, playerView);
+                observerHolder = new app.core.CallbackAction(lifecycle, 12, playerView);
                 composer.g0(observerHolder);
             }
             I4.c_2 observerEffect = (I4.c_2) observerHolder;
@@ -922,8 +922,8 @@ public abstract class NewsScreenKt {
             }
             v0.h_2 setModifier = v0.i_2.c;
             L.c_2.x(setModifier, composer, materialized);
-            T.e title = VideoScreenLambdas.topBarTitle;
-            T.e navigationIcon = T.f_2.e(829440779, new BackNavigationContent(5, state), composer);
+            T.e title = ScreenLambdas2.videosTopBarTitle;
+            T.e navigationIcon = T.f_2.e(829440779, new HomeScreenContent(5, state), composer);
             float defaultBarHeight = p1.a;
             long barColor = ThemeColors.playerBarColor;
             long white = e0.u_2.c;
@@ -1045,7 +1045,7 @@ public abstract class NewsScreenKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VideoScreenRestarter(state, startId, changed, 1);
+            scope.d = new StatusComposable(state, startId, changed, 1);
         }
     }
 
