@@ -29,6 +29,15 @@ public class h1_2 {
         }
     }
 
+    /**
+     * The text field's mouse selection observer (n = the TextFieldSelectionManager): a drag to position
+     * updates the selection. Gestures are inert on the plain tree (no text layout maps a position to an
+     * offset), so the selection stays and is returned as its packed TextRange.
+     */
+    public long X(E.P_2.Value value, long position, boolean isStartOfSelection, D3.i_2 adjustment) {
+        return value.b;
+    }
+
     private h1_2 add(char command, float... args) {
         ((ArrayList<PathNode>) n).add(new PathNode(command, args));
         return this;

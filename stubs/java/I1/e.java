@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.unit.Dimension.Expand (a = the instance).
+// Stand-in for androidx.glance.unit.Dimension.Fill (a = the instance); the fillMax size.
 package I1;
 
 public final class e extends g {

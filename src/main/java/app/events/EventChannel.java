@@ -9,11 +9,11 @@ public final class EventChannel {
         this.channel = W4.z_2.a(0, 16, V4.a_2.DROP_OLDEST, 1);
     }
 
-    public final void offer(Event event) {
+    public final void offer(s.i_2 event) {
         this.channel.q(event);
     }
 
-    public final Object send(Event event, B4.c_2 continuation) {
+    public final Object send(s.i_2 event, B4.c_2 continuation) {
         Object c2 = this.channel.c(event, continuation);
         // A suspended send passes the marker on. Any other outcome returns unit.
         return c2 == A4.a_2.COROUTINE_SUSPENDED ? c2 : v4.o_2.a;

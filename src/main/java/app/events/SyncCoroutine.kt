@@ -6,4 +6,4 @@ import app.dispatch.ListCollector
 /**
  * Each call collects into a fresh empty list until the channels flow ends.
  */
-suspend fun sync(service: EventChannel, state: MutableState<Any?>) { val list = ArrayList<Any?>() ; service.channels.collect(ListCollector(list, 6, state)) }
+suspend fun sync(service: EventChannel, state: MutableState<Any?>) { val list = ArrayList<Any?>() ; service.channel.collect(ListCollector(list, 6, state)) }

@@ -65,8 +65,9 @@ public final class SettingsScreenKt {
                 };
                 composer.g0(back);
             }
+            I4.a_2 onBack = (I4.a_2) back;
             T.e navigation = T.f_2.e(-1526231043, (I4.e) (c, flags) -> {
-                I.H0_2.d((I4.a_2) back, null, false, null, null, ButtonColors.backButton2, (L.t_2) c, 196608);
+                I.H0_2.d(onBack, null, false, null, null, ButtonColors.backButton2, (L.t_2) c, 196608);
                 return v4.o_2.a;
             }, composer);
             I.s_2.b(ButtonColors.savedForOfflineLabel, null, navigation, null, 0.0F, null, null, composer, 390, 186);

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.core.SettingsStore;
 import app.data.AppSettings;
 import app.functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ public final class ActionLambda implements ClickAction {
                 ExternalLinks.openUrl(context, url);
                 return unit;
             default:
-                SettingsStore settingsStore = AppSettings.store;
+                L.r0_2 themeState = AppSettings.theme;
                 Intrinsics.checkNotNull(url);
                 AppSettings.saveTown(context, url);
                 WidgetKt.updateWidgets(context);

@@ -35,7 +35,7 @@ public final class ArticleAction implements I4.a_2 {
             default:
                 // Unknown sections fall back to the front page
                 String str = bookmark.desk;
-                if (!Sections.sectionKeys.contains(str)) {
+                if (!NewsSectionsKt.sectionKeys.contains(str)) {
                     str = null;
                 }
                 // A null bookmark.section also ends here, whatever contains returns for null.

@@ -400,7 +400,7 @@ public final class ComposeCardContent implements Function2 {
                   0,
                   65530
                );
-               String subtitle = Localizer.localize(item.subtitle);
+               String subtitle = Localizer.localize(item.sub);
                long subtitleSize = TextUnits.sp(12);
                long subtitleLineHeight = TextUnits.sp(16);
                // The subtitle is 12 sp with a 16 sp line height. Its colour switches on the image

@@ -30,7 +30,7 @@ public final class ContentInvoker implements I4.e {
                 default:
                     {
                         int n2 = L.c_2.A(this.changed | 1);
-                        r.a_2.a(this.content, composer2, n2);
+                        app.ui2.HomeScreenKt.showArcadePromo(this.content::a, (app.core.Composer) composer2, n2);
                         unit = v4.o_2.a;
                     }
         }

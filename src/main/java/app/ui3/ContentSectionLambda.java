@@ -66,7 +66,7 @@ public final class ContentSectionLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                Text.render("Weather, the weather widget, your morning briefing and the \"Near me\" jobs and tenders use this town.", null, Palette.textColor(), SizeUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-               Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
+               X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
                HorizontalArrangement horizontalArrangement = Arrangement.Start;
                Spacing spacing = new Spacing(8);
                // This group must be closed by the matching endGroup below, or the slot table goes
@@ -78,7 +78,7 @@ public final class ContentSectionLambda implements Function2 {
                // The callback is created only on first composition or when the context instance
                // changes. Later passes hand the card the same function object.
                if (zChanged || objNextSlot == emptyMarker) {
-                  objNextSlot = new ContactLink(context, 1);
+                  objNextSlot = new app.screens.ContextListContent(context, 1);
                   composer.updateRememberedValue(objNextSlot);
                }
                Function1 function1 = (Function1) objNextSlot;
@@ -146,7 +146,7 @@ public final class ContentSectionLambda implements Function2 {
                   composer2.endGroup(false);
                   // The label content is a remembered composable lambda under its own key, so the
                   // switch receives a stable content object across passes.
-                  ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(986008060, new HeaderText(str2, 2), composer2);
+                  T.e composableLambdaComposableLambda = app.lambdas.ComposableLambdas.composableLambda(986008060, new HeaderText(str2, 2), composer2);
                   float f = SwitchDefaults.thumbSize;
                   Switches.Switch(zAreEqual, clickAction, composableLambdaComposableLambda, null, false, null, null, null, SwitchDefaults.colors(0L, Palette.accent, Color.White, composer2, 3455), null, null, null, composer2, 384, 0, 3832);
                }
@@ -416,10 +416,10 @@ public final class ContentSectionLambda implements Function2 {
                   // Closes the name and handle column. The globe icon after it is the last child
                   // of the row.
                   composer5.endGroup(true);
-                  Icon globeIcon = ExternalLinks.globeIcon();
+                  Icon globeIcon = AnnotatedText.globeIcon();
                   long iconTint = Palette.secondaryColor();
                   // The trailing icon is 18 square and tinted with the secondary colour.
-                  IconImage.render(globeIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion3, 18), iconTint, composer5, 432, 0);
+                  app.core.Icon.draw(globeIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion3, 18), iconTint, composer5, 432, 0);
                   // Closes the row node. There must be exactly one close per startNode in this
                   // iteration (row, box, column), or the next link nests inside this one.
                   composer5.endGroup(true);
@@ -525,8 +525,8 @@ public final class ContentSectionLambda implements Function2 {
                ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
                // Gap of 10 between the last contact row and the full-width button.
                ColumnScopeSpacer.Spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierCompanion4, 10));
-               Insets insets = Defaults.insets;
-               TextFieldColors textFieldColorsTextFieldColors = Defaults.textFieldColors(Palette.dividerColor, 0L, composer6, 14);
+               Insets insets = I.u_2.a;
+               TextFieldColors textFieldColorsTextFieldColors = I.u_2.a(Palette.dividerColor, 0L, composer6, 14);
                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion4, 1.0f);
                composer6.startReplaceableGroup(606230186);
                boolean zChanged11 = composer6.changedInstance(context);
@@ -538,7 +538,7 @@ public final class ContentSectionLambda implements Function2 {
                Function0 clickAction10 = (Function0) objNextSlot11;
                composer6.endGroup(false);
                // The button fills the width and calls the remembered action when tapped.
-               Surfaces.Surface(clickAction10, buttonModifier, false, null, textFieldColorsTextFieldColors, null, null, null, null, HourForecast.content, composer6, 805306416, 492);
+               Surfaces.Surface(clickAction10, buttonModifier, false, null, textFieldColorsTextFieldColors, null, null, null, null, ScreenLambdas2.advertiseButton, composer6, 805306416, 492);
             }
             return unit;
          default:

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.dashboard.DashboardState;
 import app.data.DateUtils;
-import app.dispatch.ListItemAccessor;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
@@ -64,7 +63,7 @@ public final class FeedItemActions implements I4.c_2 {
                     }
                 }
                 ListItemContent3 itemContent = new ListItemContent3(arrayList, dashboardState, 2);
-                lazyListScope.t(arrayList.size(), new q.b_2(new MappingSelector(26), 22, arrayList), new ListItemAccessor(13, arrayList), new T.e(-632812321, itemContent, true));
+                lazyListScope.t(arrayList.size(), new q.b_2(new MappingSelector(26), 22, arrayList), new ItemAccessor(13, arrayList), new T.e(-632812321, itemContent, true));
                 return unit;
         }
     }

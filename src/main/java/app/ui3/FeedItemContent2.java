@@ -47,7 +47,7 @@ public final class FeedItemContent2 implements I4.f_2 {
                     }
                     I4.c_2 selector = (I4.c_2) J;
                     composer.p(false);
-                    v4.h_2 pair = (v4.h_2) SectionWidgetsKt.rememberPaper(this.index, selector, composer, 0);
+                    v4.h_2 pair = (v4.h_2) NewsSectionsKt.SectionItems(this.index, selector, composer, 0);
                     composer.V(626793120);
                     DashboardState dashboardState = (DashboardState) this.content;
                     boolean f = composer.f(dashboardState);
@@ -60,7 +60,7 @@ public final class FeedItemContent2 implements I4.f_2 {
                     }
                     I4.c_2 onOpen = (I4.c_2) J2;
                     composer.p(false);
-                    SectionWidgetsKt.PaperCard(pair, onOpen, composer, 0);
+                    NewsSectionsKt.NewspaperCard(pair, onOpen, composer, 0);
                     break;
                 }
             default:

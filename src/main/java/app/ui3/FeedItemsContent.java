@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.actions.ItemAction;
 import app.data.Ebook;
 
 import java.util.List;
@@ -79,10 +78,10 @@ public final class FeedItemsContent extends J4.m_2 implements I4.g {
                         Context context = this.context;
                         boolean h = composer.h(context) | composer.f(ebook);
                         Object J = composer.J();
-                        // A new ItemAction is built only when h is true or the stored value is
+                        // A new ActionLambda is built only when h is true or the stored value is
                         // L.m_2.a. Otherwise the stored one is reused.
                         if (h || J == L.m_2.a) {
-                            J = new ItemAction(context, 4, ebook);
+                            J = new ActionLambda(0, context, ebook.link);
                             composer.g0(J);
                         }
                         onClick = (I4.a_2) J;
@@ -120,7 +119,7 @@ public final class FeedItemsContent extends J4.m_2 implements I4.g {
                     if (h2 || J2 == L.m_2.a) {
                         // The same reuse rule applies: it is rebuilt only when h2 is true or the
                         // stored value is L.m_2.a.
-                        J2 = new ContextAction(1, context2, str);
+                        J2 = new ActionLambda(1, context2, str);
                         composer2.g0(J2);
                     }
                     I4.a_2 onClick2 = (I4.a_2) J2;

@@ -16,17 +16,17 @@ public final class FileLinkAction implements I4.a_2 {
     }
 
     /**
-     * Both kinds open the same address: the files path followed by file.id. The value of kind does
+     * Both kinds open the same address: the files path followed by file.requestId. The value of kind does
      * not change the result.
      */
     @Override // I4.a_2
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ExternalLinks.openUrl(this.context, "https://www.newsdesk.example/files/" + this.file.id);
+                ExternalLinks.openUrl(this.context, "https://www.newsdesk.example/files/" + this.file.requestId);
                 return v4.o_2.a;
             default:
-                ExternalLinks.openUrl(this.context, "https://www.newsdesk.example/files/" + this.file.id);
+                ExternalLinks.openUrl(this.context, "https://www.newsdesk.example/files/" + this.file.requestId);
                 return v4.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import actions.ItemSelectAction;
-import data.TopicItem;
+import actions.RowAction;
+import app.data.Rate;
 import app.data.Video;
 import kotlin.Unit;
 import I4.Function0;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * The item body for one list entry. kind fixes the element type of chips: 0 and 2 hold Strings
- * drawn as chips, 1 holds TopicItem, and any other kind holds Video. Every branch shares one
+ * drawn as chips, 1 holds Rate, and any other kind holds Video. Every branch shares one
  * selectedState for its click actions.
  */
 public final class FilterChipContent extends Lambda implements Function4 {
@@ -68,10 +68,10 @@ public final class FilterChipContent extends Lambda implements Function4 {
                     composer.V(-483847343);
                     boolean f2 = composer.f(str3);
                     Object J = composer.J();
-                    // The cached SelectValueAction is keyed on str3 alone. Mode 0 here and mode 1
+                    // The cached TextSetAction is keyed on str3 alone. Mode 0 here and mode 1
                     // in kind 2 are the only difference between the two chip actions.
                     if (f2 || J == empty) {
-                        J = new SelectValueAction(str3, mutableState, 0);
+                        J = new TextSetAction(str3, (app.core.MutableState) mutableState, 0);
                         composer.g0(J);
                     }
                     Function0 clickAction = (Function0) J;
@@ -105,21 +105,21 @@ public final class FilterChipContent extends Lambda implements Function4 {
                 if ((i3 & 147) == 146 && composer2.y()) {
                     composer2.P();
                 } else {
-                    TopicItem topic = (TopicItem) chips.get(intValue);
+                    Rate topic = (Rate) chips.get(intValue);
                     composer2.V(567144959);
                     long d = e0.L_2.d(4279529594L);
                     composer2.V(1542315994);
-                    // The action is cached per topic. A new ItemSelectAction with code 5 is made
+                    // The action is cached per rate. A new RowAction with code 5 is made
                     // only when f reports a different topic or the slot is empty.
                     boolean f = composer2.f(topic);
                     Object J = composer2.J();
                     if (f || J == empty) {
-                        J = new ItemSelectAction(topic, 5, mutableState);
+                        J = new RowAction(topic, 5, mutableState);
                         composer2.g0(J);
                     }
                     Function0 clickAction = (Function0) J;
                     composer2.p(false);
-                    NewsSectionsKt.IconButton(d, clickAction, T.f_2.e(1127103070, new L.s_2(5, topic), composer2), composer2, 390, 0);
+                    NewsSectionsKt.IconButton(d, clickAction, T.f_2.e(1127103070, new app.core.WeatherComposables(5, topic), composer2), composer2, 390, 0);
                     composer2.p(false);
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class FilterChipContent extends Lambda implements Function4 {
                     boolean f4 = composer2.f(str4);
                     Object J2 = composer2.J();
                     if (f4 || J2 == empty) {
-                        J2 = new SelectValueAction(str4, mutableState, 1);
+                        J2 = new TextSetAction(str4, (app.core.MutableState) mutableState, 1);
                         composer2.g0(J2);
                     }
                     Function0 clickAction2 = (Function0) J2;
@@ -185,10 +185,10 @@ public final class FilterChipContent extends Lambda implements Function4 {
                     composer3.V(571062257);
                     boolean f6 = composer3.f(video);
                     Object J3 = composer3.J();
-                    // Cached per video. Code 12 separates this ItemSelectAction from the topic
+                    // Cached per video. Code 12 separates this RowAction from the topic
                     // one, which uses 5.
                     if (f6 || J3 == empty) {
-                        J3 = new ItemSelectAction(video, 12, mutableState);
+                        J3 = new RowAction(video, 12, mutableState);
                         composer3.g0(J3);
                     }
                     Function0 clickAction3 = (Function0) J3;

@@ -128,15 +128,15 @@ public final class HolidayItemLambda implements I4.f_2 {
                     composer4.V(357105720);
                     Object rememberedValue = composer4.J();
                     Object obj = L.m_2.a;
-                    // The L.H_2 action is built only when J() returns the L.m_2.a marker, with no
-                    // other key, so later calls reuse the stored instance.
+                    // The DefaultLocalProvider action is built only when J() returns the L.m_2.a
+                    // marker, with no other key, so later calls reuse the stored instance.
                     if (rememberedValue == obj) {
-                        rememberedValue = new L.H_2(12);
+                        rememberedValue = new app.core.DefaultLocalProvider(12);
                         composer4.g0(rememberedValue);
                     }
                     I4.a_2 clickAction = (I4.a_2) rememberedValue;
                     composer4.p(false);
-                    HomeScreenKt.ReleaseList(releaseInfo.items, clickAction, composer4, 48);
+                    HomeScreenKt.showUpdatePrompt(releaseInfo.version, clickAction::a, (app.core.Composer) composer4, 48);
                 }
                 return unit;
             }

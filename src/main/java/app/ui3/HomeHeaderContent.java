@@ -50,7 +50,7 @@ public final class HomeHeaderContent implements I4.f_2 {
                     }
                     I4.c_2 onClick = (I4.c_2) J;
                     composer.p(false);
-                    HomeScreenKt.VideoCard(z, onClick, composer, 0);
+                    HomeScreenKt.VideoCard(z, onClick::j, (app.core.Composer) composer, 0);
                 }
                 return unit;
             default:

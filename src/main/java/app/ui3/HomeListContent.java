@@ -87,7 +87,7 @@ public final class HomeListContent implements I4.f_2 {
                             String date = (String) data;
                             // A date equal to today gets a "Today · " prefix before the formatted
                             // date. Any other date shows only the formatted date.
-                            NewsSectionsKt.dateHeader(J4.l_2.a(date, today)
+                            NewsSectionsKt.SectionHeader(J4.l_2.a(date, today)
                                     ? "Today \u00b7 ".concat(DateUtils.formatLongDate(date))
                                     : DateUtils.formatLongDate(date), composer2, 0);
                         }
@@ -280,7 +280,7 @@ public final class HomeListContent implements I4.f_2 {
                             // A new click action is created only when the view model changes or
                             // the slot still holds the empty marker.
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new SpacerComposable(5, viewModel);
+                                remembered = new NavActionHandler(5, viewModel);
                                 composer2.g0(remembered);
                             }
                             I4.a_2 onMatchClick = (I4.a_2) remembered;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import actions.BoundCallback;
-import app.core.ComposableBlock;
+import actions.RowAction;
+import app.core.WeatherComposables;
 import app.core.Composer;
 import app.core.EmptyMarker;
 import app.core.PolicyHolder;
@@ -83,7 +83,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                boolean invalid = composer.changed(onSelect) | composer.changed(key);
                Object callback = composer.rememberedValue();
                if (invalid || callback == empty) {
-                  callback = new SelectCallback(0, key, onSelect);
+                  callback = new StringCallback(0, key, onSelect);
                   composer.updateRememberedValue(callback);
                }
 
@@ -140,7 +140,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                boolean invalid = composer.changed(onSelect) | composer.changed(option);
                Object callback = composer.rememberedValue();
                if (invalid || callback == empty) {
-                  callback = new SelectCallback(1, option, onSelect);
+                  callback = new StringCallback(1, option, onSelect);
                   composer.updateRememberedValue(callback);
                }
 
@@ -197,13 +197,13 @@ public final class ItemListContent extends Lambda implements Function4 {
                boolean invalid = composer.changed(onSelect) | composer.changed(item);
                Object callback = composer.rememberedValue();
                if (invalid || callback == empty) {
-                  callback = new BoundCallback(onSelect, 11, item);
+                  callback = new RowAction(onSelect, 11, item);
                   composer.updateRememberedValue(callback);
                }
 
                Function0 onClick = (Function0) callback;
                composer.end(false);
-               ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(-1743392052, new ComposableBlock(13, item), composer);
+               ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(-1743392052, new WeatherComposables(13, item), composer);
                // The leading content also receives selected, so it is rebuilt with the current
                // selection.
                ComposableLambda leadingContent = ComposableLambdas.rememberComposableLambda(2034530921, new MenuItemContent(item, 11, selected), composer);

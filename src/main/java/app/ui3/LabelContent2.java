@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Passes the stored title, subtitle, color, modifier and onClick to r.a_2.b, with bit 1 forced
- * into changedFlags.
+ * Passes the stored title, subtitle, color, modifier and onClick to HomeScreenKt.showTextCard, with
+ * bit 1 forced into changedFlags.
  */
 public final class LabelContent2 implements I4.e {
     public final String title;
@@ -26,7 +26,7 @@ public final class LabelContent2 implements I4.e {
         L.t_2 composer = (L.t_2) obj;
         ((Integer) obj2).intValue();
         int A = L.c_2.A(this.changedFlags | 1);
-        r.a_2.b(this.title, this.subtitle, this.color, this.modifier, this.onClick, composer, A);
+        app.ui2.HomeScreenKt.showTextCard(this.title, this.subtitle, this.color, this.modifier, this.onClick::a, (app.core.Composer) composer, A);
         return v4.o_2.a;
     }
 }

@@ -5,10 +5,9 @@ import android.content.Context;
 import app.core.MutableState;
 import app.data.Video;
 import app.feed.FeedLambda;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
-import app.listing.ItemTypeFunction;
 import app.news.ui.ItemKeyFunction;
 import app.runtime.ComposableLambda;
 import app.dashboard.DashboardState;
@@ -54,7 +53,7 @@ public final class ListBuilder implements Function1 {
                 if (o2.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, ComposableLambdas.lambda22, 3);
                 }
-                lazyListScope.items(o2.size(), new ItemKeyFunction(new FeedLambda(29), 13, o2), new ItemAccessor(5, o2), new ComposableLambda(-632812321, new MappingSelector(o2, (DashboardState) this.extra, 1), true));
+                lazyListScope.items(o2.size(), new ItemKeyFunction(new FeedLambda(29), 13, o2), new ItemAccessor(5, o2), new ComposableLambda(-632812321, new ListItemContent3(o2, (DashboardState) this.extra, 1), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) scope;
@@ -70,7 +69,7 @@ public final class ListBuilder implements Function1 {
                         arrayList2.add(obj);
                     }
                 }
-                lazyListScope2.items(arrayList2.size(), new ItemKeyFunction(new StoryCard(27), 23, arrayList2), new ItemTypeFunction(14, arrayList2), new ComposableLambda(-632812321, new FilterChipContent(arrayList2, mutableState2, 3), true));
+                lazyListScope2.items(arrayList2.size(), new ItemKeyFunction(new MappingSelector(27), 23, arrayList2), new ItemAccessor(14, arrayList2), new ComposableLambda(-632812321, new FilterChipContent(arrayList2, (L.j0_2) mutableState2, 3), true));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.alerts.PlaybackState;
-import app.editions.EditionTitles;
+import app.webshell.WebShellController;
 import java.util.Set;
 
 /**
@@ -22,7 +22,8 @@ public final class ListenControlContent implements I4.e {
         L.e0_2 empty = L.m_2.a;
         PlaybackState idle = PlaybackState.IDLE;
         v4.o_2 unit = v4.o_2.a;
-        L.j0_2 state = this.state;
+        // Every state here is made by mutableStateOf, so it is also an app.core.MutableState.
+        app.core.MutableState state = (app.core.MutableState) this.state;
         switch (variant) {
             case 0:
                 {
@@ -41,7 +42,7 @@ public final class ListenControlContent implements I4.e {
                         I4.a_2 onClick = (I4.a_2) remembered;
                         composer.p(false);
                         I.H0_2.f(onClick, null, false, null, null, null, null, null, null,
-                                ScreenLambdas2.articleLambda, composer, 805306374, 510);
+                                SectionStyles.Plain, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -121,10 +122,10 @@ public final class ListenControlContent implements I4.e {
                         }
                         L.c_2.x(v0.i_2.c, composer, materialized);
                         // In this branch state holds an edition key. A key with no entry in
-                        // EditionTitles.titles falls back to "Harbor Gazette".
-                        String title = (String) EditionTitles.titles.get((String) state.getValue());
+                        // WebShellController.SECTION_TITLES falls back to "Harbor Gazette".
+                        String title = (String) WebShellController.SECTION_TITLES.get((String) state.getValue());
                         String heading = title == null ? "Harbor Gazette" : title;
-                        I.q1_2 typography = AppTheme.typography;
+                        I.q1_2 typography = NewsTheme.typography;
                         J0.m_2 fontFamily = J0.r_2.c;
                         I.j1_2.b(heading, null, 0L, a.a_2.E(21), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1575936, 0, 130998);

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.data.LibraryStore
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun loadFileState(
@@ -22,7 +23,7 @@ suspend fun loadFileState(
             params.requestId,
             params.requestTitle,
             params.requestKind,
-            false, { progress: Any? -> downloadProgress.value = progress as Float }, c, 0x10,
+            false, { progress: Any? -> downloadProgress.h(progress as Float) }, c, 0x10,
         ) } as File?
     } catch (e: Exception) {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
@@ -54,9 +55,9 @@ class LoadFileStateJob(
     private val pdfState: androidx.compose.runtime.MutableState<Any?>,
     private val errorState: androidx.compose.runtime.MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : I4.Function2 {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        loadFileState(context, params, downloadProgress, pdfState as androidx.compose.runtime.MutableState<File?>,
-            errorState as androidx.compose.runtime.MutableState<String?>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { loadFileState(context, params, downloadProgress, pdfState as androidx.compose.runtime.MutableState<File?>,
+            errorState as androidx.compose.runtime.MutableState<String?>) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.data.LibraryStore
 import app.data.SavedItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,4 +9,11 @@ suspend fun loadList(items: androidx.compose.runtime.MutableState<List<SavedItem
     // Cleared first, so observers see null while the IO load runs.
     items.value = null
     items.value = withContext(Dispatchers.IO) { loadIndexItems(context) }
+}
+
+/** The saved entries, after reading files/library/index.json once per process. */
+@Suppress("UNCHECKED_CAST")
+fun loadIndexItems(context: android.content.Context): List<SavedItem> {
+    LibraryStore.instance.loadIndex(context)
+    return LibraryStore.entries.value as List<SavedItem>
 }

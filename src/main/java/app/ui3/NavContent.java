@@ -35,18 +35,18 @@ public final class NavContent implements I4.e {
                 } else {
                     AppUpdater updater = AppUpdater.instance;
                     // The button only shows while no download progress is reported
-                    if (AppUpdater.downloadProgress.g() < 0.0f) {
+                    if (AppUpdater.downloadProgress.getFloatValue() < 0.0f) {
                         composer.V(1329484393);
                         Object J = composer.J();
                         // onClick is created once and then reused while the stored value is
                         // anything other than L.m_2.a.
                         if (J == L.m_2.a) {
-                            J = new L.H_2(10);
+                            J = new app.core.DefaultLocalProvider(10);
                             composer.g0(J);
                         }
                         I4.a_2 onClick = (I4.a_2) J;
                         composer.p(false);
-                        I.H0_2.f(onClick, null, false, null, null, null, null, null, null, RawRecord.buttonContent, composer, 805306374, 510);
+                        I.H0_2.f(onClick, null, false, null, null, null, null, null, null, SectionStyles.Plain, composer, 805306374, 510);
                     }
                 }
                 return unit;

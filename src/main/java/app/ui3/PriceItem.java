@@ -137,7 +137,7 @@ public final class PriceItem implements I4.f_2 {
             Object outlinedContentCard = composer.J();
             // Created once and then reused, like the value updater above.
             if (outlinedContentCard == empty) {
-                outlinedContentCard = new ToggleStateAction(this.premium, 3);
+                outlinedContentCard = new ToggleStateAction((app.core.MutableState) this.premium, 3);
                 composer.g0(outlinedContentCard);
             }
             I4.a_2 onToggle = (I4.a_2) outlinedContentCard;

@@ -8,7 +8,7 @@ import app.data.ContactMethod;
 import app.data.ContentParser;
 import app.data.DateUtils;
 import app.data.Job;
-import app.data.Listing;
+import app.data.SavedItem;
 import java.io.File;
 
 /**
@@ -256,7 +256,8 @@ public final class ScreenContent2 implements I4.e {
                         composer.V(-1787301459);
                         Context context = (Context) source;
                         boolean contextChanged = composer.h(context);
-                        Listing listing = (Listing) subject;
+                        // The offline file to remove: TaskRunnable kind 5 deletes it from the library.
+                        SavedItem listing = (SavedItem) subject;
                         boolean changed = contextChanged | composer.f(listing);
                         Object remembered = composer.J();
                         if (changed || remembered == empty) {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.dashboard.DashboardState;
 import app.data.ScholarshipSupport;
 import app.news.ui.NewsScreenKt;
-import app.panels.DashboardPanelsKt;
+import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class ScreenUpdater implements Function2 {
                 NewsScreenKt.ActivityLauncherPanel(this.callbacks, composer, L.c_2.A(this.flags | 1));
                 break;
             case 1:
-                DashboardPanelsKt.DashboardPanel(this.callbacks, composer, L.c_2.A(this.flags | 1));
+                SettingsScreenKt.SettingsScreen(this.callbacks, composer, L.c_2.A(this.flags | 1));
                 break;
             case 2:
                 HomeScreenKt.HomeContent(this.callbacks, (app.core.Composer) composer, L.c_2.A(this.flags | 1));

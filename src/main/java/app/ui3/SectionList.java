@@ -77,7 +77,7 @@ public final class SectionList implements I4.c_2 {
                 // give "sMon2123"; a negative hash such as -45 gives "sMon2-45".
                 String key2 = "s" + k2 + index + story.headline.hashCode();
                 Context context2 = this.context;
-                L.j0_2 mutableState = this.stateHolder;
+                app.core.MutableState mutableState = (app.core.MutableState) this.stateHolder;
                 boolean showAll = this.showAll;
                 StoryListItem itemContent2 = new StoryListItem(story, index, k2, sections, showAll, navigator, k, context2, mutableState);
                 u.g.s(listScope, key2, new T.e(-259659577, itemContent2, true), 2);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.webshell.WebShellController;
 
 /**
- * Kind 0 renders ArticleTiles.Content and any other kind renders MainContent.Content, both with
+ * Kind 0 renders MenuScreen.Content and any other kind renders MainContent.Content, both with
  * the captured state and controller.
  */
 public final class TileContent implements Function2 {
@@ -34,7 +34,7 @@ public final class TileContent implements Function2 {
                 int flags = ComposeUtils.changedFlags(this.changed | 1);
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ArticleTiles.Content(this.state, this.controller, composer, flags);
+                MenuScreen.Content(this.state, this.controller, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeUtils.changedFlags(this.changed | 1);

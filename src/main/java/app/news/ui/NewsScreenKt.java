@@ -1107,7 +1107,7 @@ public abstract class NewsScreenKt {
                 boolean widthFills = width instanceof I1.e || width instanceof I1.d_2;
                 boolean heightFills = height instanceof I1.e || height instanceof I1.d_2;
                 // One of four sizing layouts is chosen by which sides fill or expand.
-                int sizeViewId = r.a_2.r(views, translationContext, 2131230901,
+                int sizeViewId = app.ui2.HomeScreenKt.inflateViewStub(views, translationContext, 2131230901,
                         widthFills && heightFills ? 2131428494 : widthFills ? 2131428495 : heightFills ? 2131428496 : 2131428497,
                         null);
                 boolean isWidthDp = width instanceof I1.c_2;
