@@ -40,7 +40,7 @@ import app.webshell.WebShellController;
  * Runs one of several small actions chosen by kind, with first and second as its two operands; the
  * casts in each case set the types those operands must have.
  */
-public final class DeferredAction implements I4.a_2 {
+public final class DeferredAction implements app.functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class DeferredAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             v4.o_2 unit = v4.o_2.a;
             Object argument = this.second;

@@ -39,7 +39,7 @@ import app.webshell.ResultCallback;
 import app.webshell.WebShellController;
 
 // Runs one of several actions, chosen by kind.
-public final class TaskRunnable implements I4.a_2 {
+public final class TaskRunnable implements app.functions.ClickAction {
     /**
      * kind selects the branch in a(); receiver, argument and extra mean different things in each
      * branch.
@@ -68,7 +68,7 @@ public final class TaskRunnable implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v4.o_2 unit = v4.o_2.a;
         switch (this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.dashboard.DashboardState;
 import app.data.DateUtils;
 import app.data.Story;
-import kotlin.jvm.functions.Function0;
+import I4.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.dashboard.DashboardState;
  * PaperUiState.latest. With a pair, its o field is opened and its n field is formatted into the
  * title; without one it goes to the front section.
  */
-public final class ClickAction implements I4.a_2 {
+public final class ClickAction implements app.functions.ClickAction {
     public final int kind;
     public final DashboardState viewModel;
     public final L.j0_2 state;
@@ -21,7 +21,7 @@ public final class ClickAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v4.o_2 unit = v4.o_2.a;
         DashboardState dashboard = this.viewModel;
         L.l1_2 stateValue = this.state;

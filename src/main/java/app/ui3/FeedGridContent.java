@@ -12,7 +12,7 @@ import java.util.List;
  * read card, shortcuts, secondary header, secondary cells, profile, footer, bottom content. Moving
  * a call moves that block in the grid.
  */
-public final class FeedGridContent implements I4.c_2 {
+public final class FeedGridContent implements app.functions.ItemConsumer {
     public final DashboardState actions;
     public final SectionsData state;
     public final Context context;
@@ -32,7 +32,7 @@ public final class FeedGridContent implements I4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         v.g gridScope = (v.g) obj;
         J4.l_2.e(gridScope, "$this$LazyVerticalGrid");
         v.g.s(gridScope, null, new MappingSelector(9), GridHeaders.topContent, 5);

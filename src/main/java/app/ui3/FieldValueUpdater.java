@@ -6,7 +6,7 @@ import java.util.Set;
  * jumpOffset picks the handler. Cases 0, 1 and 3 to 6 store the incoming string unchanged, case 2
  * filters it first, and any other value expects an Integer.
  */
-public final class FieldValueUpdater implements I4.c_2 {
+public final class FieldValueUpdater implements I4.Function1 {
     public final int jumpOffset;
     public final L.j0_2 state;
 
@@ -16,7 +16,7 @@ public final class FieldValueUpdater implements I4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.jumpOffset) {
             case 0:
                 String it = (String) obj;

@@ -23,7 +23,7 @@ import java.util.List;
  * different types per kind. For example, label holds a Context for kinds 0–2 but a state for kind
  * 3, and context holds a DashboardState, a String or an ArrayList.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements app.functions.ItemConsumer {
 
     public final int kind;
     public final Object label;

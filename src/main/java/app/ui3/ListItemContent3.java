@@ -4,10 +4,12 @@ import java.util.List;
 
 import app.dashboard.DashboardState;
 import app.data.Issue;
+import app.data.Video;
 
 /**
- * Item body of two lazy rows, chosen by kind: 0 an issue cover in the magazines row (a tap opens the
- * issue in the reader), any other value a section tile of the quick-links row (a tap opens the section).
+ * Item body of three lazy lists, chosen by kind: 0 an issue cover in the magazines row (a tap opens the
+ * issue in the reader), 1 a video card of the videos list (a tap opens the video), any other value a
+ * section tile of the quick-links row (a tap opens the section).
  */
 public final class ListItemContent3 extends J4.m_2 implements I4.g {
     public final List items;
@@ -45,6 +47,12 @@ public final class ListItemContent3 extends J4.m_2 implements I4.g {
                     dashboard.openDocument(issue.id, issue.title, "magazine");
                     return v4.o_2.a;
                 };
+            } else if (this.kind == 1) {
+                Video video = (Video) item;
+                onClick = (I4.a_2) () -> {
+                    dashboard.navigate(new VideoId(video.videoId));
+                    return v4.o_2.a;
+                };
             } else {
                 onClick = new ScholarshipNavigation((MenuItem) item, dashboard, 0);
             }
@@ -53,6 +61,9 @@ public final class ListItemContent3 extends J4.m_2 implements I4.g {
         composer.p(false);
         if (this.kind == 0) {
             NewsSectionsKt.JobCard((Issue) item, (I4.a_2) onClick, composer, 0);
+        } else if (this.kind == 1) {
+            // compact is left out (defaults bit 2), so the list shows the wide card.
+            NewsSectionsKt.VideoCard((Video) item, false, (I4.a_2) onClick, composer, 0, 2);
         } else {
             HomeScreenKt.CompactSectionCard((MenuItem) item, null, ((I4.a_2) onClick)::a, (app.core.Composer) composer, 0);
         }

@@ -12,7 +12,7 @@ import app.data.Rate;
 import app.data.SavedItem;
 import app.data.Video;
 
-public final class MappingSelector implements I4.c_2 {
+public final class MappingSelector implements I4.Function1 {
   public final int selector;
 
   public MappingSelector(int selector) {
@@ -20,7 +20,7 @@ public final class MappingSelector implements I4.c_2 {
   }
 
   @Override
-  public final Object j(Object value) {
+  public final Object invoke(Object value) {
     // Prefixes keep item keys distinct across kinds: "b" for ebooks, "m" for bookmarks and "svc-"
     // for menu items in case 15. Cases 25 and 26 use the bare menu key.
     switch (selector) {

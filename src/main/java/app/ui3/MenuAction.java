@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * One menu action per variant code. Codes not listed fall through to the same link as code 2.
  */
-public final class MenuAction implements app.functions.Action {
+public final class MenuAction implements app.functions.ClickAction {
     public final int variant;
     public final Context context;
 

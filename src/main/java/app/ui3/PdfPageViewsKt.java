@@ -135,7 +135,7 @@ public abstract class PdfPageViewsKt {
             composer.end(false);
             // The effect restarts only when pageIndex or targetWidth change. The job behind it
             // writes into bitmapState, and that value picks the branch below.
-            ComposeUtils.launchedEffect2(Integer.valueOf(pageIndex), Integer.valueOf(targetWidth), (Function2) renderTask, composer);
+            ComposeUtils.launchedEffect2(Integer.valueOf(pageIndex), Integer.valueOf(targetWidth), (kotlin.jvm.functions.Function2) renderTask, composer);
             final Bitmap bitmap = (Bitmap) bitmapState.getValue();
             final PointAlignment center = Alignments.center;
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

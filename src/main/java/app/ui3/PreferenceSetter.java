@@ -8,7 +8,7 @@ import app.widget.WidgetKt;
 /**
  * kind 0 stores the theme and 1 the town; any other value stores the language.
  */
-public final class PreferenceSetter implements I4.a_2 {
+public final class PreferenceSetter implements app.functions.ClickAction {
     public final int kind;
     public final Context context;
     public final String value;
@@ -20,7 +20,7 @@ public final class PreferenceSetter implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v4.o_2 unit = v4.o_2.a;
         String str = this.value;
         Context ctx = this.context;

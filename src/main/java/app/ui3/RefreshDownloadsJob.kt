@@ -1,6 +1,7 @@
 package app.ui3
 
 import app.alerts.AppUpdater
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun refreshDownloads(appContext: android.content.Context) {
     // Only a visible dialog with no update info is hidden and rechecked.
@@ -12,6 +13,8 @@ suspend fun refreshDownloads(appContext: android.content.Context) {
 
 /** [refreshDownloads] as the coroutine block that Java code launches (`new RefreshDownloadsJob(ctx, null)`). */
 class RefreshDownloadsJob(private val appContext: android.content.Context, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshDownloads(appContext)
+    I4.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { refreshDownloads(appContext) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

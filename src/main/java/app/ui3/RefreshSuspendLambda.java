@@ -6,7 +6,7 @@ import app.webshell.WebShellController;
  * Re-applies the theme and the data-saver image rule to the web page; launched again whenever
  * either setting changes.
  */
-public final class RefreshSuspendLambda extends B4.j_2 implements I4.e {
+public final class RefreshSuspendLambda extends B4.j_2 implements I4.Function2 {
     public final WebShellController web;
 
     public RefreshSuspendLambda(WebShellController web, z4.c_2 continuation) {
@@ -20,7 +20,7 @@ public final class RefreshSuspendLambda extends B4.j_2 implements I4.e {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RefreshSuspendLambda effect = (RefreshSuspendLambda) k((T4.B_2) scope, (z4.c_2) continuation);
         v4.o_2 unit = v4.o_2.a;
         effect.m(unit);

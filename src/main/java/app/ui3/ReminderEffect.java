@@ -6,7 +6,7 @@ import app.dashboard.DashboardState;
  * Calls onRefresh once, and only if state.refreshing reads true when the body runs. Otherwise it
  * does nothing.
  */
-public final class ReminderEffect extends B4.j_2 implements I4.e {
+public final class ReminderEffect extends B4.j_2 implements I4.Function2 {
     public final DashboardState state;
     public final I4.a_2 onRefresh;
 
@@ -23,7 +23,7 @@ public final class ReminderEffect extends B4.j_2 implements I4.e {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ReminderEffect reminderEffect = (ReminderEffect) k((T4.B_2) scope, (z4.c_2) continuation);
         v4.o_2 unit = v4.o_2.a;
         reminderEffect.m(unit);

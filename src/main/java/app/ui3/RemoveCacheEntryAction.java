@@ -9,7 +9,7 @@ import app.links.ExternalLinks;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import I4.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

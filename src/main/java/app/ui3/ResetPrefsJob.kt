@@ -1,6 +1,7 @@
 package app.ui3
 
 import app.alerts.AppUpdater
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun resetPrefs(appContext: android.content.Context) {
     // Only refreshes update info, and no preference is touched here.
@@ -9,6 +10,8 @@ suspend fun resetPrefs(appContext: android.content.Context) {
 
 /** The effect under the name the Java callers construct (`ResetPrefsJob(context, null)`): runs [resetPrefs]. */
 class ResetPrefsJob(private val appContext: android.content.Context, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetPrefs(appContext)
+    I4.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { resetPrefs(appContext) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

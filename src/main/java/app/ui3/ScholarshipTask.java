@@ -21,7 +21,7 @@ import java.util.TimeZone;
  * Click action for one scholarship: kind 0 opens its link, 1 posts a notification, and any other
  * kind adds its closing date to the calendar.
  */
-public final class ScholarshipTask implements Function0 {
+public final class ScholarshipTask implements app.functions.ClickAction {
 	public final int kind;
 	public final Context context;
 	public final Scholarship data;

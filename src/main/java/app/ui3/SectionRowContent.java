@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 lists NewsSectionsKt.sections, and any other kind lists HomeScreenKt.sections. Both pass
  * selectedKey and onSelect to every item.
  */
-public final class SectionRowContent implements I4.c_2 {
+public final class SectionRowContent implements I4.Function1 {
     public final int kind;
     public final String selectedKey;
     public final I4.c_2 onSelect;
@@ -18,7 +18,7 @@ public final class SectionRowContent implements I4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         u.g scope = (u.g) obj;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.core.MutableState;
 import app.data.AppSettings;
 import app.data.Now;
 import app.feed.FeedLambda;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.news.ui.ItemKeyFunction;

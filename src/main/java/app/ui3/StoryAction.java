@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import I4.Function0;
 import app.alerts.NotificationPoster;
 import app.alerts.BriefingSpeaker;
 import app.data.SportItem;

@@ -9,7 +9,7 @@ import app.data.BookmarkStore;
 import app.data.DateUtils;
 import app.data.Story;
 import app.news.ui.ListFactory;
-import kotlin.jvm.functions.Function0;
+import I4.Function0;
 import app.text.TextJoiner;
 import R4.StringHelpers;
 import W4.StateFlowImpl;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Kinds 0 and 2 set false, 1 sets true, and 4 and 5 set null. Kind 3 and kinds above 5 flip the
  * current value.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements app.functions.ClickAction {
 	public final int kind;
 	public final MutableState state;
 

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import android.webkit.WebView;
 
 import app.webshell.WebShellController;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import W4.StateFlowImpl;
 import kotlin.Unit;

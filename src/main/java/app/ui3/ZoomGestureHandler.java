@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 /** The viewer's pointer handler: a double tap toggles between 1x and 2x (ZoomToggle kind 0). */
-public final class ZoomGestureHandler implements kotlin.jvm.functions.Function2 {
+public final class ZoomGestureHandler implements I4.Function2 {
     public final L.n0_2 scale;
     public final L.j0_2 offset;
 

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Applies zoom and pan from a gesture. The rotation value is only cast and never used.
  */
-public final class ZoomScaleUpdater implements I4.f_2 {
+public final class ZoomScaleUpdater implements I4.Function3 {
     public final L.j0_2 sizeState;
     public final L.n0_2 zoom;
 
@@ -13,7 +13,7 @@ public final class ZoomScaleUpdater implements I4.f_2 {
     }
 
     @Override
-    public final Object e(Object zoomChange, Object pan, Object rotation) {
+    public final Object invoke(Object zoomChange, Object pan, Object rotation) {
         float floatValue = (Float) zoomChange;
         d0.c_2 offset = (d0.c_2) pan;
         ((Float) rotation).getClass();

@@ -4,7 +4,7 @@ package app.ui3;
  * Variant 0 reports whether the view is zoomed in, using the same 1.01 threshold as
  * ZoomScaleUpdater. Any other variant stores the given float as the zoom.
  */
-public final class ZoomStepCallback implements I4.c_2 {
+public final class ZoomStepCallback implements I4.Function1 {
     public final int variant;
     public final L.n0_2 zoomState;
 
@@ -14,7 +14,7 @@ public final class ZoomStepCallback implements I4.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         L.n0_2 zoom = zoomState;
         switch (variant) {
             case 0:
