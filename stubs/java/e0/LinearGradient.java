@@ -28,7 +28,8 @@ public class LinearGradient extends Brush {
         List<Object> colors = new java.util.ArrayList<>();
         List<Object> stops = new java.util.ArrayList<>();
         for (Object stop : colorStops) {
-            kotlin.Pair pair = stop instanceof v4.Pair ? ((v4.Pair) stop).toPair() : (kotlin.Pair) stop;
+            kotlin.Pair pair = stop instanceof v4.Pair ? ((v4.Pair) stop).toPair()
+                    : stop instanceof app.basics.ValuePair ? ((app.basics.ValuePair) stop).toPair() : (kotlin.Pair) stop;
             stops.add(pair.getFirst());
             colors.add(pair.getSecond());
         }

@@ -1,4 +1,4 @@
-// The app's own lazy-list contents R8-merged under the obfuscated name L.D0_2 (Function1 on the list scope, invoke renamed j): 8 the fuel list, 9 the hourly forecast row.
+// The app's own lazy-list contents R8-merged under the obfuscated name L.D0_2 (Function1 on the list scope, invoke renamed j): 8 the fuel list, 9 the hourly forecast row; 10 the video page's player view factory.
 package L;
 
 public final class D0_2 implements I4.c_2 {
@@ -12,6 +12,8 @@ public final class D0_2 implements I4.c_2 {
 
     @Override
     public Object j(Object arg) {
+        // 10: the video page's AndroidView factory, which hands back the player view made once per page.
+        if (kind == 10) return value;
         u.g scope = (u.g) arg;
         switch (kind) {
             case 8: {

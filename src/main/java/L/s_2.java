@@ -1,4 +1,4 @@
-// The app's own composable lambdas R8-merged under the obfuscated name L.s_2 (Function2, invoke renamed g): 2 a menu card's padded column around its section body.
+// The app's own composable lambdas R8-merged under the obfuscated name L.s_2 (Function2, invoke renamed g): 2 a menu card's padded column around its section body; the other kinds are app.core.WeatherComposables' slots.
 package L;
 
 public final class s_2 implements I4.e {
@@ -14,7 +14,7 @@ public final class s_2 implements I4.e {
     public Object g(Object composer, Object changed) {
         t_2 c = (t_2) composer;
         if (kind != 2) {
-            throw new IllegalStateException("L.s_2 kind " + kind + " is not written yet");
+            return new app.core.WeatherComposables(kind, content).invoke(c, changed);
         }
         if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
             c.P();

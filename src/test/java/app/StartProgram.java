@@ -2,7 +2,6 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -16,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.brinetia.app.MainActivity;
+
 import platform.ComposeHostView;
 
 /**
@@ -26,9 +27,6 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {app.reader.ShadowPdfRenderer.class, app.reader.ShadowPdfRenderer.ShadowPage.class})
 public class StartProgram {
-    /** MainActivity by name, so that this command compiles while MainActivity is still out of the build. */
-    private static final String MAIN = "com.brinetia.app.MainActivity";
-
     @Test
     public void start() throws Exception {
         StandIn.install();
@@ -36,14 +34,7 @@ public class StartProgram {
         StandIn.online(app);
         System.out.println("Started " + app.getClass().getName() + " for " + app.getPackageName()
                 + ": \"" + app.getString(app.getApplicationInfo().labelRes) + "\"");
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName(MAIN).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println(MAIN + " is not in the build yet.");
-            return;
-        }
-        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup()) {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             ComposeHostView host = (ComposeHostView) content.getChildAt(0);
             System.out.println(settle(host));

@@ -5,6 +5,7 @@ import app.ui3.Destination2;
 import app.ui3.ReadRequest;
 import app.ui3.ScholarshipsRoute;
 import app.ui3.SectionRoute;
+import app.ui3.SettingsRoute;
 
 /**
  * The app's view model: the intro flag, the document open in the reader, the current tab and the
@@ -45,12 +46,14 @@ public final class DashboardState {
         }
     }
 
-    /** Opens a section by its key; "alerts" is a tab and "scholarships" a page of its own. */
+    /** Opens a section by its key; "alerts" is a tab, "scholarships" and "library" (the saved items) pages of their own. */
     public final void selectSection(String key) {
         if (key.equals("alerts")) {
             openTab(Destination2.ALERTS);
         } else if (key.equals("scholarships")) {
             navigate(ScholarshipsRoute.INSTANCE);
+        } else if (key.equals("library")) {
+            navigate(SettingsRoute.INSTANCE);
         } else {
             navigate(new SectionRoute(key));
         }

@@ -197,7 +197,7 @@ class FeedLambda(val kind: Int) : I4.Function1 {
                         ebooks.add(ebook)
                     }
                 }
-                return Pair(library, ebooks)
+                return v4.h_2(library, ebooks)
             }
             14 -> {
                 val context = arg as Context
@@ -299,7 +299,7 @@ class FeedLambda(val kind: Int) : I4.Function1 {
                     // parseDateTime also runs on "" when the meta row lacks the column.
                     lastChecked = FeedSources.parseDateTime(lastChecked)
                 }
-                return Pair(list, lastChecked)
+                return v4.h_2(list, lastChecked)
             }
             15 -> return buildFuelPrices(arg)
             16 -> return buildWeather(arg)
@@ -497,7 +497,7 @@ class FeedLambda(val kind: Int) : I4.Function1 {
         // Pair is empty.
         val dayForecasts = forecasts.filter { it.date == earliest }
         val dayMaps = maps.filter { it.date == latestMap }
-        return Pair(dayForecasts, dayMaps)
+        return v4.h_2(dayForecasts, dayMaps)
     }
 
     private fun buildSportNews(input: Any?): Any? {

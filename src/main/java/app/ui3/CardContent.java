@@ -9,8 +9,9 @@ import app.data.SavedItem;
 import app.data.Tender;
 
 /**
- * The inside of a holiday card (kind 3: the name and its date) or a tender card (kind 6: the
- * tender as a TenderCard with reminder, calendar, bookmark and its link as the open action), or of
+ * The inside of a holiday card (kind 3: the name and its date) or a tender card (kind 6: source,
+ * title, buyer, closing date and reference, then a TenderCard with reminder, calendar, bookmark and
+ * its link as the open action), or of
  * an offline file in the saved-items list (kind 7: title, kind and size, and "Remove", which puts the
  * file in picked so the page asks before removing it).
  */
@@ -113,6 +114,48 @@ public final class CardContent implements I4.e {
                 "tender", tender.title, tender.buyer, null, tender.closes, null, tender.link, tender.ref, tender.contact,
                 null, null, 3152);
         I4.a_2 onOpen = R4.i_2.m0(tender.link) ? null : new ActionLambda(0, this.context, tender.link);
+        // Above the actions, like a job card: the source and category, the closing badge, the
+        // title, the buyer, the closing date and the reference.
+        app.layout.W_2 rowPolicy = app.layout.V_2.a(t.k_2.a, X.b_2.x, composer, 48);
+        int rowHash = Long.hashCode(composer.S);
+        L.w0_2 rowLocals = composer.l();
+        X.o_2 rowMaterialized = X.a_2.d(composer, X.l_2.a);
+        composer.Z();
+        if (composer.R) {
+            composer.k(v0.i_2.b);
+        } else {
+            composer.j0();
+        }
+        L.c_2.x(v0.i_2.e, composer, rowPolicy);
+        L.c_2.x(v0.i_2.d, composer, rowLocals);
+        if (composer.R || !J4.l_2.a(composer.J(), rowHash)) {
+            com.google.android.gms.internal.measurement.O_2.o(rowHash, composer, rowHash, v0.i_2.f);
+        }
+        L.c_2.x(v0.i_2.c, composer, rowMaterialized);
+        long accent = NewsSectionsKt.SectionColor("tenders");
+        NewsSectionsKt.SectionLabel(R4.i_2.m0(tender.category) ? tender.source : tender.source + " \u00b7 " + tender.category,
+                e0.u_2.b(0.14f, accent), accent, composer, 0);
+        v4.h_2 badge = NewsSectionsKt.deadlineLabel(tender.closes);
+        if (badge != null) {
+            t.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(X.l_2.a, 6));
+            NewsSectionsKt.SectionLabel((String) badge.n, (Boolean) badge.o ? Palette.accent : Palette.subtleBackground,
+                    (Boolean) badge.o ? e0.u_2.c : Palette.subtleContent, composer, 0);
+        }
+        composer.p(true);
+        t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 8));
+        I.j1_2.b(tender.title, null, Palette.textPrimary(), a.a_2.E(18), null, J0.k_2.s, J0.r_2.c, 0L, null, null,
+                a.a_2.E(23), 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);
+        if (!R4.i_2.m0(tender.buyer)) {
+            I.j1_2.b(tender.buyer, null, Palette.textSecondary(), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        I.j1_2.b("Closes ".concat(DateUtils.formatLongDate(tender.closes)), null, Palette.accent, a.a_2.E(13), null,
+                J0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        if (!R4.i_2.m0(tender.ref)) {
+            I.j1_2.b("Ref ".concat(tender.ref), null, Palette.mutedText(), a.a_2.E(12), null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 10));
         NewsSectionsKt.TenderCard("Tender", tender.title, tender.closes, "tenders", bookmark, onOpen, composer, 3078);
         return v4.o_2.a;
     }

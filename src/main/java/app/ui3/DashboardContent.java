@@ -656,28 +656,29 @@ public final class DashboardContent implements Function3 {
                     boolean contextChanged = composer.changedWith(context);
                     Object remembered = composer.rememberedValue();
                     MutableState stateHolder = (MutableState) state;
-                    // The share handler is rebuilt only when the context changes or the slot is
-                    // empty.
+                    // The open handler (ShareAction 3 opens the id in YouTube) is rebuilt only when
+                    // the context changes or the slot is empty.
                     if (contextChanged || remembered == emptyMarker) {
                         remembered = new ShareAction(context, stateHolder, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onShare = (Function0) remembered;
-                    composer.endGroup(false);
-                    IconButton.showLabeled(onShare, null, false, null, null, null, null, null, null,
-                            ButtonColors.shareLabel, composer, 805306368, 510);
-                    composer.startReplaceGroup(-637808408);
-                    // The open handler is rebuilt when the context or the video changes.
-                    boolean changed = composer.changedWith(context) | composer.changed(video);
-                    Object rememberedOpen = composer.rememberedValue();
-                    if (changed || rememberedOpen == emptyMarker) {
-                        rememberedOpen = new TaskRunnable(context, video, stateHolder, 10);
-                        composer.updateRememberedValue(rememberedOpen);
-                    }
-                    Function0 onOpen = (Function0) rememberedOpen;
+                    Function0 onOpen = (Function0) remembered;
                     composer.endGroup(false);
                     IconButton.showLabeled(onOpen, null, false, null, null, null, null, null, null,
                             ButtonColors.openInYouTubeLabel, composer, 805306368, 510);
+                    composer.startReplaceGroup(-637808408);
+                    // The share handler (TaskRunnable 10 shares the title and watch link) is rebuilt
+                    // when the context or the video changes.
+                    boolean changed = composer.changedWith(context) | composer.changed(video);
+                    Object rememberedShare = composer.rememberedValue();
+                    if (changed || rememberedShare == emptyMarker) {
+                        rememberedShare = new TaskRunnable(context, video, stateHolder, 10);
+                        composer.updateRememberedValue(rememberedShare);
+                    }
+                    Function0 onShare = (Function0) rememberedShare;
+                    composer.endGroup(false);
+                    IconButton.showLabeled(onShare, null, false, null, null, null, null, null, null,
+                            ButtonColors.shareLabel, composer, 805306368, 510);
                     // This closes the button row. The "UP NEXT" label after it sits outside the
                     // row, in the enclosing layout.
                     composer.endGroup(true);

@@ -1032,9 +1032,9 @@ public abstract class HomeScreenKt {
             // again on every run of this function.
             int count = ((List) libraryItems.getValue()).size();
             TimeZone timeZone = DateUtils.zone;
-            // needsTopic is true until topics have been chosen. dirty & 0xe forwards state's slot
-            // unchanged, since state is the first parameter in both functions.
-            HomeContent(state, data, match, count, DateUtils.formatSize(LibraryStore.totalBytes()), !((Boolean) AppSettings.townChosen.getValue()), composer, dirty & 0xe);
+            // The last flag shows the photos: off under data saver, as on the section pages. dirty & 0xe
+            // forwards state's slot unchanged, since state is the first parameter in both functions.
+            HomeContent(state, data, match, count, DateUtils.formatSize(LibraryStore.totalBytes()), !AppSettings.isDataSaver(), composer, dirty & 0xe);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1127,8 +1127,8 @@ public abstract class HomeScreenKt {
 
     /**
      * The exchange-rates card. LoadRatesJob fills ratesState. The remembered content lambda
-     * receives the note and the state, and renders whatever the state holds, including null before
-     * loading finishes.
+     * receives the note (the "rates" tile photo, or null) and the state, and renders whatever the
+     * state holds, including null before loading finishes.
      */
     public static final void ExchangeRatesCard(String note, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1227805109);
@@ -1213,7 +1213,7 @@ public abstract class HomeScreenKt {
      * Lays out the home screen as a vertical grid. All item content comes from one remembered
      * GridContent.
      */
-    public static final void HomeContent(DashboardState state, SectionsData data, SoccerMatch match, int count, String savedSize, boolean needsTopic, Composer composer, int changed) {
+    public static final void HomeContent(DashboardState state, SectionsData data, SoccerMatch match, int count, String savedSize, boolean showImages, Composer composer, int changed) {
         Checks.requireParam(state, "state");
         Checks.requireParam(data, "data");
         Checks.requireParam(savedSize, "savedSize");
@@ -1237,7 +1237,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.changed(savedSize) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(needsTopic) ? 131072 : 65536;
+            dirty |= composer.changed(showImages) ? 131072 : 65536;
         }
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1253,7 +1253,7 @@ public abstract class HomeScreenKt {
             SpacedBy verticalSpacing = com.google.android.gms.internal.measurement.O_2.k(gap, composer, 1458622719);
             // The grid content is rebuilt when data is a different instance, or when any other
             // input's slot reads "changed". Those slot values are: state 4, match 256, count 2048,
-            // savedSize 16384 and needsTopic 131072, plus a context instance change. A new
+            // savedSize 16384 and showImages 131072, plus a context instance change. A new
             // SectionsData instance forces a rebuild even if its contents are equal.
             boolean invalid = composer.changedInstance(data) | (0x70000 & dirty) == 131072 | (dirty & 0xe) == 4 | composer.changedInstance(context) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
@@ -1261,7 +1261,7 @@ public abstract class HomeScreenKt {
             if (invalid || rememberedContent == PolicyHolder.DEFAULT_POLICY) {
                 // GridContent captures every input. Skipping this rebuild after an input changes
                 // would leave the grid showing old values.
-                FeedGridContent gridContent = new FeedGridContent(data, needsTopic, state, context, match, count, savedSize);
+                FeedGridContent gridContent = new FeedGridContent(data, showImages, state, context, match, count, savedSize);
                 composer.updateRememberedValue(gridContent);
                 rememberedContent = gridContent;
             }
@@ -1271,7 +1271,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FeedSectionContent(state, data, match, count, savedSize, needsTopic, changed);
+            scope.updateBlock = new FeedSectionContent(state, data, match, count, savedSize, showImages, changed);
         }
     }
 

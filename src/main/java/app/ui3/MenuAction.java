@@ -43,7 +43,9 @@ public final class MenuAction implements app.functions.ClickAction {
                 }
             case 0:
             case 10:
-                ExternalLinks.rateApp(ctx);
+                // Both entries are the alert settings ("Alerts · Choose which notifications you
+                // get", the alerts bar's settings icon).
+                ExternalLinks.openNotificationSettings(ctx);
                 return Unit.INSTANCE;
             case 2:
                 ExternalLinks.openUrl(ctx, "https://whatsapp.com/channel/CHANNEL_ID");

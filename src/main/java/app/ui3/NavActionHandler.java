@@ -112,7 +112,7 @@ public final class NavActionHandler implements I4.a_2, app.functions.ClickAction
 				return v4.o_2.a;
 			}
 			case 19: {
-				Destination route = SettingsRoute.INSTANCE;
+				Destination route = ScholarshipsRoute.INSTANCE;
 				(navigator).navigate(route);
 				return v4.o_2.a;
 			}

@@ -401,7 +401,10 @@ public abstract class NewsSectionsKt {
             Iterable iterable = (Iterable) tenders;
             ArrayList categories = new ArrayList<>(w4.n_2.q(iterable));
             for (Tender tender : (Iterable<Tender>) iterable) {
-                categories.add(tender.category);
+                // A tender without a category gives no chip.
+                if (!R4.i_2.m0(tender.category)) {
+                    categories.add(tender.category);
+                }
             }
             // Filters are the three fixed labels followed by the tender categories. A category
             // spelled like a fixed label appears twice, and choosing it applies the fixed rule

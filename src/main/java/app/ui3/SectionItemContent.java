@@ -4,7 +4,8 @@ import app.dashboard.DashboardState;
 
 /**
  * Rows of the Today list that lead elsewhere: kind 3, under "JUMP TO", one chip per section of the Sections grid
- * (a tap opens that section); kind 2 the arcade promo card (a tap opens the arcade tab).
+ * (a tap opens that section); kind 2 the arcade promo card (a tap opens the arcade tab); kind 0, at the end of the
+ * magazines section, the button to the saved items.
  */
 public final class SectionItemContent implements I4.f_2 {
     public final int kind;
@@ -25,6 +26,16 @@ public final class SectionItemContent implements I4.f_2 {
         DashboardState state = this.state;
         if (this.kind == 2) {
             app.ui2.HomeScreenKt.showArcadePromo(new NavActionHandler(16, state)::a, (app.core.Composer) composer, 0);
+            return v4.o_2.a;
+        }
+        if (this.kind == 0) {
+            // The magazines section ends with the way to what is already saved on the phone.
+            Object onOpen = composer.J();
+            if (composer.h(state) || onOpen == L.m_2.a) {
+                onOpen = new NavActionHandler(2, state);
+                composer.g0(onOpen);
+            }
+            NewsSectionsKt.ActionButton(app.offline.OfflineIcons.offlineIcon(), app.i18n.Localizer.localize("Saved for offline"), true, (I4.a_2) onOpen, composer, 0, 0);
             return v4.o_2.a;
         }
         t.x_2 measurePolicy = t.v_2.a(t.k_2.c, X.b_2.y, composer, 0);

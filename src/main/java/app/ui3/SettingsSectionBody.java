@@ -36,6 +36,7 @@ public final class SettingsSectionBody implements I4.e {
             I.j1_2.b(Localizer.localize("Theme"), null, Palette.getDividerColor(), 0L, null, J0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             // A row of three chips: "system" follows the phone, the other two force the mode.
             app.layout.W_2 rowPolicy = app.layout.V_2.a(com.google.android.gms.internal.measurement.O_2.k(8, composer, -1254806113), X.b_2.x, composer, 48);
+            composer.p(false);
             int hashCode = Long.hashCode(composer.S);
             L.w0_2 locals = composer.l();
             X.o_2 materialized = X.a_2.d(composer, androidx.compose.foundation.layout.a_2.n(X.l_2.a, 0.0F, 8, 0.0F, 8, 5));

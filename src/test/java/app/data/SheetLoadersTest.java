@@ -66,7 +66,7 @@ public class SheetLoadersTest {
     @Test
     public void fuelPricesAreThoseOfTheLatestDate() {
         List<FuelPrice> prices = (List<FuelPrice>) load(15);
-        assertEquals(List.of("P15.70", "P15.55", "P12.10"), map(prices, (FuelPrice p) -> p.price));
+        assertEquals(List.of("15.70", "15.55", "12.10"), map(prices, (FuelPrice p) -> p.price));
     }
 
     @Test
@@ -76,7 +76,7 @@ public class SheetLoadersTest {
 
     @Test
     public void outagesKeepRestoredOnesForAWeek() {
-        Pair result = (Pair) load(14);
+        Pair result = ((app.basics.ValuePair) load(14)).toPair();
         List<Outage> outages = (List<Outage>) result.getFirst();
         assertEquals(List.of("active", "planned", "restored"), map(outages, (Outage o) -> o.state));
         assertEquals(List.of("Gaborone West Ext", "Mogoditshane", "Tlokweng"), map(outages, (Outage o) -> o.area));
@@ -85,7 +85,7 @@ public class SheetLoadersTest {
 
     @Test
     public void weatherShowsTheNearestDayAndTheLatestMaps() {
-        Pair result = (Pair) load(16);
+        Pair result = ((app.basics.ValuePair) load(16)).toPair();
         assertEquals(List.of("Gaborone", "Francistown", "Maun"), map(result.getFirst(), (TownForecast t) -> t.town));
         assertEquals(List.of("https://www.media-host.example/files/1WeatherMapTemperature01",
                 "https://www.media-host.example/files/1WeatherMapSatellite00001"), map(result.getSecond(), (WxMap m) -> m.url));
@@ -98,7 +98,7 @@ public class SheetLoadersTest {
 
     @Test
     public void magazinesNewestFirstAndShownEbooks() {
-        Pair result = (Pair) load(13);
+        Pair result = ((app.basics.ValuePair) load(13)).toPair();
         assertEquals(List.of("Wire Business", "Wire Weekend"), map(result.getFirst(), (Issue i) -> i.magazine));
         assertEquals(List.of("Letters from the Kalahari"), map(result.getSecond(), (Ebook e) -> e.title));
     }

@@ -27,6 +27,7 @@ public class ShadowPdfRenderer {
 
     @RealObject
     private PdfRenderer real;
+    private ParcelFileDescriptor descriptor;
     private FileInputStream input;
     private int pageCount;
     private int width = 612;
@@ -35,8 +36,8 @@ public class ShadowPdfRenderer {
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
-        // The renderer owns the descriptor; closing this stream closes it (the host JVM can't close it through
-        // ParcelFileDescriptor).
+        // The renderer owns the descriptor and closes it with itself, as the real one does.
+        this.descriptor = input;
         this.input = new FileInputStream(input.getFileDescriptor());
         String text = new String(this.input.readAllBytes(), StandardCharsets.ISO_8859_1);
         if (!text.startsWith("%PDF")) {
@@ -83,6 +84,7 @@ public class ShadowPdfRenderer {
         }
         closed = true;
         input.close();
+        descriptor.close();
     }
 
     public boolean isClosed() {

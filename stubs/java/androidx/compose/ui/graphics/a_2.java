@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics;
 
 public class a_2 {
     public static X.o_2 a(X.o_2 modifier, I4.c_2 block) {
-        return platform.NodeModifier.then(modifier, new platform.NodeModifier("graphicsLayer", new e0.n_2(block)));
+        return platform.NodeModifier.then(modifier, new platform.NodeModifier("graphicsLayer", block));
     }
 }

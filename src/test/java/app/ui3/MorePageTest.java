@@ -1,0 +1,137 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.StandIn;
+import app.data.Bookmark;
+import app.data.BookmarkStore;
+import app.data.LibraryStore;
+import app.data.SavedItem;
+import com.brinetia.app.MainActivity;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import platform.ComposeHostView;
+import v0.D_2;
+
+/** The More tab as the user reaches it from the bottom bar: its settings, offline storage and saved items. */
+@RunWith(RobolectricTestRunner.class)
+public class MorePageTest {
+    private ActivityController<MainActivity> controller;
+    private Context context;
+
+    @Before
+    public void online() {
+        StandIn.install();
+        context = RuntimeEnvironment.getApplication();
+        StandIn.online(context);
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            host().disposeComposition();
+            controller.close();
+        }
+    }
+
+    private ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void click(String text) {
+        D_2 node = host().root.find(text);
+        assertNotNull(text + " in\n" + host().dump(), node);
+        assertTrue(text, node.click());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private void openMore() {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        click("More");
+    }
+
+    private SharedPreferences settings() {
+        return context.getSharedPreferences("settings", 0);
+    }
+
+    @Test
+    public void settingsChangeWhatTheySet() {
+        openMore();
+        click("Francistown");
+        assertEquals("Francistown", settings().getString("weatherTown", null));
+        click("Dark");
+        assertEquals("dark", settings().getString("theme", null));
+        assertTrue(host().root.find("Dark").parent.selected());
+        assertTrue("the app's theme follows", Palette.isDarkTheme());
+        click("Data saver");
+        assertTrue(settings().getBoolean("dataSaver", false));
+        click("Remind me before closing dates");
+        assertFalse(settings().getBoolean("autoRemind", true));
+
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        click("Jobs");
+        assertEquals(java.util.Set.of("jobs"), settings().getStringSet("muted", null));
+        assertFalse(messaging.topics.contains("ch_jobs"));
+        assertTrue(messaging.topics.contains("ch_tenders"));
+        click("Jobs");
+        assertTrue(settings().getStringSet("muted", null).isEmpty());
+        assertTrue(messaging.topics.contains("ch_jobs"));
+
+        click("Setswana");
+        assertEquals("tn", settings().getString("lang", null));
+        assertNotNull(host().dump(), host().root.find("PUO"));
+    }
+
+    @Test
+    public void clearingOfflineStorageEmptiesTheLibrary() throws Exception {
+        File offline = new File(context.getCacheDir(), "offline");
+        offline.mkdirs();
+        Files.write(new File(offline, "page.html").toPath(), new byte[2048]);
+        LibraryStore.addEntry(context, new SavedItem("1SampleMonthlyMagazine00001", "Sample Monthly", "magazine", System.currentTimeMillis(), 5000, false));
+        openMore();
+        click("Offline storage");
+        click("Clear");
+        assertTrue(((List) LibraryStore.entries.getValue()).isEmpty());
+        assertEquals(0, offline.listFiles().length);
+        assertNull(host().root.find("Clear offline storage?"));
+        assertNotNull(host().dump(), host().root.find("0 B used · tap to clear"));
+    }
+
+    @Test
+    public void savedBookmarkShowsInSavedItemsAndCanBeRemoved() {
+        BookmarkStore.shared.toggleBookmark(context, new Bookmark("tender|Supply of School Desks", "tender", "Supply of School Desks",
+                "Ministry of Education", "", "2099-01-15", "", "https://tenders.example/desks", "T-42", "", "", "", 0));
+        openMore();
+        click("Saved for offline");
+        click("Supply of School Desks");
+        click("Remove");
+        assertTrue(((List) BookmarkStore.bookmarksFlow.getValue()).isEmpty());
+        assertNull(host().dump(), host().root.find("Supply of School Desks"));
+    }
+}
