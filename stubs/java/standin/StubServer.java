@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>{@code sheets/<sheet>.csv}: any {@code .../gviz/tq} path, by {@code sheet=}; {@code range=A<n>:...} skips the
  * first n-1 lines, as the sheet service does;</li>
- * <li>{@code files/<id>.pdf} (or {@code .jpg}/{@code .png}): {@code /files/<id>} on any host, or any path with
+ * <li>{@code files/<id>.pdf} (or {@code .jpg}/{@code .png}/{@code .html}): {@code /files/<id>} on any host, or any path with
  * {@code id=<id>} (Drive downloads); thumbnail paths ({@code files/thumb/<id>}, {@code thumbnail?id=}) take only the
  * pictures;</li>
  * <li>{@code <host>/<path>} (or with {@code .json}): everything else, whatever the query.</li>
@@ -123,7 +123,7 @@ public final class StubServer {
         String id = byPath.find() ? byPath.group(1) : query.get("id");
         if (id != null && id.matches("[\\w-]+")) {
             // Thumbnails are pictures; everything else by id is a document.
-            for (String ext : rest.contains("thumb") ? new String[]{".jpg", ".png"} : new String[]{".pdf", ".jpg", ".png"}) {
+            for (String ext : rest.contains("thumb") ? new String[]{".jpg", ".png"} : new String[]{".pdf", ".jpg", ".png", ".html"}) {
                 File file = new File(data, "files/" + id + ext);
                 if (file.isFile()) return Files.readAllBytes(file.toPath());
             }

@@ -46,7 +46,7 @@ public final class DeferredAction implements app.functions.ClickAction {
     public final Object second;
 
     /**
-     * Builds the kind 12 action: install a downloaded update, or start a refresh job in the given
+     * Builds the kind 12 action: install a downloaded update, or start its download in the given
      * scope.
      */
     public DeferredAction(Context context, T4.B_2 scope) {
@@ -238,8 +238,8 @@ public final class DeferredAction implements app.functions.ClickAction {
                     AppUpdater appUpdater = AppUpdater.instance;
                     File file = (File) AppUpdater.downloadedFile.getValue();
                     Context context = (Context) source;
-                    // A downloaded file is installed at once; otherwise downloads are refreshed in
-                    // the given scope.
+                    // A downloaded file is installed at once; otherwise the download starts in the
+                    // given scope.
                     if (file != null) {
                         AppUpdater.installApk(context);
                     } else {

@@ -11,10 +11,10 @@ suspend fun refreshDownloads(appContext: android.content.Context) {
     }
 }
 
-/** [refreshDownloads] as the coroutine block that Java code launches (`new RefreshDownloadsJob(ctx, null)`). */
+/** The update dialog's Download button as the coroutine block that Java code launches (`new RefreshDownloadsJob(ctx, null)`): downloads the APK, then installs it. */
 class RefreshDownloadsJob(private val appContext: android.content.Context, completion: kotlin.coroutines.Continuation<*>?) :
     I4.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { refreshDownloads(appContext) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        suspend { AppUpdater.downloadUpdate(appContext) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -79,7 +79,8 @@ public class BriefingSpeakerTest {
         assertTrue(spoken.get(0).endsWith("Here are today's top stories."));
         assertEquals(List.of("Botswana. Parliament passes the new water bill.", "Sport. Zebras name squad for the COSAFA Cup.",
                 "World. Markets calm after the rate decision."), spoken.subList(1, 4));
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        // Task by task until the first utterance starts: the start's background work (the web page update) may post first.
+        for (int i = 0; i < 10 && BriefingSpeaker.stateView.getValue() != PlaybackState.PLAYING; i++) shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(PlaybackState.PLAYING, BriefingSpeaker.stateView.getValue());
         assertEquals("The Morning Wire \u00b7 today's briefing", BriefingSpeaker.spokenText.getValue());
         shadowOf(Looper.getMainLooper()).idle();

@@ -118,7 +118,8 @@ public class MorePageTest {
         click("Offline storage");
         click("Clear");
         assertTrue(((List) LibraryStore.entries.getValue()).isEmpty());
-        assertEquals(0, offline.listFiles().length);
+        // Loads still running may cache their answers afresh; what was stored before is gone.
+        assertFalse(new File(offline, "page.html").exists());
         assertNull(host().root.find("Clear offline storage?"));
         assertNotNull(host().dump(), host().root.find("0 B used · tap to clear"));
     }

@@ -44,11 +44,13 @@ public class FileProvider extends ContentProvider {
     }
 
     private static Map<String, File> roots(Context context, String authority) {
+        // Kept per app data folder as well: each Robolectric test gets a folder of its own.
+        String key = authority + ':' + context.getApplicationInfo().dataDir;
         synchronized (ROOTS) {
-            Map<String, File> roots = ROOTS.get(authority);
+            Map<String, File> roots = ROOTS.get(key);
             if (roots == null) {
                 roots = parseRoots(context, authority);
-                ROOTS.put(authority, roots);
+                ROOTS.put(key, roots);
             }
             return roots;
         }
