@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import app.data.Alert;
 import app.data.AlertStore;
@@ -19,55 +17,14 @@ import app.ui3.SectionRoute;
 import app.webshell.WebAppBridge;
 import com.brinetia.app.MainActivity;
 
-import java.time.Duration;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import platform.ComposeHostView;
 
 /** The main screen as the program starts it: the dashboard, notification taps, the web shell and back. */
-@RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void online() {
-        StandIn.install();
-        StandIn.online(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void close() {
-        if (controller != null) {
-            host().disposeComposition();
-            controller.close();
-        }
-    }
-
-    private MainActivity start(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return controller.get();
-    }
-
-    private ComposeHostView host() {
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class MainScreenTest extends AppScreen {
     @Test
     public void startShowsBottomBarAndHomeTabOnceTheIntroEnds() {
-        MainActivity activity = start(new Intent());
+        MainActivity activity = startPastIntro(new Intent());
         assertEquals(Boolean.TRUE, activity.alertState.ready.getValue());
         assertEquals(5, host().root.findAll("tab").size());
         assertTrue(host().root.findAll("tab").get(0).selected());
@@ -77,7 +34,7 @@ public class MainScreenTest {
 
     @Test
     public void tabPressOpensThatTab() {
-        MainActivity activity = start(new Intent());
+        MainActivity activity = startPastIntro(new Intent());
         assertTrue(host().root.find("Alerts").click());
         idle();
         assertEquals(Destination2.ALERTS, activity.alertState.currentDestination());
@@ -86,7 +43,7 @@ public class MainScreenTest {
 
     @Test
     public void notificationJumpOpensTheSection() {
-        MainActivity activity = start(new Intent().putExtra("jump", "jobs"));
+        MainActivity activity = startPastIntro(new Intent().putExtra("jump", "jobs"));
         assertEquals(new SectionRoute("jobs"), activity.alertState.backStack.get(activity.alertState.backStack.size() - 1));
     }
 
@@ -94,14 +51,14 @@ public class MainScreenTest {
     public void notificationAlertMarksItReadAndOpensAlerts() {
         AlertStore.saveAlerts(RuntimeEnvironment.getApplication(),
                 java.util.List.of(new Alert("a1", System.currentTimeMillis(), "Desks tender", "Closes soon", "tenders", "tenders", false)));
-        MainActivity activity = start(new Intent().putExtra("alert", "a1"));
+        MainActivity activity = startPastIntro(new Intent().putExtra("alert", "a1"));
         assertEquals(Destination2.ALERTS, activity.alertState.currentDestination());
         assertTrue(((Alert) ((java.util.List) AlertStore.alertsFlow.getValue()).get(0)).read);
     }
 
     @Test
     public void webShellLoadsTheBundledPageAndItsBridgeReachesTheApp() throws Exception {
-        MainActivity activity = start(new Intent());
+        MainActivity activity = startPastIntro(new Intent());
         assertTrue(shadowOf(activity.webHost.webView).getLastLoadedUrl().endsWith("index.html"));
         WebAppBridge bridge = (WebAppBridge) shadowOf(activity.webHost.webView).getJavascriptInterface("MWApp");
         bridge.read("1SampleMonthlyMagazine00001", "Sample Monthly", "magazine");
@@ -115,7 +72,7 @@ public class MainScreenTest {
 
     @Test
     public void backClosesTheReaderThenPopsTheRoute() {
-        MainActivity activity = start(new Intent().putExtra("jump", "jobs"));
+        MainActivity activity = startPastIntro(new Intent().putExtra("jump", "jobs"));
         activity.alertState.openDocument("1SampleMonthlyMagazine00001", "Sample Monthly", "magazine");
         idle();
         activity.onBackPressed();

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.time.Duration;
 
@@ -35,8 +34,7 @@ public class StartProgram {
         System.out.println("Started " + app.getClass().getName() + " for " + app.getPackageName()
                 + ": \"" + app.getString(app.getApplicationInfo().labelRes) + "\"");
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ViewGroup content = controller.get().findViewById(android.R.id.content);
-            ComposeHostView host = (ComposeHostView) content.getChildAt(0);
+            ComposeHostView host = AppScreen.hostOf(controller.get());
             System.out.println(settle(host));
             host.disposeComposition();
         }

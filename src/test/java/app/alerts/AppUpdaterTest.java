@@ -1,13 +1,10 @@
 package app.alerts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,32 +15,21 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
+import app.AppScreen;
 import app.StandIn;
-import com.brinetia.app.MainActivity;
-import platform.ComposeHostView;
 import v0.D_2;
 
 /** The app update: the release sheet on the stand-in server, the newest release, the 6-hour cache, the download and install. */
-@RunWith(RobolectricTestRunner.class)
-public class AppUpdaterTest {
+public class AppUpdaterTest extends AppScreen {
     private final Context context = RuntimeEnvironment.getApplication();
-    private ActivityController<MainActivity> controller;
 
     @After
     public void reset() {
         AppUpdater.updateInfo.setValue(null);
         AppUpdater.downloadedFile.setValue(null);
         AppUpdater.setUpdateDialogVisible(false);
-        if (controller != null) {
-            ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
-            controller.close();
-        }
     }
 
     private ReleaseInfo quietCheck() {
@@ -57,7 +43,6 @@ public class AppUpdaterTest {
 
     @Test
     public void findsTheNewestReleaseAndKeepsItForSixHours() {
-        StandIn.install();
         assertEquals("1.1.0", quietCheck().version);
         assertEquals("1.1.0", AppUpdater.getUpdateInfo().version);
 
@@ -68,21 +53,14 @@ public class AppUpdaterTest {
 
     /** Runs the main looper, giving the background work real time, until the screen shows the text. */
     private D_2 waitFor(String text) throws InterruptedException {
-        D_2 root = ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).root;
-        for (int i = 0; i < 100 && root.find(text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        assertNotNull(root.dump(), root.find(text));
-        return root.find(text);
+        waitUntil(() -> find(text) != null, 100, Duration.ofMillis(100), 30);
+        return find(text);
     }
 
     @Test
     public void homeBannerDownloadsTheApkAndStartsItsInstall() throws Exception {
-        StandIn.install();
-        StandIn.online(context);
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        start();
         // The start's quiet check finds 1.1.0: the home list shows the banner, whose tap opens the update dialog.
         waitFor("NEW VERSION").click();
         waitFor("Download").click();

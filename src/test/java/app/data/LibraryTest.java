@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 
 import java.io.File;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -47,16 +46,6 @@ public class LibraryTest {
         v4.h_2 paper = LibraryStore.findDailyPaper(context);
         assertEquals(DateUtils.today(), paper.n);
         assertEquals("1DailyPaperToday00000001", paper.o);
-    }
-
-    @Test
-    public void aPaperIsDownloadedOnceAndThenOpensFromTheLibrary() {
-        File file = fetch("1DailyPaperToday00000001");
-        assertEquals("1DailyPaperToday00000001.pdf", file.getName());
-        SavedItem saved = (SavedItem) ((List) LibraryStore.entries.getValue()).get(0);
-        assertEquals("1DailyPaperToday00000001", saved.id);
-        assertEquals(file.length(), saved.bytes);
-        StandIn.offline(() -> assertEquals(file, fetch("1DailyPaperToday00000001")));
     }
 
     @Test

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import app.StandIn;
+import app.AppScreen;
 import app.data.Alert;
 import app.data.AlertStore;
 import app.data.AppSettings;
@@ -26,39 +23,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import platform.ComposeHostView;
 import v0.D_2;
 
 /** The home tab through MainActivity: the "Today" list and, behind the Sections tab, the sections grid. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
-    private ActivityController<MainActivity> controller;
-
+public class HomeTabTest extends AppScreen {
     @Before
-    public void start() {
-        StandIn.install();
-        StandIn.online(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-    }
-
-    @After
-    public void close() {
-        host().disposeComposition();
-        controller.close();
-    }
-
-    private ComposeHostView host() {
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    public void startApp() {
+        start();
     }
 
     /** Every text on the screen, depth first. */
@@ -75,11 +51,7 @@ public class HomeTabTest {
 
     /** Runs the main looper, giving the background loads real time, until the text is on screen. */
     private List<String> waitFor(String... wanted) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts().containsAll(List.of(wanted)); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(30);
-        }
-        assertTrue(host().dump(), texts().containsAll(List.of(wanted)));
+        waitUntil(() -> texts().containsAll(List.of(wanted)), 100, Duration.ofMillis(200), 30);
         return texts();
     }
 
@@ -113,7 +85,7 @@ public class HomeTabTest {
     public void pickingATownSavesItAndClosesThePrompt() throws Exception {
         waitFor("Where are you?");
         assertTrue(host().root.find("Maun").click());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<String> t = texts();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
         assertEquals("Maun", prefs.getString("weatherTown", null));
@@ -145,7 +117,7 @@ public class HomeTabTest {
     public void aDeskTileOpensItsSection() throws Exception {
         openSections();
         assertTrue(host().root.find("SADC").click());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         MainActivity activity = controller.get();
         assertEquals(new SectionRoute("sadc"), activity.alertState.backStack.get(activity.alertState.backStack.size() - 1));
         assertFalse(texts().contains("NEWS DESKS"));
@@ -157,7 +129,7 @@ public class HomeTabTest {
         // The connection drops: the next poll, a minute on while the match is live, finds no match.
         ConnectivityManager cm = controller.get().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        idle(Duration.ofSeconds(61));
         List<String> t = waitFor("Zebras name squad for the COSAFA Cup");
         assertFalse(t.contains("LIVE"));
     }

@@ -5,20 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import app.StandIn;
+import app.AppScreen;
 import app.data.Bookmark;
 import app.data.BookmarkStore;
 import app.data.LibraryStore;
 import app.data.SavedItem;
-import com.brinetia.app.MainActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;
@@ -26,53 +22,21 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import platform.ComposeHostView;
-import v0.D_2;
 
 /** The More tab as the user reaches it from the bottom bar: its settings, offline storage and saved items. */
-@RunWith(RobolectricTestRunner.class)
-public class MorePageTest {
-    private ActivityController<MainActivity> controller;
-    private Context context;
+public class MorePageTest extends AppScreen {
+    private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void online() {
-        StandIn.install();
-        context = RuntimeEnvironment.getApplication();
-        StandIn.online(context);
-    }
-
-    @After
-    public void close() {
-        if (controller != null) {
-            host().disposeComposition();
-            controller.close();
-        }
-    }
-
-    private ComposeHostView host() {
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private void click(String text) {
-        D_2 node = host().root.find(text);
-        assertNotNull(text + " in\n" + host().dump(), node);
-        assertTrue(text, node.click());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /** On this page a second of the main looper lets a tap land. */
+    @Override
+    protected void settle() {
+        idle(Duration.ofSeconds(1));
     }
 
     private void openMore() {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        startPastIntro(new Intent());
         click("More");
     }
 

@@ -8,87 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import app.StandIn;
+import app.AppScreen;
 import app.alerts.ReminderItem;
 import app.alerts.ReminderScheduler;
 import app.data.Bookmark;
 import app.data.BookmarkStore;
 import com.brinetia.app.MainActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import platform.ComposeHostView;
 import platform.NodeModifier;
 import v0.D_2;
 
 /** The buttons on job and tender cards, and the rates converter, as the user reaches them. */
-@RunWith(RobolectricTestRunner.class)
-public class SectionCardsTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void online() {
-        StandIn.install();
-        StandIn.online(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void close() {
-        if (controller != null) {
-            host().disposeComposition();
-            controller.close();
-        }
-    }
-
+public class SectionCardsTest extends AppScreen {
     private MainActivity open(String key) {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("jump", key)).setup();
+        start(new Intent().putExtra("jump", key));
         settle();
         return controller.get();
-    }
-
-    private ComposeHostView host() {
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** Runs the main looper until the background loads have landed (no spinner) and the screen stays the same. */
-    private void settle() {
-        String last = "";
-        for (int i = 0, same = 0; i < 100 && (same < 3 || last.contains("progress")); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            String now = host().dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-        }
-    }
-
-    private D_2 find(String text) {
-        return host().root.find(text);
-    }
-
-    private void click(String text) {
-        D_2 node = find(text);
-        assertNotNull(text + " in\n" + host().dump(), node);
-        assertTrue(text, node.click());
-        settle();
     }
 
     private Intent started() {

@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import app.AppScreen;
 import app.StandIn;
 import app.alerts.AppPrefs;
 import com.brinetia.app.MainActivity;
@@ -24,52 +23,19 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import platform.ComposeHostView;
 
 /** The web shell and the arcade as MainActivity starts them: the page update from the sheet, the offline cache, the bridge. */
-@RunWith(RobolectricTestRunner.class)
-public class WebShellTest {
-    private ActivityController<MainActivity> controller;
+public class WebShellTest extends AppScreen {
     private MainActivity activity;
     private WebView web;
 
     @Before
-    public void start() {
-        StandIn.install();
-        StandIn.online(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        activity = controller.get();
+    public void startApp() {
+        activity = start();
         web = activity.webHost.webView;
-    }
-
-    @After
-    public void close() {
-        host().disposeComposition();
-        controller.close();
-    }
-
-    private ComposeHostView host() {
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** Runs the main looper, giving the background work real time, until the condition holds. */
-    private void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** What the shell's WebViewClient answers for a GET of the URL, as text. */
@@ -92,7 +58,8 @@ public class WebShellTest {
     public void aNewerCompatiblePageFromTheSheetReplacesTheBundledOneAndIsLoaded() throws Exception {
         // The WebView has shown the bundled page; the start's check finds the sheet's newest page this app can run.
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-        waitUntil(() -> activity.webHost.reloadPending || shadowOf(web).getLastLoadedUrl().endsWith("/screen/index.html"));
+        waitUntil(() -> activity.webHost.reloadPending || shadowOf(web).getLastLoadedUrl().endsWith("/screen/index.html"),
+                100, Duration.ofMillis(100), 30);
         controller.pause().resume();
         assertEquals("https://appassets.androidplatform.net/screen/index.html", shadowOf(web).getLastLoadedUrl());
         File page = new File(activity.getFilesDir(), "webapp/index.html");
@@ -119,7 +86,7 @@ public class WebShellTest {
         WebAppBridge bridge = (WebAppBridge) shadowOf(web).getJavascriptInterface("MWApp");
         bridge.onView("jobs/../!");
         bridge.shareCard("Tender", "Supply of School Desks", "Buyer: Ministry of Education| |Closes 2099-01-15");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("jobs", activity.webHost.currentJump.getValue());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -132,7 +99,7 @@ public class WebShellTest {
     @Test
     public void arcadeTabShowsTheGamesWebViewThatPausesWithTheActivity() {
         assertTrue(host().root.find("Arcade").click());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         WebView arcade = activity.arcadeHost.webView;
         assertNotNull(host().dump(), arcade);
         assertSame(arcade, host().root.findAll("web").get(0).view);

@@ -9,13 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.NotificationManager;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.provider.Settings;
-import android.view.ViewGroup;
 
-import app.StandIn;
+import app.AppScreen;
 import app.data.Alert;
 import app.data.AlertStore;
 import app.data.DateUtils;
@@ -26,52 +23,22 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import platform.ComposeHostView;
-
 /** The Alerts tab as the user reaches it from the bottom bar: stored alerts by day, a tap, mark all read. */
-@RunWith(RobolectricTestRunner.class)
-public class AlertsScreenTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void online() {
-        StandIn.install();
-        StandIn.online(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void close() {
-        if (controller != null) {
-            host().disposeComposition();
-            controller.close();
-        }
-    }
-
-    private ComposeHostView host() {
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
+public class AlertsScreenTest extends AppScreen {
+    /** How long the main looper runs after the start and after each tap. */
+    private static final Duration STEP = Duration.ofSeconds(1);
 
     /** Stores the alerts (newest first), starts the app and presses the Alerts tab. */
     private MainActivity openAlerts(Alert... alerts) {
         AlertStore.saveAlerts(RuntimeEnvironment.getApplication(), List.of(alerts));
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        idle();
+        start();
+        idle(STEP);
         assertTrue(host().root.find("Alerts").click());
-        idle();
+        idle(STEP);
         return controller.get();
     }
 
@@ -100,7 +67,7 @@ public class AlertsScreenTest {
         }
 
         assertTrue(host().root.find("Rain in the north").click());
-        idle();
+        idle(STEP);
         assertTrue(stored().get(1).read);
         assertFalse(stored().get(0).read);
         assertEquals(new SectionRoute("weather"), activity.alertState.backStack.get(activity.alertState.backStack.size() - 1));
@@ -111,7 +78,7 @@ public class AlertsScreenTest {
         long now = System.currentTimeMillis();
         openAlerts(alert("a1", now - 60_000, "Desks tender", "tenders"), alert("a2", now - 120_000, "Rain", "weather"));
         assertTrue(host().root.find("Mark all as read").click());
-        idle();
+        idle(STEP);
         assertTrue(stored().stream().allMatch(a -> a.read));
         assertNull(host().dump(), host().root.find("Mark all as read"));
     }
@@ -122,11 +89,11 @@ public class AlertsScreenTest {
         MainActivity activity = openAlerts();
         assertNotNull(host().dump(), host().root.find("No alerts yet"));
         assertTrue(host().root.find("Turn on").click());
-        idle();
+        idle(STEP);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-        idle();
+        idle(STEP);
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(host().root.find("Choose which alerts you get").click());
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());

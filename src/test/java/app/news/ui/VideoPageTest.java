@@ -7,55 +7,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import app.StandIn;
-import com.brinetia.app.MainActivity;
+import app.AppScreen;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import platform.ComposeHostView;
 import v0.D_2;
 
 /** The video page as the user reaches it: the Videos section (a notification jump), a tap on a video, the player's events. */
-@RunWith(RobolectricTestRunner.class)
-public class VideoPageTest {
+public class VideoPageTest extends AppScreen {
     private static final String BUDGET = "AbCdEfGhIj1";
     private static final String ZEBRAS = "ZyXwVuTsRq2";
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void online() {
-        StandIn.install();
-        StandIn.online(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void close() {
-        if (controller != null) {
-            host().disposeComposition();
-            controller.close();
-        }
-    }
-
-    private ComposeHostView host() {
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
+    /** How long the main looper runs once the page is in and after a player event or tap. */
+    private static final Duration STEP = Duration.ofMillis(200);
 
     /** Idles the main looper until the screen shows {@code text} (the lists load off the main thread). */
     private D_2 await(String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle(Duration.ofMillis(100));
             D_2 node = host().root.find(text);
             if (node != null) return node;
             Thread.sleep(20);
@@ -65,22 +36,18 @@ public class VideoPageTest {
 
     /** Opens the Videos section and taps the video titled {@code title}; gives the player the page made. */
     private o4.h_2 open(String title) throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("jump", "videos")).setup();
+        start(new Intent().putExtra("jump", "videos"));
         assertTrue(await(title).click());
         await("UP NEXT");
         await(title); // the page's own list is in: its header names the video
-        idle();
+        idle(STEP);
         o4.l_2 view = (o4.l_2) host().root.findAll("view").get(0).view;
         return view.o.player;
     }
 
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
     private void fire(o4.h_2 player, k4.d_2 state) {
         for (l4.a_2 listener : new java.util.ArrayList<>(player.listeners)) listener.d(player, state);
-        idle();
+        idle(STEP);
     }
 
     @Test
@@ -110,7 +77,7 @@ public class VideoPageTest {
         assertEquals(Intent.ACTION_VIEW, watch.getAction());
         assertEquals("https://www.youtube.com/watch?v=" + BUDGET, watch.getDataString());
         assertTrue(host().root.find("Zebras training camp").click());
-        idle();
+        idle(STEP);
         assertEquals(ZEBRAS, player.videoId);
         assertNull(host().root.find("Watch on YouTube"));
     }
