@@ -2,7 +2,7 @@
 package E1;
 
 public final class c_2 {
-    public static final R3.e a = new R3.e(20);
+    public static final R3.e a = app.semantics.SemanticsKeys.DESCRIPTION;
 
     private c_2() {
     }

@@ -1,15 +1,11 @@
-// Stand-in for androidx.glance.semantics.SemanticsModifier: its content description reaches the node.
+// Stand-in for androidx.glance.semantics.SemanticsModifier under a readable name: the obfuscated E1.b_2, so the widget renderer finds it.
 package app.semantics;
 
-import java.util.List;
-
-public class SemanticsModifier extends platform.NodeModifier implements w1.n_2 {
+public class SemanticsModifier extends E1.b_2 {
     public final SemanticsConfig config;
 
     public SemanticsModifier(SemanticsConfig config) {
-        super("semantics", config.props);
+        super(config);
         this.config = config;
-        List<?> values = (List<?>) config.props.get(SemanticsKeys.DESCRIPTION);
-        this.description = values == null || values.isEmpty() ? null : (String) values.get(0);
     }
 }
