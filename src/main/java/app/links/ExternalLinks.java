@@ -30,9 +30,9 @@ public final class ExternalLinks {
         start(context, new Intent(Intent.ACTION_VIEW, uri));
     }
 
-    /** A new email to the publisher with the subject filled in. */
+    /** A new email to the desk (the address the More page shows) with the subject filled in. */
     public static void composeEmail(Context context, String subject) {
-        start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@publisher.example?subject=" + Uri.encode(subject))));
+        start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:desk@sunrisegazette.example?subject=" + Uri.encode(subject))));
     }
 
     public static void openNotificationSettings(Context context) {

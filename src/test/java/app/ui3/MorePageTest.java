@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import app.AppScreen;
 import app.data.Bookmark;
@@ -24,6 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The More tab as the user reaches it from the bottom bar: its settings, offline storage and saved items. */
 public class MorePageTest extends AppScreen {
@@ -98,5 +101,37 @@ public class MorePageTest extends AppScreen {
         click("Remove");
         assertTrue(((List) BookmarkStore.bookmarksFlow.getValue()).isEmpty());
         assertNull(host().dump(), host().root.find("Supply of School Desks"));
+    }
+
+    @Test
+    public void shareSocialAndContactRowsStartTheirIntents() {
+        openMore();
+        ShadowActivity activity = shadowOf(controller.get());
+
+        click("Invite a friend");
+        Intent chooser = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Get it here: https://"));
+
+        click("Join our WhatsApp channel");
+        Intent channel = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, channel.getAction());
+        assertEquals("whatsapp.com", channel.getData().getHost());
+
+        click("Telegram");
+        Intent social = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, social.getAction());
+        assertEquals(Uri.parse("https://t.me/harbordispatch"), social.getData());
+
+        click("Email");
+        Intent email = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto", email.getData().getScheme());
+        click("Website");
+        Intent site = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https", site.getData().getScheme());
     }
 }
