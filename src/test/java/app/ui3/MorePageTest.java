@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import app.AppScreen;
+import app.StandIn;
 import app.data.Bookmark;
 import app.data.BookmarkStore;
 import app.data.LibraryStore;
@@ -27,6 +29,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The More tab as the user reaches it from the bottom bar: its settings, offline storage and saved items. */
 public class MorePageTest extends AppScreen {
@@ -81,12 +84,16 @@ public class MorePageTest extends AppScreen {
         offline.mkdirs();
         Files.write(new File(offline, "page.html").toPath(), new byte[2048]);
         LibraryStore.addEntry(context, new SavedItem("1SampleMonthlyMagazine00001", "Sample Monthly", "magazine", System.currentTimeMillis(), 5000, false));
-        openMore();
-        click("Offline storage");
-        click("Clear");
+        // Offline, with the servers out of reach, no load caches an answer afresh after the clear.
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        StandIn.offline(() -> {
+            openMore();
+            click("Offline storage");
+            click("Clear");
+        });
         assertTrue(((List) LibraryStore.entries.getValue()).isEmpty());
-        // Loads still running may cache their answers afresh; what was stored before is gone.
-        assertFalse(new File(offline, "page.html").exists());
+        assertEquals(0, offline.listFiles().length);
         assertNull(host().root.find("Clear offline storage?"));
         assertNotNull(host().dump(), host().root.find("0 B used · tap to clear"));
     }
