@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under a readable name; hands on to the obfuscated class.
+// Stand-in for androidx.compose.material3.TextKt (Text) under a readable name; hands on to the obfuscated class. The other readable
+// Text names extend it, so they share its methods.
 package app.material;
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,24 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under a readable name; hands on to E0.c_2.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under a readable name: the builder of app.text.AnnotatedStringBuilder.
 package app.richtext;
 
-public class AnnotatedBuilder extends E0.c_2 {
-    public void append(String text) {
-        c(text);
-    }
-
-    public int pushStyle(E0.C_2 style) {
-        return e(style);
-    }
-
-    public void pop(int index) {
-        d(index);
-    }
-
-    public E0.f_2 toAnnotatedString() {
-        return f();
-    }
-
-    public E0.f_2 build() {
-        return f();
-    }
+public class AnnotatedBuilder extends app.text.AnnotatedStringBuilder {
 }
