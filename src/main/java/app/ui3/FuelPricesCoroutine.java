@@ -5,7 +5,7 @@ import app.data.FuelPrice;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import v4.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1945,7 +1945,7 @@ public abstract class HomeScreenKt {
                 label = "";
             }
             String title = brief.title;
-            briefs.add(new ValuePair(label, title));
+            briefs.add(new v4.Pair(label, title));
         }
         Object issueResult;
         try {

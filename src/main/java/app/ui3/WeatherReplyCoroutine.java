@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
-import kotlin.Pair;
+import v4.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import app.AppScreen;
 import v4.Pair;
 
-/** Read aloud from a section page's listen button, as the user reaches it from the home tab. */
+/** Read aloud from the listen buttons of the section pages and the Sections tab, as the user reaches them. */
 public class BriefingSpeakerTest extends AppScreen {
     @After
     public void stopSpeaking() {
@@ -73,6 +73,35 @@ public class BriefingSpeakerTest extends AppScreen {
         assertTrue(tts.isStopped());
         assertEquals(PlaybackState.IDLE, BriefingSpeaker.stateView.getValue());
         assertEquals("", BriefingSpeaker.spokenText.getValue());
+    }
+
+    /** The Sections tab's Listen reads the newest edition's briefing, one labelled headline a line. */
+    @Test
+    public void sectionsTabListenSpeaksTheLoadedHeadlines() throws InterruptedException {
+        startPastIntro(new Intent());
+        assertTrue(host().root.findAll("tab").get(1).click());
+        waitFor("SADC ministers meet on the power pool");
+        assertTrue(host().root.find("Listen").click());
+        idle();
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(List.of("Botswana. Parliament passes the new water bill.", "Sport. Zebras name squad for the COSAFA Cup.",
+                "The world. Markets calm after the rate decision."), tts.getSpokenTextList().subList(1, 4));
+    }
+
+    /** Each section page hands its own lines to Listen; every one of them is read. */
+    @Test
+    public void everySectionPageListenReadsItsLines() throws InterruptedException {
+        for (String key : List.of("sports", "jobs", "tenders", "weather", "rates", "fuel", "holidays", "read", "videos", "outages")) {
+            close();
+            start(new Intent().putExtra("jump", key));
+            settle();
+            click("Listen to this section");
+            ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+            tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            assertTrue(key + ": " + tts.getSpokenTextList(), tts.getSpokenTextList().size() > 2);
+            BriefingSpeaker.stopReading();
+        }
     }
 
     /** A section is announced only when it changes (not reached by the sample sections, one story each). */
