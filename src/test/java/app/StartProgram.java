@@ -24,7 +24,6 @@ import platform.ComposeHostView;
  * Its name keeps it out of the test run; it runs only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {app.reader.ShadowPdfRenderer.class, app.reader.ShadowPdfRenderer.ShadowPage.class})
 public class StartProgram {
     @Test
     public void start() throws Exception {

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.StandIn;
 import app.data.LibraryStore;
@@ -30,7 +29,6 @@ import platform.NodeModifier;
 
 /** The offline library and the PDF reader (PdfPageViewsKt.showDocumentStatus) over the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class ReaderTest {
     private static final String PAPER = "1DailyPaperToday00000001";
     private Activity activity;

@@ -1,5 +1,5 @@
 // Stand-in for the device's PDF engine behind android.graphics.pdf.PdfRenderer: counts the file's page objects and renders blank pages.
-package app.reader;
+package platform;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
