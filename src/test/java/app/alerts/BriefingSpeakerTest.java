@@ -31,6 +31,13 @@ public class BriefingSpeakerTest extends AppScreen {
         waitUntil(() -> find(text) != null, 200, Duration.ZERO, 25);
     }
 
+    /** The engine that the last startReading made, once it reports that it is ready. */
+    private static ShadowTextToSpeech engineReady() {
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return tts;
+    }
+
     /** Opens the front page from the home "Jump to" list, presses its listen button and starts the engine. */
     private ShadowTextToSpeech listenToTheFrontPage() throws InterruptedException {
         startPastIntro(new Intent());
@@ -42,8 +49,7 @@ public class BriefingSpeakerTest extends AppScreen {
         idle();
         assertEquals(PlaybackState.PREPARING, BriefingSpeaker.stateView.getValue());
         assertNotNull(host().dump(), host().root.find("Stop listening"));
-        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowTextToSpeech tts = engineReady();
         return tts;
     }
 
@@ -83,8 +89,7 @@ public class BriefingSpeakerTest extends AppScreen {
         waitFor("SADC ministers meet on the power pool");
         assertTrue(host().root.find("Listen").click());
         idle();
-        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowTextToSpeech tts = engineReady();
         assertEquals(List.of("Botswana. Parliament passes the new water bill.", "Sport. Zebras name squad for the COSAFA Cup.",
                 "The world. Markets calm after the rate decision."), tts.getSpokenTextList().subList(1, 4));
     }
@@ -97,8 +102,7 @@ public class BriefingSpeakerTest extends AppScreen {
             start(new Intent().putExtra("jump", key));
             settle();
             click("Listen to this section");
-            ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-            tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            ShadowTextToSpeech tts = engineReady();
             assertTrue(key + ": " + tts.getSpokenTextList(), tts.getSpokenTextList().size() > 2);
             BriefingSpeaker.stopReading();
         }
@@ -109,8 +113,7 @@ public class BriefingSpeakerTest extends AppScreen {
     public void aRepeatedSectionIsAnnouncedOnce() {
         BriefingSpeaker.startReading(RuntimeEnvironment.getApplication(), List.of(new Pair<Object, Object>("Sport", "Zebras win"),
                 new Pair<Object, Object>("Sport", "Derby on Sunday")), "sport headlines");
-        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowTextToSpeech tts = engineReady();
         assertEquals(List.of("Sport. Zebras win.", "Derby on Sunday."), tts.getSpokenTextList().subList(1, 3));
     }
 }
