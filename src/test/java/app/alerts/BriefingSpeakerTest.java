@@ -49,8 +49,7 @@ public class BriefingSpeakerTest extends AppScreen {
         idle();
         assertEquals(PlaybackState.PREPARING, BriefingSpeaker.stateView.getValue());
         assertNotNull(host().dump(), host().root.find("Stop listening"));
-        ShadowTextToSpeech tts = engineReady();
-        return tts;
+        return engineReady();
     }
 
     @Test
