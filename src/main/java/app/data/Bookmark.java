@@ -109,7 +109,7 @@ public final class Bookmark {
         // Uses the same fields as equals, folded with multiplier 31, so equal bookmarks always
         // hash alike. Changing either method means changing the other.
         int result = key.hashCode() * 31;
-        result = (result + kind.hashCode()) * 31;
+        result = (result + (kind == null ? 0 : kind.hashCode())) * 31;
         result = (result + title.hashCode()) * 31;
         result = (result + sub.hashCode()) * 31;
         result = (result + date.hashCode()) * 31;
