@@ -49,7 +49,7 @@ public final class Day {
 
     @Override
     public final int hashCode() {
-        int hash = this.date.hashCode();
+        int hash = this.date == null ? 0 : this.date.hashCode();
         int result = hash * 31;
         int maxHash = n.h_2.b(this.max, result, 31);
         int minHash = n.h_2.b(this.min, maxHash, 31);
