@@ -66,12 +66,12 @@ public final class Ebook {
         // Folds the same seven fields as equals with multiplier 31, so equal ebooks hash alike.
         // Keep both methods in step when adding a field.
         int result = title.hashCode() * 31;
-        result = (result + subtitle.hashCode()) * 31;
-        result = (result + tag.hashCode()) * 31;
-        result = (result + price.hashCode()) * 31;
-        result = (result + cover.hashCode()) * 31;
-        result = (result + blurb.hashCode()) * 31;
-        return link.hashCode() + result;
+        result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
+        result = (result + (tag == null ? 0 : tag.hashCode())) * 31;
+        result = (result + (price == null ? 0 : price.hashCode())) * 31;
+        result = (result + (cover == null ? 0 : cover.hashCode())) * 31;
+        result = (result + (blurb == null ? 0 : blurb.hashCode())) * 31;
+        return (link == null ? 0 : link.hashCode()) + result;
     }
 
     @Override
