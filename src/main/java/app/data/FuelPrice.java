@@ -1,5 +1,6 @@
 package app.data;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,12 +59,12 @@ public final class FuelPrice {
     public final int hashCode() {
         // Uses the six fields compared in equals, with multiplier 31, so equal prices always hash
         // alike.
-        int result = date.hashCode() * 31;
+        int result = Objects.hashCode(date) * 31;
         result = (result + product.hashCode()) * 31;
-        result = (result + price.hashCode()) * 31;
-        result = (result + unit.hashCode()) * 31;
-        result = (result + change.hashCode()) * 31;
-        return note.hashCode() + result;
+        result = (result + Objects.hashCode(price)) * 31;
+        result = (result + Objects.hashCode(unit)) * 31;
+        result = (result + Objects.hashCode(change)) * 31;
+        return Objects.hashCode(note) + result;
     }
 
     @Override
