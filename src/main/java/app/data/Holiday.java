@@ -41,9 +41,9 @@ public final class Holiday {
 
     @Override
     public final int hashCode() {
-        int result = date.hashCode() * 31;
+        int result = (date == null ? 0 : date.hashCode()) * 31;
         result = (result + name.hashCode()) * 31;
-        return note.hashCode() + result;
+        return (note == null ? 0 : note.hashCode()) + result;
     }
 
     @Override
