@@ -51,13 +51,13 @@ public final class Issue
     @java.lang.Override
     public final int hashCode()
     {
-        // hashCode is called on magazine and id directly, so both must be non-null for hashing to
-        // work.
+        // hashCode is called on magazine directly, so it must be non-null for hashing to work. A
+        // null id adds 0.
         int result = this.magazine.hashCode();
         result = util.Hashing.combine(date, result * 31, 31);
         result = util.Hashing.combine(this.issue, result, 31);
         result = util.Hashing.combine(this.title, result, 31);
-        result = result + this.id.hashCode();
+        result = result + (this.id == null ? 0 : this.id.hashCode());
         return result;
     }
 
