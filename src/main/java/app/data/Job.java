@@ -56,9 +56,9 @@ public final class Job
     @java.lang.Override
     public final int hashCode()
     {
-        // added and apply are dereferenced directly, so both must be non-null to hash. The four
-        // middle fields go through util.Hashing.combine in the same order equals checks them.
-        int result = this.added.hashCode();
+        // apply is dereferenced directly, so it must be non-null to hash; a null added hashes as 0.
+        // The four middle fields go through util.Hashing.combine in the same order equals checks them.
+        int result = java.util.Objects.hashCode(this.added);
         result = util.Hashing.combine(title, result * 31, 31);
         result = util.Hashing.combine(employer, result, 31);
         result = util.Hashing.combine(town, result, 31);
