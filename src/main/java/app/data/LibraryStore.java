@@ -51,14 +51,16 @@ public final class LibraryStore {
     }
 
     /**
-     * Runs at most once per process. Later calls return at once without rereading the file.
+     * Runs once per process once a read succeeds. Later calls return at once without rereading the
+     * file.
      */
     public final synchronized void loadIndex(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (initialized) {
             return;
         }
-        // Set before reading, so a failed load leaves the list empty and is never retried.
+        // Set before reading; a failed load leaves the list empty and clears the flag again, so the
+        // next call rereads the file.
         initialized = true;
         W4.J_2 state = entries;
         Object loaded;
@@ -75,8 +77,9 @@ public final class LibraryStore {
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 JSONObject obj = array.getJSONObject(((O4.c_2) iterator).a());
-                // A missing "id" throws, and the catch below then empties the whole list. The
-                // other fields fall back to title "", kind "paper", at 0, bytes 0 and auto false.
+                // An entry without "id" is skipped. The other fields fall back to title "",
+                // kind "paper", at 0, bytes 0 and auto false.
+                if (!obj.has("id")) continue;
                 String id = obj.getString("id");
                 CharSequence message = id;
                 CharSequence optString = obj.optString("title");
@@ -98,6 +101,7 @@ public final class LibraryStore {
             }
         } catch (Exception e) {
             // Any read or parse failure gives an empty list instead of propagating.
+            initialized = false;
             loaded = EmptyList.INSTANCE;
         }
         state.getClass();
