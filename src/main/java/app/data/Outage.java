@@ -78,10 +78,10 @@ public final class Outage
     @java.lang.Override
     public final int hashCode()
     {
-        // utility and updated are dereferenced directly, so both must be non-null to hash. Fields
-        // are folded in the same order equals checks them, and moving one changes every hash
-        // value.
-        int result = this.utility.hashCode();
+        // updated is dereferenced directly, so it must be non-null to hash; a null utility hashes
+        // as 0. Fields are folded in the same order equals checks them, and moving one changes
+        // every hash value.
+        int result = this.utility == null ? 0 : this.utility.hashCode();
         result = util.Hashing.combine(kind, result * 31, 31);
         result = util.Hashing.combine(state, result, 31);
         result = util.Hashing.combine(area, result, 31);
