@@ -47,7 +47,7 @@ public final class SavedItem {
     public final int hashCode() {
         // Hashes the same fields in the same order as equals, so equal items hash alike.
         int result = this.id.hashCode();
-        result = 31 * result + this.title.hashCode();
+        result = 31 * result + (this.title == null ? 0 : this.title.hashCode());
         result = 31 * result + this.kind.hashCode();
         result = 31 * result + Long.hashCode(this.savedAt);
         result = 31 * result + Long.hashCode(this.bytes);
