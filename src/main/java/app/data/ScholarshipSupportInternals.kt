@@ -297,8 +297,21 @@ fun isHorizontalCollection(nodes: ArrayList<SemanticsNode>): Boolean {
 }
 
 fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    // an explicit item info on this node cannot be converted here
-    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) throw ClassCastException()
+    // an explicit item info on this node is used as it is
+    val explicitItemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+    if (explicitItemInfo != null) {
+        info.unwrap().setCollectionItemInfo(
+            AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                explicitItemInfo.rowIndex,
+                explicitItemInfo.rowSpan,
+                explicitItemInfo.columnIndex,
+                explicitItemInfo.columnSpan,
+                false,
+                node.config.getOrElse(SemanticsProperties.Selected) { false }
+            )
+        )
+        return
+    }
     val parent = node.parent ?: return
     if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
         val collectionInfo = parent.config.getOrNull(SemanticsProperties.CollectionInfo)
@@ -601,7 +614,7 @@ fun translateComposition(
     }
     return when (sizeMode) {
         is SizeMode.Single -> views.single().second
-        SizeMode.Exact -> {
+        SizeMode.Exact, is SizeMode.Responsive -> {
             if (Build.VERSION.SDK_INT >= 31) {
                 // From API 31 each size maps to its own layout and the host picks one per actual
                 // widget size.
