@@ -169,8 +169,8 @@ private fun parseForecast(town: String, json: JSONObject, fetchedAt: Long): Now 
             instant.optDouble("wind_from_direction", 0.0),
             instant.optDouble("relative_humidity", 0.0))
     }
-    // An empty series makes last() throw, which fetchForecast turns into null.
-    val now = hours.lastOrNull { it.time <= nowMs } ?: hours.last()
+    // An empty series makes first() throw, which fetchForecast turns into null.
+    val now = hours.lastOrNull { it.time <= nowMs } ?: hours.first()
     // Up to 12 hours with a symbol, starting from the past hour.
     val upcoming = hours.filter { it.time > nowMs - 3_600_000 && it.sym.isNotEmpty() }.take(12)
     // Daily: group by local (BW) date.
