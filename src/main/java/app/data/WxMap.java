@@ -38,8 +38,8 @@ public final class WxMap
     @java.lang.Override
     public final int hashCode()
     {
-        // date and url are dereferenced directly and must be non-null to hash.
-        int result = this.date.hashCode();
+        // url is dereferenced directly and must be non-null to hash; a null date hashes as 0.
+        int result = this.date == null ? 0 : this.date.hashCode();
         result = util.Hashing.combine(this.name, result * 31, 31);
         result = result + this.url.hashCode();
         return result;
