@@ -74,14 +74,14 @@ internal class ScrollableController(
         mutateScroll(MutatePriority.Default) {
             val available = if (orientation == Orientation.Horizontal) initialVelocity.x else initialVelocity.y
             val velocityLeft = with(onDelta) {
-                performFling(reverseFloat(available))
+                performFling(available)
             }
-            // Only the main axis is replaced by the reversed leftover. The cross-axis velocity
+            // Only the main axis is replaced by the leftover. The cross-axis velocity
             // comes back as it was passed in.
             scope = if (orientation == Orientation.Horizontal) {
-                scope.copy(x = reverseFloat(velocityLeft))
+                scope.copy(x = velocityLeft)
             } else {
-                scope.copy(y = reverseFloat(velocityLeft))
+                scope.copy(y = velocityLeft)
             }
         }
 
