@@ -63,7 +63,7 @@ public final class ExchangeRateFetcher extends SuspendLambda implements Function
             // pula".
             arrayList.add(new Pair("", "One " + str + " costs " + format + " pula"));
         }
-        this.callback.invoke("today's exchange rates for the pula", arrayList);
+        this.callback.g("today's exchange rates for the pula", arrayList);
         return Unit.INSTANCE;
     }
 }
