@@ -26,6 +26,7 @@ suspend fun loadFileState(
             false, { progress: Any? -> downloadProgress.h(progress as Float) }, c, 0x10,
         ) } as File?
     } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         // Without a connectivity service the device is treated as online.
         val online =
