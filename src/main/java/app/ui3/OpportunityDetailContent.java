@@ -123,9 +123,11 @@ public final class OpportunityDetailContent implements I4.e {
         if (numDaysFromToday != null) {
             t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(companion, 6));
             int iIntValue = numDaysFromToday.intValue();
-            // Zero and negative counts both read "Closes today". A count of 1 reads "1 day left",
-            // and 5 reads "5 days left".
-            if (iIntValue <= 0) {
+            // A negative count reads "Closed" and zero reads "Closes today". A count of 1 reads
+            // "1 day left", and 5 reads "5 days left".
+            if (iIntValue < 0) {
+                str3 = "Closed";
+            } else if (iIntValue == 0) {
                 str3 = "Closes today";
             } else if (iIntValue == 1) {
                 str3 = "1 day left";
