@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
+import java.io.IOException;
 
 import app.checks.Intrinsics;
 import app.core.CallbackAction;
@@ -214,11 +215,19 @@ public abstract class PdfPageViewsKt {
             // file opens a new renderer.
             if (fileChanged || rendererValue == empty) {
                 Object result;
+                ParcelFileDescriptor descriptor = null;
                 try {
                     // 268435456 is 0x10000000, ParcelFileDescriptor.MODE_READ_ONLY, so the file is
                     // opened for reading only.
-                    result = new PdfRenderer(ParcelFileDescriptor.open(file, 268435456));
+                    descriptor = ParcelFileDescriptor.open(file, 268435456);
+                    result = new PdfRenderer(descriptor);
                 } catch (Throwable error) {
+                    if (descriptor != null) {
+                        try {
+                            descriptor.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     result = Results.failure(error);
                 }
                 // A file that can't be opened leaves the renderer null
