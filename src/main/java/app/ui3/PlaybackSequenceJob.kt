@@ -18,8 +18,8 @@ suspend fun CoroutineScope.playbackSequence(
     iconScale: Animatable<Float, AnimationVector1D>,
 ) {
     // Launched animations run concurrently; animateTo calls and delays pace the sequence.
-    launch { animateScale(titleFade) }
-    launch { animateFade(titleScale) }
+    launch { animateScale(titleScale) }
+    launch { animateFade(titleFade) }
     delay(150)
     loopProgress.animateTo(1f, tween(850, easing = z_2.a))
     launch { animateBounce(processOffset) }
