@@ -48,8 +48,8 @@ public final class ReminderItem {
 
     @Override
     public final int hashCode() {
-        int iCombineHash = this.closes.hashCode() + ((this.title.hashCode() + ((this.kind.hashCode() + (this.key.hashCode() * 31)) * 31)) * 31);
-        return this.jump.hashCode() + (iCombineHash * 31);
+        int iCombineHash = this.closes.hashCode() + ((java.util.Objects.hashCode(this.title) + ((this.kind.hashCode() + (this.key.hashCode() * 31)) * 31)) * 31);
+        return java.util.Objects.hashCode(this.jump) + (iCombineHash * 31);
     }
 
     @Override

@@ -55,12 +55,12 @@ public final class SoccerMatch {
 
     @Override
     public final int hashCode() {
-        int result = this.homeTeam.hashCode();
-        result = 31 * result + this.awayTeam.hashCode();
-        result = 31 * result + this.homeScore.hashCode();
-        result = 31 * result + this.awayScore.hashCode();
-        result = 31 * result + this.state.hashCode();
-        result = 31 * result + this.detail.hashCode();
+        int result = java.util.Objects.hashCode(this.homeTeam);
+        result = 31 * result + java.util.Objects.hashCode(this.awayTeam);
+        result = 31 * result + java.util.Objects.hashCode(this.homeScore);
+        result = 31 * result + java.util.Objects.hashCode(this.awayScore);
+        result = 31 * result + java.util.Objects.hashCode(this.state);
+        result = 31 * result + java.util.Objects.hashCode(this.detail);
         result = 31 * result + this.league.hashCode();
         return result;
     }

@@ -58,9 +58,8 @@ public final class SportItem
     @java.lang.Override
     public final int hashCode()
     {
-        // date is dereferenced directly, so it must be non-null to hash. SortComparator mode 3
-        // also orders by it.
-        int result = this.date.hashCode();
+        // A null date hashes as 0. SortComparator mode 3 also orders by it.
+        int result = this.date == null ? 0 : this.date.hashCode();
         result = util.Hashing.combine(sport, result * 31, 31);
         result = util.Hashing.combine(event, result, 31);
         result = util.Hashing.combine(headline, result, 31);

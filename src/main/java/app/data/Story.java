@@ -51,9 +51,8 @@ public final class Story
     @java.lang.Override
     public final int hashCode()
     {
-        // date is dereferenced directly and must be non-null. desk, place and headline go through
-        // util.Hashing.combine.
-        int result = this.date.hashCode();
+        // A null date hashes as 0. desk, place and headline go through util.Hashing.combine.
+        int result = this.date == null ? 0 : this.date.hashCode();
         result = util.Hashing.combine(desk, result * 31, 31);
         result = util.Hashing.combine(place, result, 31);
         result = util.Hashing.combine(headline, result, 31);

@@ -66,9 +66,9 @@ public final class Tender
     @java.lang.Override
     public final int hashCode()
     {
-        // source and contact are dereferenced directly, so both must be non-null to hash. The
-        // seven middle fields are folded in the same order equals checks them.
-        int result = this.source.hashCode();
+        // A null source or contact hashes as 0. The seven middle fields are folded in the same
+        // order equals checks them.
+        int result = this.source == null ? 0 : this.source.hashCode();
         result = util.Hashing.combine(title, result * 31, 31);
         result = util.Hashing.combine(buyer, result, 31);
         result = util.Hashing.combine(category, result, 31);
@@ -76,7 +76,7 @@ public final class Tender
         result = util.Hashing.combine(closes, result, 31);
         result = util.Hashing.combine(ref, result, 31);
         result = util.Hashing.combine(link, result, 31);
-        result = result + this.contact.hashCode();
+        result = result + (this.contact == null ? 0 : this.contact.hashCode());
         return result;
     }
 

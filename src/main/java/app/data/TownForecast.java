@@ -61,16 +61,16 @@ public final class TownForecast
     @java.lang.Override
     public final int hashCode()
     {
-        // date and summary are dereferenced directly, so both must be non-null to hash. The six
-        // fields between them go through util.Hashing.combine in equals order.
-        int result = this.date.hashCode();
+        // A null date or summary hashes as 0. The six fields between them go through
+        // util.Hashing.combine in equals order.
+        int result = this.date == null ? 0 : this.date.hashCode();
         result = util.Hashing.combine(town, result * 31, 31);
         result = util.Hashing.combine(high, result, 31);
         result = util.Hashing.combine(low, result, 31);
         result = util.Hashing.combine(cond, result, 31);
         result = util.Hashing.combine(wind, result, 31);
         result = util.Hashing.combine(rain, result, 31);
-        result = result + this.summary.hashCode();
+        result = result + (this.summary == null ? 0 : this.summary.hashCode());
         return result;
     }
 

@@ -57,11 +57,11 @@ public final class Video
     @java.lang.Override
     public final int hashCode()
     {
-        // date and videoId are dereferenced directly and must be non-null to hash.
-        int result = this.date.hashCode();
+        // A null date or videoId hashes as 0.
+        int result = this.date == null ? 0 : this.date.hashCode();
         result = util.Hashing.combine(section, result * 31, 31);
         result = util.Hashing.combine(title, result, 31);
-        result = result + this.videoId.hashCode();
+        result = result + (this.videoId == null ? 0 : this.videoId.hashCode());
         return result;
     }
 
