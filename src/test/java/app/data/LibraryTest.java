@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,6 +47,18 @@ public class LibraryTest {
         v4.h_2 paper = LibraryStore.findDailyPaper(context);
         assertEquals(DateUtils.today(), paper.n);
         assertEquals("1DailyPaperToday00000001", paper.o);
+    }
+
+    @Test
+    public void anIndexEntryWithoutAnIdLeavesTheOtherSavedEntries() throws Exception {
+        File pdf = LibraryStore.pdfFile(context, "1KeptPaper0000000000001");
+        pdf.getParentFile().mkdirs();
+        assertTrue(pdf.createNewFile());
+        Files.writeString(new File(pdf.getParentFile(), "index.json").toPath(),
+                "[{\"title\":\"No id\"},{\"id\":\"1KeptPaper0000000000001\",\"title\":\"Kept\"}]");
+        LibraryStore.initialized = false;
+        LibraryStore.instance.loadIndex(context);
+        assertEquals("Kept", LibraryStore.findById("1KeptPaper0000000000001").title);
     }
 
     @Test

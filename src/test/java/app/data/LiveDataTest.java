@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +47,21 @@ public class LiveDataTest {
             assertEquals(31, WeatherRepository.fetchForecast(context, "Francistown").temp);
             assertNull(WeatherRepository.fetchForecast(context, "Maun"));
         });
+    }
+
+    @Test
+    public void forecastWhoseHoursAllLieAheadReadsTheNearestHour() throws Exception {
+        Instant hour = Instant.now().truncatedTo(ChronoUnit.HOURS);
+        StringBuilder series = new StringBuilder();
+        int[][] points = {{1, 20}, {2, 25}, {30, 40}};
+        for (int[] point : points) {
+            series.append(series.length() == 0 ? "" : ",").append("{\"time\":\"").append(hour.plus(point[0], ChronoUnit.HOURS))
+                    .append("\",\"data\":{\"instant\":{\"details\":{\"air_temperature\":").append(point[1]).append("}}}}");
+        }
+        File cache = new File(context.getCacheDir(), "live/wx-kasane");
+        cache.getParentFile().mkdirs();
+        Files.writeString(cache.toPath(), "{\"properties\":{\"timeseries\":[" + series + "]}}");
+        assertEquals(20, WeatherRepository.fetchForecast(context, "Kasane").temp);
     }
 
     @Test
