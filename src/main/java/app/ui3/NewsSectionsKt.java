@@ -1526,26 +1526,26 @@ public abstract class NewsSectionsKt {
     }
 
     /**
-     * The reminder and calendar actions depend on the deadline; the bookmark button depends on
+     * The reminder and calendar actions depend on the closing date; the bookmark button depends on
      * whether a bookmark is passed.
      */
-    public static final void TenderCard(String title, String organisation, String deadline, String link,
+    public static final void TenderCard(String kind, String title, String closes, String jump,
             Bookmark bookmark, I4.a_2 onOpen, L.t_2 composer, int changed) {
         composer.X(959683923);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.f(kind) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(organisation) ? 32 : 16;
+            dirty |= composer.f(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(deadline) ? 256 : 128;
+            dirty |= composer.f(closes) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(link) ? 2048 : 1024;
+            dirty |= composer.f(jump) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(bookmark) ? 16384 : 8192;
@@ -1562,16 +1562,16 @@ public abstract class NewsSectionsKt {
             L.l1_2 bookmarks = m3.h_2.m(BookmarkStore.bookmarks, composer);
             List bookmarkList = (List) bookmarks.getValue();
             composer.V(819681405);
-            int organisationDirty = dirty & 0x70;
-            int deadlineDirty = dirty & 0x380;
-            // The reminder flag is read again from ReminderScheduler when organisation, deadline
-            // or the bookmark list compares as changed. Title and link are not among these
+            int titleDirty = dirty & 0x70;
+            int closesDirty = dirty & 0x380;
+            // The reminder flag is read again from ReminderScheduler when title, closes
+            // or the bookmark list compares as changed. Kind and jump are not among these
             // triggers.
-            boolean reminderChanged = organisationDirty == 32 | deadlineDirty == 256 | composer.f(bookmarkList);
+            boolean reminderChanged = titleDirty == 32 | closesDirty == 256 | composer.f(bookmarkList);
             Object reminderState = composer.J();
             L.e0_2 empty = L.m_2.a;
             if (reminderChanged || reminderState == empty) {
-                reminderState = L.c_2.s(ReminderScheduler.hasReminder(context, title, organisation, deadline));
+                reminderState = L.c_2.s(ReminderScheduler.hasReminder(context, kind, title, closes));
                 composer.g0(reminderState);
             }
             L.j0_2 reminderSet = (L.j0_2) reminderState;
@@ -1597,9 +1597,9 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
             composer.V(-358319876);
-            if (!R4.i_2.m0(deadline)) {
-                Integer days = DateUtils.daysFromToday(deadline);
-                // reminder and calendar actions only while the deadline is still ahead
+            if (!R4.i_2.m0(closes)) {
+                Integer days = DateUtils.daysFromToday(closes);
+                // reminder and calendar actions only while the closing date is still ahead
                 if ((days != null ? days.intValue() : -1) >= 1) {
                     k0.e alarmIcon = k5.l_2.u();
                     String reminderLabel = ((Boolean) reminderSet.getValue()).booleanValue() ? "Reminder set"
@@ -1609,15 +1609,15 @@ public abstract class NewsSectionsKt {
                     boolean canRemind = !(Boolean) reminderSet.getValue();
                     composer.V(-358314473);
                     boolean remindChanged = composer.f(reminderSet) | composer.h(context);
-                    int titleDirty = dirty & 0xe;
-                    // The remind action is rebuilt when the flag state, context, title,
-                    // organisation, deadline or link changes. 2048 in slot 3 is link compared as
+                    int kindDirty = dirty & 0xe;
+                    // The remind action is rebuilt when the flag state, context, kind,
+                    // title, closes or jump changes. 2048 in slot 3 is jump compared as
                     // different.
-                    boolean remindActionChanged = remindChanged | titleDirty == 4 | organisationDirty == 32
-                            | deadlineDirty == 256 | (dirty & 0x1c00) == 2048;
+                    boolean remindActionChanged = remindChanged | kindDirty == 4 | titleDirty == 32
+                            | closesDirty == 256 | (dirty & 0x1c00) == 2048;
                     Object remindAction = composer.J();
                     if (remindActionChanged || remindAction == empty) {
-                        U.a_2 action = new U.a_2(context, title, organisation, deadline, link, reminderSet);
+                        U.a_2 action = new U.a_2(context, kind, title, closes, jump, reminderSet);
                         composer.g0(action);
                         remindAction = action;
                     }
@@ -1626,11 +1626,11 @@ public abstract class NewsSectionsKt {
                     ActionButton(alarmIcon, reminderLabel, canRemind, onRemind, composer, 0, 0);
                     k0.e calendarIcon = r5.a_2.y();
                     composer.V(-358311051);
-                    boolean calendarChanged = composer.h(context) | titleDirty == 4 | organisationDirty == 32
-                            | deadlineDirty == 256;
+                    boolean calendarChanged = composer.h(context) | kindDirty == 4 | titleDirty == 32
+                            | closesDirty == 256;
                     Object calendarAction = composer.J();
                     if (calendarChanged || calendarAction == empty) {
-                        calendarAction = new ShareAction(context, title, organisation, deadline);
+                        calendarAction = new ShareAction(context, kind, title, closes);
                         composer.g0(calendarAction);
                     }
                     I4.a_2 onCalendar = (I4.a_2) calendarAction;
@@ -1683,7 +1683,7 @@ public abstract class NewsSectionsKt {
         }
         L.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContentComposable(title, organisation, deadline, link, bookmark, onOpen, changed);
+            scope.d = new SectionContentComposable(kind, title, closes, jump, bookmark, onOpen, changed);
         }
     }
 

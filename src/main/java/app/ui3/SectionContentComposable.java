@@ -13,22 +13,22 @@ import kotlin.Unit;
  * flags.
  */
 public final class SectionContentComposable implements Function2 {
+	public final String kind;
 	public final String title;
-	public final String subtitle;
-	public final String url;
-	public final String source;
-	public final Bookmark section;
-	public final I4.a_2 onClick;
+	public final String closes;
+	public final String jump;
+	public final Bookmark bookmark;
+	public final I4.a_2 onOpen;
 	public final int changed;
 
-	public SectionContentComposable(String title, String subtitle, String url, String source, Bookmark section,
-	                                I4.a_2 onClick, int changed) {
+	public SectionContentComposable(String kind, String title, String closes, String jump, Bookmark bookmark,
+	                                I4.a_2 onOpen, int changed) {
+		this.kind = kind;
 		this.title = title;
-		this.subtitle = subtitle;
-		this.url = url;
-		this.source = source;
-		this.section = section;
-		this.onClick = onClick;
+		this.closes = closes;
+		this.jump = jump;
+		this.bookmark = bookmark;
+		this.onOpen = onOpen;
 		this.changed = changed;
 	}
 
@@ -37,7 +37,7 @@ public final class SectionContentComposable implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		int updated = ComposeUtils.updateChangedFlags(this.changed | 1);
-		NewsSectionsKt.TenderCard(this.title, this.subtitle, this.url, this.source, this.section, this.onClick, composer,
+		NewsSectionsKt.TenderCard(this.kind, this.title, this.closes, this.jump, this.bookmark, this.onOpen, composer,
 		                          updated);
 		return Unit.INSTANCE;
 	}
