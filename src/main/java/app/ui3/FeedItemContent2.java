@@ -70,16 +70,17 @@ public final class FeedItemContent2 implements I4.f_2 {
                 J4.l_2.e(columnScope, "$this$Column");
                 SectionItem sectionItem = (SectionItem) this.content;
                 int position = this.index;
-                // Position 0 is emphasised with the accent label font and a size-15, weight-700
-                // body. Other positions use the label font and a size-13, weight-500 body.
-                I1.h_2 labelFontFamily = position == 0 ? ThemeKt.backgroundColor : ThemeKt.accentColor;
+                // Position 0 is emphasised with the highlight colour on its label and a size-15,
+                // weight-700 body. Other positions use the accent colour and a size-13, weight-500
+                // body.
+                I1.h_2 labelColor = position == 0 ? ThemeKt.highlightColor : ThemeKt.accentColor;
                 long labelSize = a.a_2.E(9);
-                H1.f_2 labelStyle = new H1.f_2(labelFontFamily, new Q0.m_2(labelSize), new H1.b_2(700), 120);
+                H1.f_2 labelStyle = new H1.f_2(labelColor, new Q0.m_2(labelSize), new H1.b_2(700), 120);
                 n0.c_2.b(sectionItem.desk, null, labelStyle, 0, composer2, 0, 10);
-                I1.h_2 bodyFontFamily = ThemeKt.textColor;
+                I1.h_2 bodyColor = ThemeKt.textColor;
                 int weight = position != 0 ? 500 : 700;
                 long textSize = a.a_2.E(position == 0 ? 15 : 13);
-                H1.f_2 textStyle = new H1.f_2(bodyFontFamily, new Q0.m_2(textSize), new H1.b_2(weight), 120);
+                H1.f_2 textStyle = new H1.f_2(bodyColor, new Q0.m_2(textSize), new H1.b_2(weight), 120);
                 n0.c_2.b(sectionItem.head, null, textStyle, 2, composer2, 3072, 2);
                 break;
         }

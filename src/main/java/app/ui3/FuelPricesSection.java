@@ -122,7 +122,7 @@ public final class FuelPricesSection implements Function3 {
                 // The trailing space in "SAMPLE " is the only gap between the two words. The two
                 // styles differ only in colour.
                 n0.c_2.b("SAMPLE ", null, new H1.f_2(ThemeKt.textColor, new Q0.m_2(a.a_2.E(11)), new H1.b_2(700), 120), 0, composerImpl6, 6, 10);
-                n0.c_2.b("PAPER", null, new H1.f_2(ThemeKt.backgroundColor, new Q0.m_2(a.a_2.E(11)), new H1.b_2(700), 120), 0, composerImpl6, 6, 10);
+                n0.c_2.b("PAPER", null, new H1.f_2(ThemeKt.highlightColor, new Q0.m_2(a.a_2.E(11)), new H1.b_2(700), 120), 0, composerImpl6, 6, 10);
                 m3.h_2.c(new D1.u_2(I1.d_2.a), composerImpl6, 0);
                 n0.c_2.b(this.text, null, new H1.f_2(ThemeKt.subtleColor, new Q0.m_2(a.a_2.E(10)), new H1.b_2(700), 120), 0, composerImpl6, 0, 10);
                 break;

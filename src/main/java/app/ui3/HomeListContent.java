@@ -339,11 +339,11 @@ public final class HomeListContent implements I4.f_2 {
                         // An empty list shows the placeholder line, and the loop below then draws
                         // nothing.
                         if (items.isEmpty()) {
-                            I1.h_2 bodyFont = ThemeKt.textColor;
+                            I1.h_2 bodyColor = ThemeKt.textColor;
                             long fontSize = a.a_2.E(13);
                             Q0.m_2 textSize = new Q0.m_2(fontSize);
                             n0.c_2.b("Today's headlines arrive with the morning paper.", null,
-                                    new H1.f_2(bodyFont, textSize, null, 124), 0, composer2, 6, 10);
+                                    new H1.f_2(bodyColor, textSize, null, 124), 0, composer2, 6, 10);
                         }
                         composer2.p(false);
                         int index = 0;
@@ -396,11 +396,11 @@ public final class HomeListContent implements I4.f_2 {
                             Q0.m_2 textSize = new Q0.m_2(fontSize);
                             H1.b_2 bold = new H1.b_2(700);
                             n0.c_2.b(title, null, new H1.f_2(titleFont, textSize, bold, 120), 0, composer2, 0, 10);
-                            I1.h_2 bodyFont = ThemeKt.textColor;
+                            I1.h_2 bodyColor = ThemeKt.textColor;
                             long smallFontSize = a.a_2.E(12);
                             Q0.m_2 smallTextSize = new Q0.m_2(smallFontSize);
                             n0.c_2.b("Tomorrow's forecast is published every evening.", null,
-                                    new H1.f_2(bodyFont, smallTextSize, null, 124), 0, composer2, 6, 10);
+                                    new H1.f_2(bodyColor, smallTextSize, null, 124), 0, composer2, 6, 10);
                             composer2.p(false);
                         } else {
                             composer2.V(-556636809);
@@ -411,10 +411,10 @@ public final class HomeListContent implements I4.f_2 {
                                     : J4.l_2.a(date, DateUtils.today()) ? " \u00b7 today"
                                             : " \u00b7 ".concat(DateUtils.formatWeekday(date));
                             String headline = Q1.a_2.k(new StringBuilder(), report.town, section);
-                            I1.h_2 bodyFont = ThemeKt.textColor;
+                            I1.h_2 bodyColor = ThemeKt.textColor;
                             long fontSize = a.a_2.E(12);
                             Q0.m_2 textSize = new Q0.m_2(fontSize);
-                            n0.c_2.b(headline, null, new H1.f_2(bodyFont, textSize, null, 124), 0, composer2, 0, 10);
+                            n0.c_2.b(headline, null, new H1.f_2(bodyColor, textSize, null, 124), 0, composer2, 0, 10);
                             k5.d_2.e(null, 0, 1, T.f_2.e(982159115, new ForecastLambda(report, 1), composer2),
                                     composer2, 3072);
                             String rain = report.rain;
@@ -436,7 +436,7 @@ public final class HomeListContent implements I4.f_2 {
                             if (!R4.i_2.m0(details)) {
                                 long smallFontSize = a.a_2.E(11);
                                 Q0.m_2 smallTextSize = new Q0.m_2(smallFontSize);
-                                n0.c_2.b(details, null, new H1.f_2(bodyFont, smallTextSize, null, 124), 1, composer2,
+                                n0.c_2.b(details, null, new H1.f_2(bodyColor, smallTextSize, null, 124), 1, composer2,
                                         3072, 2);
                             }
                             composer2.p(false);

@@ -22,13 +22,13 @@ public abstract class ThemeKt {
             public static final TextUnitValue textColor;
             public static final TextUnitValue accentColor;
             public static final TextUnitValue subtleColor;
-            public static final TextUnitValue backgroundColor;
+            public static final TextUnitValue highlightColor;
 
             static {
                 textColor = new TextUnitValue(ColorDefaults.base);
                 accentColor = new TextUnitValue(ColorConversions.fromArgb(4291404327L));
                 subtleColor = new TextUnitValue(ColorConversions.fromArgb(4291284956L));
-                backgroundColor = new TextUnitValue(ColorConversions.fromArgb(4293411869L));
+                highlightColor = new TextUnitValue(ColorConversions.fromArgb(4293411869L));
             }
 
             /**
