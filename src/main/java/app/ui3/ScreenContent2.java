@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * Content for four layouts chosen by variant. The three untyped fields mean different things per
  * variant: 0 and 2 hold a context, a subject and a state holder, 1 holds a job, a context and the
- * newest id, and 3 holds a read request, a file state and a page count.
+ * newest posting date, and 3 holds a read request, a file state and a page count.
  */
 public final class ScreenContent2 implements I4.e {
     public final int variant;
@@ -45,14 +45,14 @@ public final class ScreenContent2 implements I4.e {
     }
 
     /**
-     * state holds the id of the newest job. Variant 1 compares it with job.id to decide whether to
-     * show the "New" label.
+     * state holds the newest posting date. Variant 1 compares it with job.added to decide whether
+     * to show the "New" label.
      */
-    public ScreenContent2(Job job, Context context, String newestId) {
+    public ScreenContent2(Job job, Context context, String newestDate) {
         this.variant = 1;
         this.subject = job;
         this.source = context;
-        this.state = newestId;
+        this.state = newestDate;
     }
 
     @Override
@@ -123,11 +123,11 @@ public final class ScreenContent2 implements I4.e {
                         // 6-wide spacer.
                         NewsSectionsKt.SectionLabel(job.town, e0.L_2.c(528109521), e0.L_2.d(4286205905L), composer, 432);
                         composer.V(-267019162);
-                        String id = job.added;
-                        // The "New" label shows only for the job whose id equals the newest id. A
-                        // null newest id never matches, because String.equals returns false for
+                        String added = job.added;
+                        // The "New" label shows only for the jobs posted on the newest date. A
+                        // null newest date never matches, because String.equals returns false for
                         // null.
-                        if (id.equals((String) state)) {
+                        if (added.equals((String) state)) {
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
                             NewsSectionsKt.SectionLabel("New", Palette.highlight, e0.u_2.c, composer, 438);
                         }
@@ -227,9 +227,9 @@ public final class ScreenContent2 implements I4.e {
                         String subtitle = employer + " \u00b7 " + job.town;
                         String title = job.title;
                         String applyInfo = job.apply;
-                        // The bookmark keeps the job id, the closing string and the apply text, so
+                        // The bookmark keeps the posting date, the closing string and the apply text, so
                         // TenderCard receives everything it needs from this single object.
-                        Bookmark bookmark = new Bookmark(bookmarkId, "job", title, subtitle, id, closes, applyInfo, null,
+                        Bookmark bookmark = new Bookmark(bookmarkId, "job", title, subtitle, added, closes, applyInfo, null,
                                 null, null, null, null, 8064);
                         composer.V(-2060978025);
                         // The open action is rebuilt when the context or the job changes. The
