@@ -81,14 +81,12 @@ public final class LibraryStore {
                 // kind "paper", at 0, bytes 0 and auto false.
                 if (!obj.has("id")) continue;
                 String id = obj.getString("id");
-                CharSequence message = id;
-                CharSequence optString = obj.optString("title");
-                CharSequence optString2 = obj.optString("kind", "paper");
-                long optLong = obj.optLong("at");
-                long optLong2 = obj.optLong("bytes");
-                boolean optBoolean = obj.optBoolean("auto");
-                String string = (String) message;
-                list.add(new SavedItem(string, (String) optString, (String) optString2, optLong, optLong2, optBoolean));
+                String title = obj.optString("title");
+                String kind = obj.optString("kind", "paper");
+                long savedAt = obj.optLong("at");
+                long bytes = obj.optLong("bytes");
+                boolean auto = obj.optBoolean("auto");
+                list.add(new SavedItem(id, title, kind, savedAt, bytes, auto));
             }
             // Only entries whose PDF is still on disk are kept.
             Collection existing = new ArrayList();
@@ -152,8 +150,7 @@ public final class LibraryStore {
         Intrinsics.checkNotNullParameter(id, "id");
         Iterable iterable = (Iterable) entries.getValue();
         SavedItem result = null;
-        Iterable iterable2 = iterable;
-        Iterator iterator = iterable2.iterator();
+        Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             SavedItem item = (SavedItem) element;
