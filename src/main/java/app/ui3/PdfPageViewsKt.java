@@ -217,9 +217,7 @@ public abstract class PdfPageViewsKt {
                 Object result;
                 ParcelFileDescriptor descriptor = null;
                 try {
-                    // 268435456 is 0x10000000, ParcelFileDescriptor.MODE_READ_ONLY, so the file is
-                    // opened for reading only.
-                    descriptor = ParcelFileDescriptor.open(file, 268435456);
+                    descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                     result = new PdfRenderer(descriptor);
                 } catch (Throwable error) {
                     if (descriptor != null) {
