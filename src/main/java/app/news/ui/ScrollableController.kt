@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.Velocity
 // Scroll logic for one scrollable: deltas go through the nested scroll parents
 // before and after being applied along the orientation, honouring reverseDirection.
 internal class ScrollableController(
-    var mutatorMutex: ScrollableState,
-    var scope: OverscrollEffect?,
-    var onDelta: FlingBehavior,
+    var scrollableState: ScrollableState,
+    var overscrollEffect: OverscrollEffect?,
+    var flingBehavior: FlingBehavior,
     var orientation: Orientation,
     var reverseDirection: Boolean,
     var nestedScrollDispatcher: NestedScrollDispatcher
@@ -28,13 +28,13 @@ internal class ScrollableController(
      */
     var dragPriority: NestedScrollSource = NestedScrollSource.UserInput
 
-    var flingBehavior: ScrollScope = androidx.compose.foundation.gestures.a_2.a
+    var innerScope: ScrollScope = androidx.compose.foundation.gestures.a_2.a
 
     val scrollScope = object : ScrollScope {
         // Converts the float to an offset on this axis and sends it through performScroll. The
         // result is the main-axis part of everything consumed, including what the parents took.
         override fun scrollBy(pixels: Float): Float =
-            mainAxisValue(with(flingBehavior) { performScroll(toOffset(pixels), dragPriority) })
+            mainAxisValue(with(innerScope) { performScroll(toOffset(pixels), dragPriority) })
     }
 
     /**
@@ -42,7 +42,7 @@ internal class ScrollableController(
      * taken by the parents is kept too.
      */
     val nestedScrollHelper: (Offset) -> Offset = { delta ->
-        with(flingBehavior) { performScroll(delta, dragPriority) }
+        with(innerScope) { performScroll(delta, dragPriority) }
     }
 
     // Parents get the delta first; the rest, reduced to this axis, is scrolled
@@ -70,22 +70,22 @@ internal class ScrollableController(
     }
 
     suspend fun performDragFling(initialVelocity: Velocity): Velocity {
-        var scope = initialVelocity
+        var velocity = initialVelocity
         mutateScroll(MutatePriority.Default) {
             val available = if (orientation == Orientation.Horizontal) initialVelocity.x else initialVelocity.y
-            val velocityLeft = with(onDelta) {
+            val velocityLeft = with(flingBehavior) {
                 performFling(available)
             }
             // Only the main axis is replaced by the leftover. The cross-axis velocity
             // comes back as it was passed in.
-            scope = if (orientation == Orientation.Horizontal) {
-                scope.copy(x = velocityLeft)
+            velocity = if (orientation == Orientation.Horizontal) {
+                velocity.copy(x = velocityLeft)
             } else {
-                scope.copy(y = velocityLeft)
+                velocity.copy(y = velocityLeft)
             }
         }
 
-        return scope
+        return velocity
     }
 
     fun reverseFloat(f: Float): Float {
@@ -100,7 +100,7 @@ internal class ScrollableController(
         mutatePriority: MutatePriority,
         block: suspend ScrollScope.() -> Unit
     ) {
-        mutatorMutex.scroll(mutatePriority) {
+        scrollableState.scroll(mutatePriority) {
             scrollScope.block()
         }
     }
