@@ -136,8 +136,8 @@ public final class BookmarkStore {
             ReminderScheduler.addReminder(ctx, Intrinsics.areEqual(b.kind, "job") ? "Job" : "Tender", b.title, b.closes,
                     Intrinsics.areEqual(b.kind, "job") ? "jobs" : "tenders", true);
         }
-        // 0 is Toast.LENGTH_SHORT. Both messages pass through Localizer.localize.
-        Toast.makeText(ctx, Localizer.localize(saved ? "Saved for later" : "Removed from saved"), 0).show();
+        // Both messages pass through Localizer.localize.
+        Toast.makeText(ctx, Localizer.localize(saved ? "Saved for later" : "Removed from saved"), Toast.LENGTH_SHORT).show();
     }
 
     /**
