@@ -101,7 +101,7 @@ public final class CallbackAction implements Function1 {
 				Context context = (Context) arg;
 				Intrinsics.checkNotNullParameter(context, "ctx");
 				AppSettings.dataSaver.setValue(enabled);
-				context.getSharedPreferences("settings", 0).edit().putBoolean("dataSaver", booleanValue).apply();
+				context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("dataSaver", booleanValue).apply();
 				((WebShellController) extra).reloadPage();
 				return Unit.INSTANCE;
 			}
@@ -139,7 +139,7 @@ public final class CallbackAction implements Function1 {
 				}
 				ObservableValue muted = AppSettings.muted;
 				muted.setValue(set);
-				context.getSharedPreferences("settings", 0).edit().putStringSet("muted", (Set) muted.getValue()).apply();
+				context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putStringSet("muted", (Set) muted.getValue()).apply();
 				AlertNotifier.subscribeTopics(context);
 				return Unit.INSTANCE;
 			}

@@ -36,7 +36,7 @@ public final class AlertStore {
             return;
         }
         loaded = true;
-        String str = ctx.getSharedPreferences("alerts", 0).getString("list", "[]");
+        String str = ctx.getSharedPreferences("alerts", Context.MODE_PRIVATE).getString("list", "[]");
         if (str == null) {
             str = "[]";
         }
@@ -127,7 +127,7 @@ public final class AlertStore {
                         .put("jump", alert.jump)
                         .put("read", alert.read));
             }
-            ctx.getSharedPreferences("alerts", 0).edit().putString("list", array.toString()).apply();
+            ctx.getSharedPreferences("alerts", Context.MODE_PRIVATE).edit().putString("list", array.toString()).apply();
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

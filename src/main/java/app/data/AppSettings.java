@@ -45,8 +45,8 @@ public abstract class AppSettings {
 
     public static void loadSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        // Mode 0 is Context.MODE_PRIVATE. saveTown writes to the same "settings" file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+        // saveTown writes to the same "settings" file.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("theme", "system");
         if (string == null) string = "system";
         theme.setValue(string);
@@ -74,6 +74,6 @@ public abstract class AppSettings {
         town.setValue(str);
         townChosen.setValue(Boolean.TRUE);
         // Uses the key "weatherTown", the same key loadSettings reads.
-        context.getSharedPreferences("settings", 0).edit().putString("weatherTown", str).putBoolean("townChosen", true).apply();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("weatherTown", str).putBoolean("townChosen", true).apply();
     }
 }

@@ -40,7 +40,7 @@ public final class BookmarkStore {
             return;
         }
         loaded = true;
-        String str = ctx.getSharedPreferences("bookmarks", 0).getString("list", "[]");
+        String str = ctx.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).getString("list", "[]");
         if (str == null) {
             str = "[]";
         }
@@ -164,7 +164,7 @@ public final class BookmarkStore {
                         .put("paperId", b.paperId)
                         .put("at", b.savedAt));
             }
-            ctx.getSharedPreferences("bookmarks", 0).edit().putString("list", array.toString()).apply();
+            ctx.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).edit().putString("list", array.toString()).apply();
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

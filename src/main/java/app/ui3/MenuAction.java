@@ -77,10 +77,9 @@ public final class MenuAction implements app.functions.ClickAction {
             case 13:
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The in-memory flag and the "settings"/"townChosen" preference are set together
-                // and must stay in step. Mode 0 keeps the file private, and apply() writes
-                // asynchronously.
+                // and must stay in step. apply() writes asynchronously.
                 AppSettings.townChosen.setValue(Boolean.TRUE);
-                ctx.getSharedPreferences("settings", 0).edit().putBoolean("townChosen", true).apply();
+                ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("townChosen", true).apply();
                 return Unit.INSTANCE;
             default:
                 ExternalLinks.openUrl(ctx, "https://whatsapp.com/channel/CHANNEL_ID");

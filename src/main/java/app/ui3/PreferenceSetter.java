@@ -32,7 +32,7 @@ public final class PreferenceSetter implements app.functions.ClickAction {
                 // The in-memory setting changes first. apply() writes to disk in the background,
                 // so the new value is visible before the write finishes.
                 AppSettings.theme.setValue(str);
-                SharedPreferences.Editor editor = ctx.getSharedPreferences("settings", 0).edit();
+                SharedPreferences.Editor editor = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
                 editor.putString("theme", str).apply();
                 return unit;
             case 1:
@@ -46,7 +46,7 @@ public final class PreferenceSetter implements app.functions.ClickAction {
                 J4.l_2.e(ctx, "ctx");
                 J4.l_2.e(str, "v");
                 AppSettings.language.setValue(str);
-                SharedPreferences.Editor editor_2 = ctx.getSharedPreferences("settings", 0).edit();
+                SharedPreferences.Editor editor_2 = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
                 // Same "settings" file as the theme branch; only the key differs.
                 editor_2.putString("lang", str).apply();
                 return unit;

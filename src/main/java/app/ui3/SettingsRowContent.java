@@ -30,7 +30,7 @@ public final class SettingsRowContent implements I4.c_2 {
                 // Both the in-memory value and the "settings" preferences are updated. apply()
                 // writes the preference without waiting for the disk.
                 AppSettings.autoRemind.setValue(Boolean.valueOf(booleanValue));
-                context.getSharedPreferences("settings", 0).edit().putBoolean("autoRemind", booleanValue).apply();
+                context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("autoRemind", booleanValue).apply();
                 break;
             case 1:
                 u.g scope = (u.g) obj;

@@ -13,6 +13,7 @@ import R4.StringHelpers;
 import model.PushMessage;
 import model.PushNotification;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -189,7 +190,7 @@ public final class WireMessagingService extends FirebaseMessagingService {
                 long now = System.currentTimeMillis();
                 JSONObject seenJson;
                 try {
-                    SharedPreferences sharedPreferences = getSharedPreferences("alerts", 0);
+                    SharedPreferences sharedPreferences = getSharedPreferences("alerts", Context.MODE_PRIVATE);
                     String str2 = "{}";
                     String s = sharedPreferences.getString("seen", str2);
                     String json = s != null ? s : str2;
@@ -222,7 +223,7 @@ public final class WireMessagingService extends FirebaseMessagingService {
                         cachedAt.remove(key);
                     }
                 }
-                getSharedPreferences("alerts", 0).edit().putString("seen", cachedAt.toString()).apply();
+                getSharedPreferences("alerts", Context.MODE_PRIVATE).edit().putString("seen", cachedAt.toString()).apply();
                 Collection single = (Collection) ListFactory.of(new Alert(id, now, title, body, channel, jump, false));
                 Iterable stored = (Iterable) AlertStore.alertsFlow.getValue();
                 ArrayList recent = new ArrayList<>();
