@@ -86,7 +86,7 @@ public abstract class AlertNotifier {
             channel = "news";
         }
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(872415232);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (!StringHelpers.isBlank(jump)) {
             intent.putExtra("jump", jump);
         }

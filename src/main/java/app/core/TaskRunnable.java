@@ -236,13 +236,12 @@ public final class TaskRunnable implements app.functions.ClickAction {
             }
             case 7: {
                 Context context = (Context) this.receiver;
-                // The PDF is shared through a FileProvider with authority packageName + ".files";
-                // flag 1 grants the receiving app read access to the URI.
-                Intent flags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".files", (File) this.argument)).putExtra("android.intent.extra.SUBJECT", ((ReadRequest) this.extra).requestTitle).addFlags(1);
+                // The PDF is shared through a FileProvider with authority packageName + ".files".
+                Intent flags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".files", (File) this.argument)).putExtra("android.intent.extra.SUBJECT", ((ReadRequest) this.extra).requestTitle).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 J4.l_2.d(flags, "addFlags(...)");
                 // FLAG_ACTIVITY_NEW_TASK lets the chooser start from any Context, not only an
                 // Activity.
-                context.startActivity(Intent.createChooser(flags, "Share").addFlags(268435456));
+                context.startActivity(Intent.createChooser(flags, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             }
             case 8: {
@@ -319,7 +318,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                 J4.l_2.e(str3, "text");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str3);
                 J4.l_2.d(putExtra, "putExtra(...)");
-                m.startActivity(Intent.createChooser(putExtra, (CharSequence) null).addFlags(268435456));
+                m.startActivity(Intent.createChooser(putExtra, (CharSequence) null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             }
         }

@@ -38,9 +38,8 @@ public final class ShareAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(shareText, "text");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText);
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the chooser start from a
-                // non-Activity context.
-                context.startActivity(Intent.createChooser(putExtra, null).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a non-Activity context.
+                context.startActivity(Intent.createChooser(putExtra, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             case 1:
                 // Kinds 1, 2 and default behave the same. The state must hold a String id.

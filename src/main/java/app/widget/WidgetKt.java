@@ -84,9 +84,9 @@ public abstract class WidgetKt {
     }
 
     public static Intent openIntent(Context ctx, String jump) {
-        // 872415232 is NEW_TASK | CLEAR_TOP | SINGLE_TOP. The action embeds jump because extras
+        // The action embeds jump because extras
         // are ignored when intents are compared, so each jump needs a distinct action.
-        Intent intent = new Intent(ctx, MainActivity.class).setFlags(872415232).putExtra("jump", jump)
+        Intent intent = new Intent(ctx, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("jump", jump)
                 .setAction("mw.widget.".concat(jump));
         return intent;
     }
