@@ -91,7 +91,7 @@ public abstract class AlertNotifier {
             intent.putExtra("jump", jump);
         }
         intent.putExtra("alert", alertId);
-        PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, alertId.hashCode(), intent, 201326592);
+        PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, alertId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builderBuild = new NotificationCompat.Builder(context, channel);
         builderBuild.setSmallIcon(2131165246);
         builderBuild.setColor(ContextCompat.getColor(context, 2131034174));
