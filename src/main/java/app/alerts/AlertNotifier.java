@@ -59,17 +59,17 @@ public abstract class AlertNotifier {
         for (Map.Entry entry : (Set<Map.Entry>) channels.entrySet()) {
             String channelId = (String) entry.getKey();
             String channelName = (String) entry.getValue();
-            // These channels use high importance (4); all others the default (3)
+            // These channels use high importance; all others the default
             int importance;
             switch (channelId) {
                 case "sports":
                 case "live":
                 case "news":
                 case "briefing":
-                    importance = 4;
+                    importance = NotificationManager.IMPORTANCE_HIGH;
                     break;
                 default:
-                    importance = 3;
+                    importance = NotificationManager.IMPORTANCE_DEFAULT;
                     break;
             }
             ChannelFactory.ensure();
@@ -104,9 +104,9 @@ public abstract class AlertNotifier {
         builderBuild.setOnlyAlertOnce(true);
         builderBuild.setContentIntent(pendingIntentActivity);
         if (channel.equals("news") || channel.equals("sports")) {
-            builderBuild.setPriority(1);
+            builderBuild.setPriority(Notification.PRIORITY_HIGH);
         } else {
-            builderBuild.setPriority(0);
+            builderBuild.setPriority(Notification.PRIORITY_DEFAULT);
         }
         Notification notificationBuild = builderBuild.build();
         Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
