@@ -515,8 +515,7 @@ public abstract class OfflineWidgetHelper {
             if (connectivityManager != null) {
                 Network activeNetwork = connectivityManager.getActiveNetwork();
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-                // 12 = NET_CAPABILITY_INTERNET
-                online = networkCapabilities != null ? networkCapabilities.hasCapability(12) : false;
+                online = networkCapabilities != null ? networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) : false;
             } else {
                 online = true;
             }
@@ -747,7 +746,7 @@ public abstract class OfflineWidgetHelper {
         if (connectivityManager != null) {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-            online = networkCapabilities != null ? networkCapabilities.hasCapability(12) : false;
+            online = networkCapabilities != null ? networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) : false;
         } else {
             online = true;
         }
@@ -794,7 +793,7 @@ public abstract class OfflineWidgetHelper {
             if (connectivityManager != null) {
                 Network activeNetwork = connectivityManager.getActiveNetwork();
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-                online = networkCapabilities != null ? networkCapabilities.hasCapability(12) : false;
+                online = networkCapabilities != null ? networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) : false;
             }
             if (!online) {
                 return FileBytes.read(cacheFile);

@@ -1531,21 +1531,20 @@ public abstract class HomeScreenKt {
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setSupportZoom(false);
         settings.setSupportMultipleWindows(false);
-        // A missing ConnectivityManager counts as online. Otherwise capability 12 is
-        // NET_CAPABILITY_INTERNET, and no active network or no capabilities leaves online false.
-        // -1 is LOAD_DEFAULT and 1 is LOAD_CACHE_ELSE_NETWORK. The state is read once here and is
-        // not updated if connectivity changes later.
+        // A missing ConnectivityManager counts as online. Otherwise no active network or no
+        // capabilities leaves online false. The state is read once here and is not updated if
+        // connectivity changes later.
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager == null) {
             online = true;
         } else {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             if (networkCapabilities != null) {
-                online = networkCapabilities.hasCapability(12);
+                online = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             }
         }
         // Prefer the cache when there is no internet connection
-        settings.setCacheMode(online ? -1 : 1);
+        settings.setCacheMode(online ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_CACHE_ELSE_NETWORK);
         // Appends a fixed tag and the version name to the platform user agent; an unknown version
         // yields a trailing "/0".
         settings.setUserAgentString(settings.getUserAgentString() + " DailyLedgerApp/" + getVersionName(context));

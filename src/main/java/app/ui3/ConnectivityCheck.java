@@ -39,8 +39,7 @@ public final class ConnectivityCheck extends B4.j_2 implements I4.e {
         if (connectivityManager != null) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             if (networkCapabilities != null) {
-                // Capability 12 is NET_CAPABILITY_INTERNET.
-                z = networkCapabilities.hasCapability(12);
+                z = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             } else {
                 z = false;
             }

@@ -52,7 +52,7 @@ public final class NetworkStateCoroutine extends SuspendLambda implements Functi
 			NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
 			// No active network gives null capabilities, which counts as offline, so the result is
 			// null and no fetch runs.
-			hasCapability = capabilities == null ? false : capabilities.hasCapability(12);
+			hasCapability = capabilities == null ? false : capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
 		}
 		// Fetch only when the active network reports internet access
 		return hasCapability ? ScoreboardRepository.pickFeaturedMatch() : null;

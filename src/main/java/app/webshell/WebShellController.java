@@ -327,13 +327,11 @@ public final class WebShellController {
         boolean online = true;
         if (connectivityManager != null) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-            // Capability 12 is NET_CAPABILITY_INTERNET; with no active network the capabilities
-            // are null and the device counts as offline.
-            online = networkCapabilities != null && networkCapabilities.hasCapability(12);
+            // With no active network the capabilities are null and the device counts as offline.
+            online = networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
-        // -1 is LOAD_DEFAULT and 1 is LOAD_CACHE_ELSE_NETWORK, so offline reloads fall back to
-        // cached pages.
-        settings.setCacheMode(online ? -1 : 1);
+        // Offline reloads fall back to cached pages.
+        settings.setCacheMode(online ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_CACHE_ELSE_NETWORK);
         if (pendingJump == null) {
             // With no explicit jump, the reloaded page reopens the section that was selected.
             pendingJump = (String) jumpState.getValue();
