@@ -1116,16 +1116,16 @@ public abstract class NewsScreenKt {
                 I1.d_2 expand = I1.d_2.a;
                 Context sizingContext = translationContext.a;
                 if (isWidthDp) {
-                    // Dp becomes pixels (unit 1 is dip) and is truncated to int. 10.5 dp at
+                    // Dp becomes pixels and is truncated to int. 10.5 dp at
                     // density 2.0 gives 21 px; at 1.5 it gives 15.75, stored as 15.
                     views.setInt(sizeViewId, "setWidth",
-                            (int) TypedValue.applyDimension(1, ((I1.c_2) width).a, sizingContext.getResources().getDisplayMetrics()));
+                            (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((I1.c_2) width).a, sizingContext.getResources().getDisplayMetrics()));
                 } else if (!(J4.l_2.a(width, expand) || J4.l_2.a(width, fill) || J4.l_2.a(width, wrap) || width == null)) {
                     throw new F2.e(0);
                 }
                 if (height instanceof I1.c_2) {
                     views.setInt(sizeViewId, "setHeight",
-                            (int) TypedValue.applyDimension(1, ((I1.c_2) height).a, sizingContext.getResources().getDisplayMetrics()));
+                            (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((I1.c_2) height).a, sizingContext.getResources().getDisplayMetrics()));
                 } else if (!(J4.l_2.a(height, expand) || J4.l_2.a(height, fill) || J4.l_2.a(height, wrap) || height == null)) {
                     throw new F2.e(0);
                 }
@@ -1194,10 +1194,10 @@ public abstract class NewsScreenKt {
             float absoluteLeft = left + (isRtl ? end : start);
             float absoluteRight = right + (!isRtl ? end : start);
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-            int leftPx = (int) TypedValue.applyDimension(1, absoluteLeft, displayMetrics);
-            int topPx = (int) TypedValue.applyDimension(1, top, displayMetrics);
-            int rightPx = (int) TypedValue.applyDimension(1, absoluteRight, displayMetrics);
-            int bottomPx = (int) TypedValue.applyDimension(1, bottom, displayMetrics);
+            int leftPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, absoluteLeft, displayMetrics);
+            int topPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, top, displayMetrics);
+            int rightPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, absoluteRight, displayMetrics);
+            int bottomPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottom, displayMetrics);
             views.setViewPadding(viewDef.a, leftPx, topPx, rightPx, bottomPx);
         }
         if (enabledRef.n != null) {
