@@ -156,6 +156,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -1580,7 +1581,7 @@ public abstract class HomeScreenKt {
      * -1 is View.NO_ID, and the stub must have a real id. The inflated id is num when given,
      * otherwise the next value of state's counter. A num of -1 leaves the stub's own inflated id
      * untouched, and -1 is returned. A layoutId of 0 keeps the stub's existing layout resource.
-     * Both setters are queued before the visibility change to 0 (View.VISIBLE), because a ViewStub
+     * Both setters are queued before the visibility change to View.VISIBLE, because a ViewStub
      * inflates when it becomes visible and reads them then.
      */
     public static final int inflateViewStub(RemoteViews remoteViews, RemoteViewsState state, int viewStubId, int layoutId, Integer num) {
@@ -1594,7 +1595,7 @@ public abstract class HomeScreenKt {
         if (layoutId != 0) {
             remoteViews.setInt(viewStubId, "setLayoutResource", layoutId);
         }
-        remoteViews.setViewVisibility(viewStubId, 0);
+        remoteViews.setViewVisibility(viewStubId, View.VISIBLE);
         return inflatedId;
     }
 

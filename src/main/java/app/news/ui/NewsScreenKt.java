@@ -14,6 +14,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -1075,7 +1076,7 @@ public abstract class NewsScreenKt {
         Object layoutDefaults = y1.s0.a;
         Object noValue = null;
         int complexViewId = viewDef.b;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         int viewId = viewDef.a;
         // A viewDef.b of -1 means no complex wrapper, so sizes go straight onto the view.
         if (complexViewId == -1) {
@@ -1215,7 +1216,7 @@ public abstract class NewsScreenKt {
                 views.setContentDescription(viewId, w4.l_2.C((Iterable) list, null, null, null, null, 63));
             }
         }
-        // Ordinals 0, 1 and 2 map to View.VISIBLE (0), INVISIBLE (4) and GONE (8). Any other
+        // Ordinals 0, 1 and 2 map to View.VISIBLE, INVISIBLE and GONE. Any other
         // ordinal throws.
         int ordinal = ((w1.r_2) visibilityRef.n).ordinal();
         if (ordinal != 0) {
@@ -1223,9 +1224,9 @@ public abstract class NewsScreenKt {
                 if (ordinal != 2) {
                     throw new F2.e(0);
                 }
-                visibility = 8;
+                visibility = View.GONE;
             } else {
-                visibility = 4;
+                visibility = View.INVISIBLE;
             }
         }
         views.setViewVisibility(viewId, visibility);
