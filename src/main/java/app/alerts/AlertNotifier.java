@@ -49,7 +49,7 @@ public abstract class AlertNotifier {
 
     public static void createChannels(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);

@@ -179,7 +179,7 @@ public final class DeferredAction implements app.functions.ClickAction {
                 case 4:
                     // From API 33 the launcher must already be set up, or this throws. Older
                     // releases open the app settings instead.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         f.g launcher = ((d.h_2) source).g.a;
                         Object launched = null;
                         if (launcher != null) {

@@ -281,7 +281,7 @@ public final class SwitchTask implements Function0 {
                     options.inMutable = false;
                     int sdk = Build.VERSION.SDK_INT;
                     DecodeOptions decodeOptions = decoder.options;
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         ColorSpace colorSpace = decodeOptions.colorSpace;
                         if (colorSpace != null) {
                             DecodeCompat.setPreferredColorSpace(options, colorSpace);
@@ -298,7 +298,7 @@ public final class SwitchTask implements Function0 {
                             && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
-                    options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                    options.inPreferredConfig = sdk >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                     SourceMetadata metadata = imageSource.metadata();
                     boolean fromResource = metadata instanceof ResourceMetadata;

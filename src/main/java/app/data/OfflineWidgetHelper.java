@@ -193,7 +193,7 @@ public abstract class OfflineWidgetHelper {
                 List widgetSizes;
                 // From SDK 31 the options bundle can carry an explicit list of sizes under
                 // appWidgetSizes; the older branch only uses the min/max width and height ints.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     composer.W(-2019914396);
                     final Bundle bundle = (Bundle) composer.j(WidgetLocals.OPTIONS);
                     composer.W(-1173535336);

@@ -21,7 +21,7 @@ public final class ForegroundStarter implements Runnable {
 
         // The overload that takes a service type exists from API 29. Older releases only accept
         // the id and the notification, so foregroundServiceType is dropped there.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             service = this.service;
             service.startForeground(this.notificationId, this.notification, this.foregroundServiceType);
         } else {

@@ -1088,7 +1088,7 @@ public abstract class NewsScreenKt {
             }
         } else {
             // Complex views are only valid below API 31. From 31 on, this path throws.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S");
             }
             I1.g width;
@@ -1160,7 +1160,7 @@ public abstract class NewsScreenKt {
         I1.g cornerRadius = (I1.g) cornerRadiusRef.n;
         if (cornerRadius != null) {
             // Corner radius can only be set from API 31. Earlier it is skipped with a warning.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 y1.r_2.a.a(views, viewId, cornerRadius);
             } else {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
@@ -1239,7 +1239,7 @@ public abstract class NewsScreenKt {
         I1.f_2 wrap = I1.f_2.a;
         // Before API 31 only wrap, I1.e.a and expand are accepted, and nothing is written to the
         // views. Any other value, such as a dp size, throws.
-        if (sdk < 31) {
+        if (sdk < Build.VERSION_CODES.S) {
             List supported = w4.m_2.k(new I1.g[]{wrap, I1.e.a, expand});
             Object layoutDefaults = y1.s0.a;
             if (!supported.contains(height)) {
@@ -1250,7 +1250,7 @@ public abstract class NewsScreenKt {
         }
         // On API 31 and 32, wrap and expand are left untouched. Every other height, and all
         // heights from 33 on, go to y1.r_2.a.
-        if (sdk < 33 && w4.m_2.k(new I1.g[]{wrap, expand}).contains(height)) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU && w4.m_2.k(new I1.g[]{wrap, expand}).contains(height)) {
             return;
         }
         y1.r_2.a.b(views, viewId, height);
@@ -1263,7 +1263,7 @@ public abstract class NewsScreenKt {
         I1.f_2 wrap = I1.f_2.a;
         // Same rules as applyHeight: below 31 only wrap, I1.e.a and expand pass, and nothing is
         // set.
-        if (sdk < 31) {
+        if (sdk < Build.VERSION_CODES.S) {
             List supported = w4.m_2.k(new I1.g[]{wrap, I1.e.a, expand});
             Object layoutDefaults = y1.s0.a;
             if (!supported.contains(width)) {
@@ -1272,7 +1272,7 @@ public abstract class NewsScreenKt {
             return;
         }
         // On API 31 and 32, wrap and expand widths are skipped. Everything else is delegated.
-        if (sdk < 33 && w4.m_2.k(new I1.g[]{wrap, expand}).contains(width)) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU && w4.m_2.k(new I1.g[]{wrap, expand}).contains(width)) {
             return;
         }
         y1.r_2.a.c(views, viewId, width);

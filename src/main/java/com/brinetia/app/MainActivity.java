@@ -147,14 +147,14 @@ public final class MainActivity extends BaseActivity {
 
     /** Runs once the loading cover is gone: asks for the notification permission (Android 13+). */
     public final void afterIntro() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SplashScreenApi31 e1xVersion = new SplashScreenApi31(this);
             e1xVersion.install();
         } else {
@@ -177,10 +177,10 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeImpl impl;
         // Checks run from the highest API level down. Because each test is ">=", reordering them
         // would pick an older implementation.
-        if (Build.VERSION.SDK_INT >= 30) impl = new EdgeToEdgeApi30();
-        else if (Build.VERSION.SDK_INT >= 29) impl = new EdgeToEdgeApi29();
-        else if (Build.VERSION.SDK_INT >= 28) impl = new EdgeToEdgeApi28();
-        else if (Build.VERSION.SDK_INT >= 26) impl = new EdgeToEdgeApi26();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) impl = new EdgeToEdgeApi30();
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) impl = new EdgeToEdgeApi29();
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) impl = new EdgeToEdgeApi28();
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) impl = new EdgeToEdgeApi26();
         else impl = new EdgeToEdgeBase();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
