@@ -53,8 +53,8 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                 // The first item flushes anything already queued and later items are added after
                 // it. Each utterance id is its list index so the progress listener can map it
                 // back.
-                textToSpeech.speak((String) ((Pair) item).first, i2 == 0 ? 0 : 1, null, String.valueOf(i2));
-                textToSpeech.playSilentUtterance(450L, 1, O_2.g("gap", i2));
+                textToSpeech.speak((String) ((Pair) item).first, i2 == 0 ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, null, String.valueOf(i2));
+                textToSpeech.playSilentUtterance(450L, TextToSpeech.QUEUE_ADD, O_2.g("gap", i2));
                 i2 = i3;
             }
         }
