@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextKt;
 
+import android.content.res.AssetManager;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebResourceRequest;
@@ -132,8 +133,7 @@ public abstract class BaseWebClient extends WebViewClient {
                                     } else {
                                         assetPath = strReplaceFirst;
                                     }
-                                    // 2 = AssetManager.ACCESS_STREAMING
-                                    InputStream inputStreamOpen = assetPathHandler.context.getAssets().open(assetPath, 2);
+                                    InputStream inputStreamOpen = assetPathHandler.context.getAssets().open(assetPath, AssetManager.ACCESS_STREAMING);
                                     if (assetPath.endsWith(".svgz")) {
                                         inputStreamOpen = new GZIPInputStream(inputStreamOpen);
                                     }
