@@ -31,8 +31,7 @@ public abstract class WidgetKt {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         float f = size;
-        // 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(-16051424);
         float radius = f / 2;
         canvas.drawCircle(radius, radius, radius, paint);
