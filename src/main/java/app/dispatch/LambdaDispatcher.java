@@ -86,10 +86,10 @@ public final class LambdaDispatcher extends J4.m_2 implements I4.c_2 {
                 KeyEvent keyEvent2 = ((n0.b_2) obj).a;
                 InputDevice device = keyEvent2.getDevice();
                 boolean handled2 = false;
-                // Requires a non-null, non-virtual device that supports SOURCE_DPAD (513) and an
+                // Requires a non-null, non-virtual device that supports SOURCE_DPAD and an
                 // event whose own source is not SOURCE_KEYBOARD (257). Anything else returns false
                 // without touching focus.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && r5.a_2.s(n0.c_2.y(keyEvent2), 2) && keyEvent2.getSource() != 257) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && r5.a_2.s(n0.c_2.y(keyEvent2), 2) && keyEvent2.getSource() != 257) {
                     boolean dpadUp = n0_2.k(keyEvent2, 19);
                     c0.g focusManager = (c0.g) this.firstCaptured;
                     // DPAD up, down, left and right (key codes 19 to 22) map to d(5), d(6), d(3)
