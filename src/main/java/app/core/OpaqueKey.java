@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpaqueKey {
     public final String key;
 
@@ -20,7 +22,7 @@ public final class OpaqueKey {
         }
         OpaqueKey other = (OpaqueKey) obj;
         // Equality depends on the key alone.
-        if (!J4.l_2.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * resolve ignores the locals and always returns the stored value.
  */
@@ -24,7 +26,7 @@ public final class StaticValueHolder implements ResolverInterface {
             return false;
         }
         StaticValueHolder other = (StaticValueHolder) obj;
-        if (!J4.l_2.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -37,6 +37,7 @@ import app.ui3.Scholarship;
 import app.ui3.WebDestination;
 import app.webshell.ResultCallback;
 import app.webshell.WebShellController;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several actions, chosen by kind.
 public final class TaskRunnable implements app.functions.ClickAction {
@@ -145,7 +146,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                 // Only the first reminder with a matching key is used to build the intents to
                 // cancel.
                 for (Object candidate : ReminderScheduler.loadReminders(context)) {
-                    if (J4.l_2.a(((ReminderItem) candidate).key, key)) {
+                    if (Intrinsics.areEqual(((ReminderItem) candidate).key, key)) {
                         found = candidate;
                         break;
                     }
@@ -169,7 +170,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                     Iterable stored = (Iterable) ReminderScheduler.loadReminders(context);
                     ArrayList remaining = new ArrayList<>();
                     for (Object candidate : stored) {
-                        if (!J4.l_2.a(((ReminderItem) candidate).key, key)) {
+                        if (!Intrinsics.areEqual(((ReminderItem) candidate).key, key)) {
                             remaining.add(candidate);
                         }
                     }
@@ -238,7 +239,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                 Context context = (Context) this.receiver;
                 // The PDF is shared through a FileProvider with authority packageName + ".files".
                 Intent flags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".files", (File) this.argument)).putExtra("android.intent.extra.SUBJECT", ((ReadRequest) this.extra).requestTitle).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                J4.l_2.d(flags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(flags, "addFlags(...)");
                 // FLAG_ACTIVITY_NEW_TASK lets the chooser start from any Context, not only an
                 // Activity.
                 context.startActivity(Intent.createChooser(flags, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -314,10 +315,10 @@ public final class TaskRunnable implements app.functions.ClickAction {
                 // sign-off line.
                 String str3 = str2 + "\nhttps://www.youtube.com/watch?v=" + ((String) ((ValueState) this.extra).getValue()) + "\n\nVia Daybreak Bulletin app";
                 Context m = (Context) this.receiver;
-                J4.l_2.e(m, "ctx");
-                J4.l_2.e(str3, "text");
+                Intrinsics.checkNotNullParameter(m, "ctx");
+                Intrinsics.checkNotNullParameter(str3, "text");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str3);
-                J4.l_2.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 m.startActivity(Intent.createChooser(putExtra, (CharSequence) null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             }

@@ -28,6 +28,7 @@ import app.data.SortComparator;
 import R4.e;
 import R4.f_2;
 import R4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns sheet rows into Issue, Tender and Video lists and free text into a ContactMethod. Each row
@@ -45,7 +46,7 @@ public abstract class ContentParser {
      * Returns the first kind of contact found in the text, or null when nothing matches.
      */
     public static ContactMethod parseContact(String text) {
-        J4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Checks run in a fixed order (email, http(s) URL, the www pattern, phone) and the first
         // hit wins. Text holding both an email and a URL yields the email, and text holding both a
         // URL and a phone number yields the URL.
@@ -53,7 +54,7 @@ public abstract class ContentParser {
         o0_2 mailMatch = f_2.a(mailRegex, text);
         if (mailMatch != null) {
             String addr = ((Matcher) mailMatch.o).group();
-            J4.l_2.d(addr, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(addr, "group(...)");
             return new MailTarget(addr);
         }
         // \S+ runs to the next whitespace, so punctuation that ends a sentence is inside the
@@ -62,14 +63,14 @@ public abstract class ContentParser {
         o0_2 urlMatch = f_2.a(urlRegex, text);
         if (urlMatch != null) {
             String urlStr = ((Matcher) urlMatch.o).group();
-            J4.l_2.d(urlStr, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(urlStr, "group(...)");
             return new WebTarget(i_2.B0(urlStr, '.', ',', ')', ';'));
         }
         f_2 wwwRegex = new f_2("\\bwww\\.[\\w-]+\\.\\S+");
         o0_2 wwwMatch = f_2.a(wwwRegex, text);
         if (wwwMatch != null) {
             String wwwStr = ((Matcher) wwwMatch.o).group();
-            J4.l_2.d(wwwStr, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(wwwStr, "group(...)");
             return new WebTarget("https://" + i_2.B0(wwwStr, '.', ',', ')', ';'));
         }
         // An optional "+267" prefix with an optional space, then a first digit 2 to 7, 2 or 3 more
@@ -79,13 +80,13 @@ public abstract class ContentParser {
         o0_2 phoneMatch = f_2.a(phoneRegex, text);
         if (phoneMatch != null) {
             String rawPhone = ((Matcher) phoneMatch.o).group();
-            J4.l_2.d(rawPhone, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(rawPhone, "group(...)");
             // Only whitespace and hyphens are stripped, so a leading "+" from the prefix stays in
             // the number.
             Pattern separators = Pattern.compile("[\\s-]");
-            J4.l_2.d(separators, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(separators, "compile(...)");
             String normalized = separators.matcher(rawPhone).replaceAll("");
-            J4.l_2.d(normalized, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
             return new PhoneTarget(normalized);
         }
         return null;
@@ -96,7 +97,7 @@ public abstract class ContentParser {
      * is not.
      */
     public static Uri contactUri(ContactMethod contactMethod, String subject) {
-        J4.l_2.e(subject, "subject");
+        Intrinsics.checkNotNullParameter(subject, "subject");
         if (contactMethod instanceof MailTarget) {
             MailTarget mailTarget = (MailTarget) contactMethod;
             // The subject is encoded so that spaces, "&" or "?" in it cannot end the query or
@@ -107,18 +108,18 @@ public abstract class ContentParser {
             sb.append("?subject=");
             sb.append(encodedSubject);
             Uri mailUri = Uri.parse(sb.toString());
-            J4.l_2.d(mailUri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(mailUri, "parse(...)");
             return mailUri;
         }
         if (contactMethod instanceof WebTarget) {
             Uri webUri = Uri.parse(((WebTarget) contactMethod).url);
-            J4.l_2.d(webUri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(webUri, "parse(...)");
             return webUri;
         }
         if (contactMethod instanceof PhoneTarget) {
             // The normalised digits, with any "+", become the tel: target as they are.
             Uri telUri = Uri.parse("tel:".concat(((PhoneTarget) contactMethod).number));
-            J4.l_2.d(telUri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(telUri, "parse(...)");
             return telUri;
         }
         // Any other ContactMethod, including null, fails all three instanceof checks and reaches
@@ -131,14 +132,14 @@ public abstract class ContentParser {
      * name. Other rows are dropped without error.
      */
     public static List getMagazines(Context ctx) {
-        J4.l_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Magazines", new f_2("magazine"), "");
         ArrayList issues = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Issue issue = null;
             // Each field is the trimmed value of the first column whose header matches, or "" if none
             Pattern linkKey = Pattern.compile("link");
-            J4.l_2.d(linkKey, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(linkKey, "compile(...)");
             Iterator linkIt = ((Iterable) csvRow.values.entrySet()).iterator();
             Object linkFound;
             while (true) {
@@ -184,7 +185,7 @@ public abstract class ContentParser {
             // Rows without an id are skipped before any other column is read.
             if (id != null) {
                 Pattern magazineKey = Pattern.compile("magazine");
-                J4.l_2.d(magazineKey, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(magazineKey, "compile(...)");
                 Map values = csvRow.values;
                 Iterator magazineIt = ((Iterable) values.entrySet()).iterator();
                 Object magazineFound;
@@ -216,7 +217,7 @@ public abstract class ContentParser {
                 // empty in the Issue.
                 if (magazine.length() != 0) {
                     Pattern dateKey = Pattern.compile("date");
-                    J4.l_2.d(dateKey, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateKey, "compile(...)");
                     Iterator dateIt = ((Iterable) values.entrySet()).iterator();
                     Object dateFound;
                     while (true) {
@@ -246,7 +247,7 @@ public abstract class ContentParser {
                     // written in the sheet.
                     String parsedDate = SheetFetcher.parseDate(rawDate);
                     Pattern issueKey = Pattern.compile("issue");
-                    J4.l_2.d(issueKey, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(issueKey, "compile(...)");
                     Iterator issueIt = ((Iterable) values.entrySet()).iterator();
                     Object issueFound;
                     while (true) {
@@ -274,7 +275,7 @@ public abstract class ContentParser {
                     }
                     String issueNumber = i_2.A0(rawIssue).toString();
                     Pattern titleKey = Pattern.compile("title");
-                    J4.l_2.d(titleKey, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleKey, "compile(...)");
                     Iterator titleIt = ((Iterable) values.entrySet()).iterator();
                     Object titleFound;
                     while (true) {
@@ -342,7 +343,7 @@ public abstract class ContentParser {
         ArrayList tenders = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Pattern titleKey = Pattern.compile("tender title|^title");
-            J4.l_2.d(titleKey, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(titleKey, "compile(...)");
             Iterator titleIt = ((Iterable) csvRow.values.entrySet()).iterator();
             Object titleFound;
             while (true) {
@@ -370,7 +371,7 @@ public abstract class ContentParser {
             }
             String title = i_2.A0(rawTitle).toString();
             Pattern closingKey = Pattern.compile("closing");
-            J4.l_2.d(closingKey, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(closingKey, "compile(...)");
             Map map = csvRow.values;
             Iterator closingIt = ((Iterable) map.entrySet()).iterator();
             Object closingFound;
@@ -405,7 +406,7 @@ public abstract class ContentParser {
             // Skip untitled rows and tenders that closed before today
             if (title.length() != 0 && closingDate.length() != 0 && closingDate.compareTo(today) >= 0) {
                 Pattern entityKey = Pattern.compile("entity");
-                J4.l_2.d(entityKey, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(entityKey, "compile(...)");
                 Iterator entityIt = ((Iterable) map.entrySet()).iterator();
                 Object entityFound;
                 while (true) {
@@ -434,7 +435,7 @@ public abstract class ContentParser {
                 // Fall back to the client/issuer column when no entity is given
                 if (i_2.m0(entity)) {
                     Pattern clientKey = Pattern.compile("client|issuer");
-                    J4.l_2.d(clientKey, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(clientKey, "compile(...)");
                     Iterator clientIt = ((Iterable) map.entrySet()).iterator();
                     Object clientFound;
                     while (true) {
@@ -464,7 +465,7 @@ public abstract class ContentParser {
                 String entityName = i_2.A0(entity).toString();
                 // The unanchored "categor" covers both "category" and "categories" headers.
                 Pattern categoryKey = Pattern.compile("categor");
-                J4.l_2.d(categoryKey, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(categoryKey, "compile(...)");
                 Iterator categoryIt = ((Iterable) map.entrySet()).iterator();
                 Object categoryFound;
                 while (true) {
@@ -491,7 +492,7 @@ public abstract class ContentParser {
                     category = "";
                 }
                 Pattern typeKey = Pattern.compile("^type");
-                J4.l_2.d(typeKey, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(typeKey, "compile(...)");
                 Iterator typeIt = ((Iterable) map.entrySet()).iterator();
                 Object typeFound;
                 while (true) {
@@ -518,7 +519,7 @@ public abstract class ContentParser {
                     type = "";
                 }
                 Pattern referenceKey = Pattern.compile("reference|^ref");
-                J4.l_2.d(referenceKey, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(referenceKey, "compile(...)");
                 Iterator referenceIt = ((Iterable) map.entrySet()).iterator();
                 Object referenceFound;
                 while (true) {
@@ -547,7 +548,7 @@ public abstract class ContentParser {
                 // The link may come from a "non-etender" column or from one whose header starts
                 // with "link", whichever the header scan reaches first.
                 Pattern linkKey = Pattern.compile("non-etender|^link");
-                J4.l_2.d(linkKey, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(linkKey, "compile(...)");
                 Iterator linkIt = ((Iterable) map.entrySet()).iterator();
                 Object linkFound;
                 while (true) {
@@ -574,7 +575,7 @@ public abstract class ContentParser {
                     link = "";
                 }
                 Pattern contactKey = Pattern.compile("contact");
-                J4.l_2.d(contactKey, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(contactKey, "compile(...)");
                 Iterator contactIt = ((Iterable) map.entrySet()).iterator();
                 Object contactFound;
                 while (true) {
@@ -620,13 +621,13 @@ public abstract class ContentParser {
      * Video per id.
      */
     public static List getVideos(Context ctx) {
-        J4.l_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Iterable rows = (Iterable) SheetFetcher.fetchSheetRows(ctx, "Videos", new f_2("title"), "");
         ArrayList videos = new ArrayList<>();
         for (CsvRow csvRow : (Iterable<CsvRow>) rows) {
             Video video = null;
             Pattern linkKey = Pattern.compile("link");
-            J4.l_2.d(linkKey, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(linkKey, "compile(...)");
             Iterator linkIt = ((Iterable) csvRow.values.entrySet()).iterator();
             Object linkFound;
             while (true) {
@@ -659,7 +660,7 @@ public abstract class ContentParser {
                 String videoId = (String) ((e) match.k()).get(1);
                 if (videoId != null) {
                     Pattern dateKey = Pattern.compile("date");
-                    J4.l_2.d(dateKey, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateKey, "compile(...)");
                     Map map = csvRow.values;
                     Iterator dateIt = ((Iterable) map.entrySet()).iterator();
                     Object dateFound;
@@ -689,7 +690,7 @@ public abstract class ContentParser {
                     // The date is stored as SheetFetcher.parseDate returns it.
                     String parsedDate = SheetFetcher.parseDate(rawDate);
                     Pattern sectionKey = Pattern.compile("section");
-                    J4.l_2.d(sectionKey, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(sectionKey, "compile(...)");
                     Iterator sectionIt = ((Iterable) map.entrySet()).iterator();
                     Object sectionFound;
                     while (true) {
@@ -720,7 +721,7 @@ public abstract class ContentParser {
                         section = "News";
                     }
                     Pattern titleKey = Pattern.compile("title");
-                    J4.l_2.d(titleKey, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleKey, "compile(...)");
                     Iterator titleIt = ((Iterable) map.entrySet()).iterator();
                     Object titleFound;
                     while (true) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Hour {
     public final String label;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one magazine issue. All five fields are public and final, so an instance
  * never changes after construction.
@@ -15,10 +17,10 @@ public final class Issue
     public Issue(final String magazine, final String date, final String issue,
                  final String title, final String id)
     {
-        // Only magazine, issue and title go through J4.l_2.e. date and id are stored as given.
-        J4.l_2.e(magazine, "magazine");
-        J4.l_2.e(issue, "issue");
-        J4.l_2.e(title, "title");
+        // Only magazine, issue and title go through Intrinsics.checkNotNullParameter. date and id are stored as given.
+        Intrinsics.checkNotNullParameter(magazine, "magazine");
+        Intrinsics.checkNotNullParameter(issue, "issue");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.magazine = magazine;
         this.date = date;
         this.issue = issue;
@@ -35,15 +37,15 @@ public final class Issue
         if (! (o1 instanceof Issue))
             return false;
         final Issue other = (Issue) o1;
-        if (! J4.l_2.a(this.magazine, other.magazine))
+        if (! Intrinsics.areEqual(this.magazine, other.magazine))
             return false;
-        if (! J4.l_2.a(this.date, other.date))
+        if (! Intrinsics.areEqual(this.date, other.date))
             return false;
-        if (! J4.l_2.a(this.issue, other.issue))
+        if (! Intrinsics.areEqual(this.issue, other.issue))
             return false;
-        if (! J4.l_2.a(this.title, other.title))
+        if (! Intrinsics.areEqual(this.title, other.title))
             return false;
-        if (! J4.l_2.a(this.id, other.id))
+        if (! Intrinsics.areEqual(this.id, other.id))
             return false;
         return true;
     }

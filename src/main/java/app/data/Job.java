@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable job posting. SortComparator mode 1 calls length() on closes, so closes must be
  * non-null there; an empty value sorts last.
@@ -16,12 +18,12 @@ public final class Job
     public Job(final String added, final String title, final String employer,
                final String town, final String closes, final String apply)
     {
-        // Only title, employer, town and apply go through J4.l_2.e. added and closes are stored as
+        // Only title, employer, town and apply go through Intrinsics.checkNotNullParameter. added and closes are stored as
         // given.
-        J4.l_2.e(title, "title");
-        J4.l_2.e(employer, "employer");
-        J4.l_2.e(town, "town");
-        J4.l_2.e(apply, "apply");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(employer, "employer");
+        Intrinsics.checkNotNullParameter(town, "town");
+        Intrinsics.checkNotNullParameter(apply, "apply");
         this.added = added;
         this.title = title;
         this.employer = employer;
@@ -38,17 +40,17 @@ public final class Job
         if (! (o1 instanceof Job))
             return false;
         final Job other = (Job) o1;
-        if (! J4.l_2.a(this.added, other.added))
+        if (! Intrinsics.areEqual(this.added, other.added))
             return false;
-        if (! J4.l_2.a(this.title, other.title))
+        if (! Intrinsics.areEqual(this.title, other.title))
             return false;
-        if (! J4.l_2.a(this.employer, other.employer))
+        if (! Intrinsics.areEqual(this.employer, other.employer))
             return false;
-        if (! J4.l_2.a(this.town, other.town))
+        if (! Intrinsics.areEqual(this.town, other.town))
             return false;
-        if (! J4.l_2.a(this.closes, other.closes))
+        if (! Intrinsics.areEqual(this.closes, other.closes))
             return false;
-        if (! J4.l_2.a(this.apply, other.apply))
+        if (! Intrinsics.areEqual(this.apply, other.apply))
             return false;
         return true;
     }

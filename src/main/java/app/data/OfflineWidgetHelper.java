@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import v4.Pair;
 import app.base.Unit;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayHelpers;
 import w4.CollectionSizes;
 import w4.CollectionUtils;
@@ -476,9 +476,9 @@ public abstract class OfflineWidgetHelper {
     public static final void ComposeOfflineScreen(final DashboardState state, final WebShellController web, final SectionRoute route, Composer composer, final int changed) {
         int dirty;
         boolean online;
-        Intrinsics.e(state, "state");
-        Intrinsics.e(web, "web");
-        Intrinsics.e(route, "route");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(web, "web");
+        Intrinsics.checkNotNullParameter(route, "route");
         composer.X(-1249068866);
         if ((changed & 6) == 0) {
             dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -507,7 +507,7 @@ public abstract class OfflineWidgetHelper {
             Function2 routeEffect = (Function2) rememberedEffect;
             composer.p(false);
             ComposeUtils.launchEffect(routeEffect, composer, route.jump);
-            Intrinsics.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // Connectivity is checked each time this body runs: with no ConnectivityManager the
             // screen counts as online, and with no capabilities for the active network it counts
             // as offline.
@@ -545,7 +545,7 @@ public abstract class OfflineWidgetHelper {
             NodeInit setLocals = ComposeNodeSetters.SET_LOCALS;
             ComposeUtils.update(setLocals, composer, locals);
             NodeInit setHash = ComposeNodeSetters.SET_HASH;
-            if (composer.R || !Intrinsics.a(composer.J(), Integer.valueOf(compoundHash))) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundHash))) {
                 com.google.android.gms.internal.measurement.O_2.o(compoundHash, composer, compoundHash, setHash);
             }
             NodeInit setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -596,7 +596,7 @@ public abstract class OfflineWidgetHelper {
                 }
                 ComposeUtils.update(setMeasurePolicy, composer, rowPolicy);
                 ComposeUtils.update(setLocals, composer, bannerLocals);
-                if (composer.R || !Intrinsics.a(composer.J(), Integer.valueOf(bannerHash))) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), Integer.valueOf(bannerHash))) {
                     com.google.android.gms.internal.measurement.O_2.o(bannerHash, composer, bannerHash, setHash);
                 }
                 ComposeUtils.update(setModifier, composer, bannerMaterialized);
@@ -621,7 +621,7 @@ public abstract class OfflineWidgetHelper {
             }
             ComposeUtils.update(setMeasurePolicy, composer, boxPolicy);
             ComposeUtils.update(setLocals, composer, boxLocals);
-            if (composer.R || !Intrinsics.a(composer.J(), Integer.valueOf(boxHash))) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), Integer.valueOf(boxHash))) {
                 com.google.android.gms.internal.measurement.O_2.o(boxHash, composer, boxHash, setHash);
             }
             ComposeUtils.update(setModifier, composer, boxMaterialized);
@@ -709,9 +709,9 @@ public abstract class OfflineWidgetHelper {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
             Charset charset = Charsets.a;
             byte[] bytes = str.getBytes(charset);
-            Intrinsics.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
-            Intrinsics.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int count = 0;
@@ -738,7 +738,7 @@ public abstract class OfflineWidgetHelper {
      */
     public static byte[] fetchBytes(Context context, String str) {
         boolean online;
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         File cacheFile = getCacheFile(context, str);
         // A missing ConnectivityManager counts as online; an active network without capabilities
         // counts as offline.
@@ -779,7 +779,7 @@ public abstract class OfflineWidgetHelper {
      */
     public static byte[] readCachedOrFetch(Context mainActivity, String str) {
         byte[] fetched;
-        Intrinsics.e(mainActivity, "ctx");
+        Intrinsics.checkNotNullParameter(mainActivity, "ctx");
         File cacheFile = getCacheFile(mainActivity, str);
         if (cacheFile.isFile()) {
             // cached copies younger than three days are used as they are
@@ -854,7 +854,7 @@ public abstract class OfflineWidgetHelper {
         }
         Pair[] pairArray = (Pair[]) list.toArray(new Pair[0]);
         Pair[] pairsCopy = (Pair[]) Arrays.copyOf(pairArray, pairArray.length);
-        Intrinsics.e(pairsCopy, "pairs");
+        Intrinsics.checkNotNullParameter(pairsCopy, "pairs");
         LinkedHashMap map = new LinkedHashMap(MapFactory.capacity(pairsCopy.length));
         MapFactory.putAll(map, pairsCopy);
         return new MutablePreferences(map);
@@ -872,7 +872,7 @@ public abstract class OfflineWidgetHelper {
             if (files.length != 0) {
                 // A copy of the listing is sorted, and a single file is not sorted at all.
                 files = (File[]) Arrays.copyOf(files, files.length);
-                Intrinsics.d(files, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(files, "copyOf(...)");
                 if (files.length > 1) {
                     Arrays.sort(files, sortComparator);
                 }
@@ -1014,7 +1014,7 @@ public abstract class OfflineWidgetHelper {
                 tempFile.renameTo(file);
             }
             File parentFile = file.getParentFile();
-            Intrinsics.b(parentFile);
+            Intrinsics.checkNotNull(parentFile);
             // Trimming runs after every write, so the new file counts toward the size limit right
             // away.
             trimCacheDir(parentFile);

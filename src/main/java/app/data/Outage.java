@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one utility outage. official is the only non-String field.
  */
@@ -22,12 +24,12 @@ public final class Outage
                   final String end, final String reason, final boolean official,
                   final String link, final String updated)
     {
-        // Only area, places, reason and updated go through J4.l_2.e. The other Strings are stored
+        // Only area, places, reason and updated go through Intrinsics.checkNotNullParameter. The other Strings are stored
         // as given.
-        J4.l_2.e(area, "area");
-        J4.l_2.e(places, "places");
-        J4.l_2.e(reason, "reason");
-        J4.l_2.e(updated, "updated");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(places, "places");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(updated, "updated");
         this.utility = utility;
         this.kind = kind;
         this.state = state;
@@ -49,28 +51,28 @@ public final class Outage
         if (! (o1 instanceof Outage))
             return false;
         final Outage other = (Outage) o1;
-        if (! J4.l_2.a(this.utility, other.utility))
+        if (! Intrinsics.areEqual(this.utility, other.utility))
             return false;
-        if (! J4.l_2.a(this.kind, other.kind))
+        if (! Intrinsics.areEqual(this.kind, other.kind))
             return false;
-        if (! J4.l_2.a(this.state, other.state))
+        if (! Intrinsics.areEqual(this.state, other.state))
             return false;
-        if (! J4.l_2.a(this.area, other.area))
+        if (! Intrinsics.areEqual(this.area, other.area))
             return false;
-        if (! J4.l_2.a(this.places, other.places))
+        if (! Intrinsics.areEqual(this.places, other.places))
             return false;
-        if (! J4.l_2.a(this.start, other.start))
+        if (! Intrinsics.areEqual(this.start, other.start))
             return false;
-        if (! J4.l_2.a(this.end, other.end))
+        if (! Intrinsics.areEqual(this.end, other.end))
             return false;
-        if (! J4.l_2.a(this.reason, other.reason))
+        if (! Intrinsics.areEqual(this.reason, other.reason))
             return false;
-        // official is a primitive, so it is compared with != rather than through J4.l_2.a.
+        // official is a primitive, so it is compared with != rather than through Intrinsics.areEqual.
         if (this.official != other.official)
             return false;
-        if (! J4.l_2.a(this.link, other.link))
+        if (! Intrinsics.areEqual(this.link, other.link))
             return false;
-        if (! J4.l_2.a(this.updated, other.updated))
+        if (! Intrinsics.areEqual(this.updated, other.updated))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable sport entry. special is its only non-String field, and ChainComparator mode 1 uses it
  * to break ties.
@@ -18,9 +20,9 @@ public final class SportItem
                      final String headline, final String details, final String link,
                      final boolean special)
     {
-        // Only headline goes through J4.l_2.e. date, sport, event, details and link are stored as
+        // Only headline goes through Intrinsics.checkNotNullParameter. date, sport, event, details and link are stored as
         // given.
-        J4.l_2.e(headline, "headline");
+        Intrinsics.checkNotNullParameter(headline, "headline");
         this.date = date;
         this.sport = sport;
         this.event = event;
@@ -38,17 +40,17 @@ public final class SportItem
         if (! (o1 instanceof SportItem))
             return false;
         final SportItem other = (SportItem) o1;
-        if (! J4.l_2.a(this.date, other.date))
+        if (! Intrinsics.areEqual(this.date, other.date))
             return false;
-        if (! J4.l_2.a(this.sport, other.sport))
+        if (! Intrinsics.areEqual(this.sport, other.sport))
             return false;
-        if (! J4.l_2.a(this.event, other.event))
+        if (! Intrinsics.areEqual(this.event, other.event))
             return false;
-        if (! J4.l_2.a(this.headline, other.headline))
+        if (! Intrinsics.areEqual(this.headline, other.headline))
             return false;
-        if (! J4.l_2.a(this.details, other.details))
+        if (! Intrinsics.areEqual(this.details, other.details))
             return false;
-        if (! J4.l_2.a(this.link, other.link))
+        if (! Intrinsics.areEqual(this.link, other.link))
             return false;
         if (this.special != other.special)
             return false;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable story record. paperId and image are the two optional fields.
  */
@@ -15,8 +17,8 @@ public final class Story
     public Story(final String date, final String desk, final String place,
                  final String headline, final String paperId, final String image)
     {
-        // Only place goes through J4.l_2.e. headline and the others are stored as given.
-        J4.l_2.e(place, "place");
+        // Only place goes through Intrinsics.checkNotNullParameter. headline and the others are stored as given.
+        Intrinsics.checkNotNullParameter(place, "place");
         this.date = date;
         this.desk = desk;
         this.place = place;
@@ -33,17 +35,17 @@ public final class Story
         if (! (o1 instanceof Story))
             return false;
         final Story other = (Story) o1;
-        if (! J4.l_2.a(this.date, other.date))
+        if (! Intrinsics.areEqual(this.date, other.date))
             return false;
-        if (! J4.l_2.a(this.desk, other.desk))
+        if (! Intrinsics.areEqual(this.desk, other.desk))
             return false;
-        if (! J4.l_2.a(this.place, other.place))
+        if (! Intrinsics.areEqual(this.place, other.place))
             return false;
-        if (! J4.l_2.a(this.headline, other.headline))
+        if (! Intrinsics.areEqual(this.headline, other.headline))
             return false;
-        if (! J4.l_2.a(this.paperId, other.paperId))
+        if (! Intrinsics.areEqual(this.paperId, other.paperId))
             return false;
-        if (! J4.l_2.a(this.image, other.image))
+        if (! Intrinsics.areEqual(this.image, other.image))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable tender notice. SortComparator mode 5 orders these by closes.
  */
@@ -19,9 +21,9 @@ public final class Tender
                   final String category, final String type, final String closes,
                   final String ref, final String link, final String contact)
     {
-        // Only title and buyer go through J4.l_2.e. The other seven fields are stored as given.
-        J4.l_2.e(title, "title");
-        J4.l_2.e(buyer, "buyer");
+        // Only title and buyer go through Intrinsics.checkNotNullParameter. The other seven fields are stored as given.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(buyer, "buyer");
         this.source = source;
         this.title = title;
         this.buyer = buyer;
@@ -42,23 +44,23 @@ public final class Tender
             return false;
         final Tender other = (Tender) o1;
         // All nine fields are compared, so two notices that differ only in contact are not equal.
-        if (! J4.l_2.a(this.source, other.source))
+        if (! Intrinsics.areEqual(this.source, other.source))
             return false;
-        if (! J4.l_2.a(this.title, other.title))
+        if (! Intrinsics.areEqual(this.title, other.title))
             return false;
-        if (! J4.l_2.a(this.buyer, other.buyer))
+        if (! Intrinsics.areEqual(this.buyer, other.buyer))
             return false;
-        if (! J4.l_2.a(this.category, other.category))
+        if (! Intrinsics.areEqual(this.category, other.category))
             return false;
-        if (! J4.l_2.a(this.type, other.type))
+        if (! Intrinsics.areEqual(this.type, other.type))
             return false;
-        if (! J4.l_2.a(this.closes, other.closes))
+        if (! Intrinsics.areEqual(this.closes, other.closes))
             return false;
-        if (! J4.l_2.a(this.ref, other.ref))
+        if (! Intrinsics.areEqual(this.ref, other.ref))
             return false;
-        if (! J4.l_2.a(this.link, other.link))
+        if (! Intrinsics.areEqual(this.link, other.link))
             return false;
-        if (! J4.l_2.a(this.contact, other.contact))
+        if (! Intrinsics.areEqual(this.contact, other.contact))
             return false;
         return true;
     }

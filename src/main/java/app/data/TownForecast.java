@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable one-day forecast for a town. high, low, wind and rain are kept as strings, not
  * numbers.
@@ -19,8 +21,8 @@ public final class TownForecast
                         final String low, final String cond, final String wind,
                         final String rain, final String summary)
     {
-        // Only town goes through J4.l_2.e. The other seven fields are stored as given.
-        J4.l_2.e(town, "town");
+        // Only town goes through Intrinsics.checkNotNullParameter. The other seven fields are stored as given.
+        Intrinsics.checkNotNullParameter(town, "town");
         this.date = date;
         this.town = town;
         this.high = high;
@@ -39,21 +41,21 @@ public final class TownForecast
         if (! (o1 instanceof TownForecast))
             return false;
         final TownForecast other = (TownForecast) o1;
-        if (! J4.l_2.a(this.date, other.date))
+        if (! Intrinsics.areEqual(this.date, other.date))
             return false;
-        if (! J4.l_2.a(this.town, other.town))
+        if (! Intrinsics.areEqual(this.town, other.town))
             return false;
-        if (! J4.l_2.a(this.high, other.high))
+        if (! Intrinsics.areEqual(this.high, other.high))
             return false;
-        if (! J4.l_2.a(this.low, other.low))
+        if (! Intrinsics.areEqual(this.low, other.low))
             return false;
-        if (! J4.l_2.a(this.cond, other.cond))
+        if (! Intrinsics.areEqual(this.cond, other.cond))
             return false;
-        if (! J4.l_2.a(this.wind, other.wind))
+        if (! Intrinsics.areEqual(this.wind, other.wind))
             return false;
-        if (! J4.l_2.a(this.rain, other.rain))
+        if (! Intrinsics.areEqual(this.rain, other.rain))
             return false;
-        if (! J4.l_2.a(this.summary, other.summary))
+        if (! Intrinsics.areEqual(this.summary, other.summary))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Video
 {
     public final String date;
@@ -9,7 +11,7 @@ public final class Video
 
     public Video(final String date, final String section, final String title, final String videoId)
     {
-        J4.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.date = date;
         this.section = section;
         this.title = title;
@@ -43,13 +45,13 @@ public final class Video
         if (! (o1 instanceof Video))
             return false;
         final Video other = (Video) o1;
-        if (! J4.l_2.a(this.date, other.date))
+        if (! Intrinsics.areEqual(this.date, other.date))
             return false;
-        if (! J4.l_2.a(this.section, other.section))
+        if (! Intrinsics.areEqual(this.section, other.section))
             return false;
-        if (! J4.l_2.a(this.title, other.title))
+        if (! Intrinsics.areEqual(this.title, other.title))
             return false;
-        if (! J4.l_2.a(this.videoId, other.videoId))
+        if (! Intrinsics.areEqual(this.videoId, other.videoId))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable weather map entry made of date, name and url.
  */
@@ -11,8 +13,8 @@ public final class WxMap
 
     public WxMap(final String date, final String name, final String url)
     {
-        // Only url goes through J4.l_2.e. date and name are stored as given.
-        J4.l_2.e(url, "url");
+        // Only url goes through Intrinsics.checkNotNullParameter. date and name are stored as given.
+        Intrinsics.checkNotNullParameter(url, "url");
         this.date = date;
         this.name = name;
         this.url = url;
@@ -26,11 +28,11 @@ public final class WxMap
         if (! (o1 instanceof WxMap))
             return false;
         final WxMap other = (WxMap) o1;
-        if (! J4.l_2.a(this.date, other.date))
+        if (! Intrinsics.areEqual(this.date, other.date))
             return false;
-        if (! J4.l_2.a(this.name, other.name))
+        if (! Intrinsics.areEqual(this.name, other.name))
             return false;
-        if (! J4.l_2.a(this.url, other.url))
+        if (! Intrinsics.areEqual(this.url, other.url))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item body chosen by mode. Mode 0 shows the rates tile and mode 1 the magazines tile, with data
  * holding SectionsData and label the controller. Mode 2 draws an icon and text inside a
@@ -28,7 +30,7 @@ public final class ItemContent implements I4.f_2 {
 				v.i_2 itemScope = (v.i_2)object;
 				L.t_2 composer = (L.t_2)object2;
 				int changed = ((Number)object3).intValue();
-				J4.l_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// When the change flags report no change and the composer can skip, the whole body
 				// is skipped.
 				if ((changed & 17) == 16 && composer.y()) {
@@ -64,7 +66,7 @@ public final class ItemContent implements I4.f_2 {
 				v.i_2 itemScope = (v.i_2)object;
 				L.t_2 composer = (L.t_2)object2;
 				int changed = ((Number)object3).intValue();
-				J4.l_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 17) == 16 && composer.y()) {
 					composer.P();
 				} else {
@@ -103,7 +105,7 @@ public final class ItemContent implements I4.f_2 {
 				t.X_2 rowScope = (t.X_2)object;
 				L.t_2 composer = (L.t_2)object2;
 				int changed = ((Number)object3).intValue();
-				J4.l_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) == 16 && composer.y()) {
 					composer.P();
 				} else {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of a LazyColumn. The constructor used fixes caseIndex, which picks one of four
@@ -43,7 +44,7 @@ public final class ListContentBuilder implements I4.c_2 {
 		switch (this.caseIndex) {
 			case 0: {
 				u.g scope = (u.g)object;
-				J4.l_2.e(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				q4.I_2 pending = (q4.I_2)this.stateA.getValue();
 				if (pending != null) {
 					a4.u_2 controller = (a4.u_2)this.context;
@@ -119,7 +120,7 @@ public final class ListContentBuilder implements I4.c_2 {
 			}
 			case 1: {
 				u.g scope = (u.g)object;
-				J4.l_2.e(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				List list = (List)this.source;
 				SearchItemRenderer searchRenderer = new SearchItemRenderer(list, this.stateA, 0);
 				u.g.s(scope, null, new T.e(2092961671, searchRenderer, true), 3);
@@ -127,7 +128,7 @@ public final class ListContentBuilder implements I4.c_2 {
 				u.g.s(scope, null, new T.e(-17069072, headerContent, true), 3);
 				// Exact, case-sensitive match on the selected label. Only "Near me" adds the extra
 				// row.
-				if (J4.l_2.a((String)this.stateB.getValue(), "Near me")) {
+				if (Intrinsics.areEqual((String)this.stateB.getValue(), "Near me")) {
 					u.g.s(scope, null, ListSingletons.nearMeContent, 3);
 				}
 
@@ -154,7 +155,7 @@ public final class ListContentBuilder implements I4.c_2 {
 			}
 			case 2: {
 				u.g scope = (u.g)object;
-				J4.l_2.e(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				List list = (List)this.source;
 				SearchItemRenderer searchRenderer = new SearchItemRenderer(list, this.stateA, 1);
 				u.g.s(scope, null, new T.e(-76089636, searchRenderer, true), 3);
@@ -179,7 +180,7 @@ public final class ListContentBuilder implements I4.c_2 {
 			}
 			default: {
 				u.g scope = (u.g)object;
-				J4.l_2.e(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				I4.a_2 action = (I4.a_2)this.source;
 				StateContent topContent = new StateContent(action, this.stateA, this.stateB, 6);
 				u.g.s(scope, null, new T.e(-2095729234, topContent, true), 3);

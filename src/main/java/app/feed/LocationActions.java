@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.weather.LocationRepository;
 import app.weather.SavedLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three actions on one saved location, chosen by $$arity. 0 saves it, 1 passes its url to
@@ -39,8 +40,8 @@ public final class LocationActions implements I4.a_2 {
                 // Load, filter and persist run under the repository's lock. Another caller
                 // synchronized on it cannot change the list between the read and the write.
                 synchronized (repo) {
-                    J4.l_2.e(context, "ctx");
-                    J4.l_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     repo.load(context);
                     // Keep every saved location except the one with this key
                     Iterable<SavedLocation> iterable = (Iterable) LocationRepository.locations.getValue();
@@ -48,7 +49,7 @@ public final class LocationActions implements I4.a_2 {
                     for (SavedLocation savedLocation : iterable) {
                         // Matching is by key, so every entry with this key is dropped. If none
                         // matches, the list is persisted unchanged.
-                        if (!J4.l_2.a(savedLocation.key, key)) {
+                        if (!Intrinsics.areEqual(savedLocation.key, key)) {
                             result.add(savedLocation);
                         }
                     }

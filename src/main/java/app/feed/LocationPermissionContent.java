@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.settings.SettingsStore;
 import app.weather.WeatherDescriptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback with two jobs, chosen by $$arity. 0 handles a Boolean result, and any other value
@@ -33,7 +34,7 @@ public final class LocationPermissionContent implements I4.c_2 {
             case 0:
                 ((Boolean) obj).getClass();
                 LinkedHashMap entries = SettingsStore.entries;
-                J4.l_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // The state is refreshed from the context before the check below reads it, so the
                 // check sees the current value rather than an older one.
                 $permissionState$delegate.setValue(Boolean.valueOf(W0.u_2.a(new W0.z_2(context).b)));
@@ -46,9 +47,9 @@ public final class LocationPermissionContent implements I4.c_2 {
                 break;
             default:
                 u.g LazyRow = (u.g) obj;
-                J4.l_2.e(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 Set keys = WeatherDescriptions.descriptions.keySet();
-                J4.l_2.d(keys, "<get-keys>(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                 // The row gets one item per key of WeatherDescriptions.descriptions, taken in the
                 // order of this list.
                 List itemCodes = w4.l_2.M((Iterable) keys);

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Count tile row. Its click runs NavAction kind 8 for owner, and that action is kept until owner
  * changes.
@@ -20,7 +22,7 @@ public final class SimpleItemContent implements I4.f_2 {
 		v.i_2 itemScope = (v.i_2)object;
 		L.t_2 composer = (L.t_2)object2;
 		int changed = ((Number)object3).intValue();
-		J4.l_2.e(itemScope, "$this$item");
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// Same skip rule as the other item bodies: no change reported and a composer that can
 		// skip.
 		if ((changed & 17) == 16 && composer.y()) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnowBannerKt {
     public static final List bannerColors = w4.m_2.k(new e0.u_2[]{new e0.u_2(e0.M_2.d(4294959242L)), new e0.u_2(e0.M_2.d(4294929242L)), new e0.u_2(e0.M_2.d(4287615999L))});
@@ -75,7 +76,7 @@ public abstract class SnowBannerKt {
             L.c_2.x(setLocalMap, composer, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The key hash is written only for a new node or when the stored one differs.
-            if (composer.R || !J4.l_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -110,7 +111,7 @@ public abstract class SnowBannerKt {
             }
             L.c_2.x(setMeasurePolicy, composer, columnMeasurePolicy);
             L.c_2.x(setLocalMap, composer, columnLocalMap);
-            if (composer.R || !J4.l_2.a(composer.J(), columnKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             L.c_2.x(setModifier, composer, columnMaterialized);

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one social entry. Equality covers all five fields, with color compared through
  * e0.u_2.c.
@@ -28,16 +30,16 @@ public final class SocialLink {
 		} else {
 			SocialLink other = (SocialLink)object;
 			String otherName = other.name;
-			if (!J4.l_2.a(this.name, otherName)) {
+			if (!Intrinsics.areEqual(this.name, otherName)) {
 				return false;
-			} else if (!J4.l_2.a(this.handle, other.handle)) {
+			} else if (!Intrinsics.areEqual(this.handle, other.handle)) {
 				return false;
-			} else if (!J4.l_2.a(this.url, other.url)) {
+			} else if (!Intrinsics.areEqual(this.url, other.url)) {
 				return false;
 			} else if (!e0.u_2.c(this.color, other.color)) {
 				return false;
 			} else {
-				return J4.l_2.a(this.letter, other.letter);
+				return Intrinsics.areEqual(this.letter, other.letter);
 			}
 		}
 	}

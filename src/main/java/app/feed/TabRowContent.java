@@ -2,6 +2,7 @@ package app.feed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body for an indexed lazy list. Modes 0 and 2 show string chips and set the selected state.
@@ -53,7 +54,7 @@ public final class TabRowContent extends J4.m_2 implements I4.g {
 					composer.V(-2114400431);
 					Set emptySet = EmptySetHolder.emptySet;
 					// A tab counts as selected when it equals the state's current string.
-					boolean isSelected = J4.l_2.a(tab, (String)state.getValue());
+					boolean isSelected = Intrinsics.areEqual(tab, (String)state.getValue());
 					composer.V(-483847343);
 					boolean changedTab = composer.f(tab);
 					Object remembered = composer.J();
@@ -151,7 +152,7 @@ public final class TabRowContent extends J4.m_2 implements I4.g {
 				} else {
 					String tab = (String)items.get(index);
 					composer.V(-175334890);
-					boolean isSelected = J4.l_2.a(tab, (String)state.getValue());
+					boolean isSelected = Intrinsics.areEqual(tab, (String)state.getValue());
 					composer.V(1379819431);
 					boolean changedTab = composer.f(tab);
 					Object remembered = composer.J();

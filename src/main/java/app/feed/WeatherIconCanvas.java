@@ -3,6 +3,7 @@ package app.feed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a winter scene. Every length is a design unit times scale, so the layout is set out for a
@@ -22,7 +23,7 @@ public final class WeatherIconCanvas implements I4.c_2 {
     @Override
     public final Object j(Object obj) {
         g0.d_2 Canvas = (g0.d_2) obj;
-        J4.l_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float width = d0.f_2.d(Canvas.e());
         float height = d0.f_2.b(Canvas.e());
         // For example, height 360 gives scale 2, so the 10-unit margin becomes 20 pixels.

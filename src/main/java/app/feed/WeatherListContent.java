@@ -11,6 +11,7 @@ import java.util.TimeZone;
 
 import app.weather.HistoryEntry;
 import app.weather.WeekdayFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of three lists, chosen by the constructor. The fields hold different types in each
@@ -62,7 +63,7 @@ public final class WeatherListContent implements I4.c_2 {
         switch (this.$$arity) {
             case 0:
                 u.g LazyColumn = (u.g) obj;
-                J4.l_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 boolean permitted = ((Boolean) ((L.j0_2) this.$state$delegate).getValue()).booleanValue();
                 Context context = (Context) this.$context;
                 if (!permitted) {
@@ -106,7 +107,7 @@ public final class WeatherListContent implements I4.c_2 {
                 return unit;
             case 1:
                 u.g LazyColumn2 = (u.g) obj;
-                J4.l_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 if (((List) this.$state$delegate).isEmpty()) {
                     u.g.s(LazyColumn2, null, EmptyListContent.empty, 3);
                 }
@@ -129,7 +130,7 @@ public final class WeatherListContent implements I4.c_2 {
                 return unit;
             default:
                 u.g LazyColumn3 = (u.g) obj;
-                J4.l_2.e(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 u.g.s(LazyColumn3, null, ChipStyles.header, 3);
                 L.j0_2 sources = (L.j0_2) this.$state$delegate;
                 u.g.s(LazyColumn3, null, new T.e(1642519515, new HeaderContent(sources, 2), true), 3);

@@ -13,6 +13,7 @@ import app.weather.CurrentWeather;
 import app.weather.DayForecast;
 import app.weather.WeatherDescriptions;
 import app.weather.WeekdayFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that builds a report as a list of lines and passes it, with a title, to $onSend.
@@ -60,7 +61,7 @@ public final class WeatherReportSender extends B4.j_2 implements I4.e {
             LinkedHashMap descriptions = WeatherDescriptions.descriptions;
             // Lowercasing with Locale.ROOT keeps the text independent of the device language.
             String description = WeatherDescriptions.describe(weather.weatherCode).toLowerCase(Locale.ROOT);
-            J4.l_2.d(description, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(description, "toLowerCase(...)");
             // Weather values are inserted as they are. The text only adds the words around them
             // and the unit "kilometres an hour".
             String now = "Now in " + location + ": " + weather.temperature + " degrees, " + description + ", wind " + weather.windDirection + " " + weather.windSpeed + " kilometres an hour";
@@ -74,7 +75,7 @@ public final class WeatherReportSender extends B4.j_2 implements I4.e {
                 String weekday = WeekdayFormatter.format(day.date);
                 LinkedHashMap dayDescriptions = WeatherDescriptions.descriptions;
                 String dayDescription = WeatherDescriptions.describe(day.code).toLowerCase(Locale.ROOT);
-                J4.l_2.d(dayDescription, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(dayDescription, "toLowerCase(...)");
                 String format = weekday + ": high " + day.high + ", low " + day.low + ", " + dayDescription;
                 // Every line is paired with an empty string as its first element, the same as the
                 // current-weather line.

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ui3.Palette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda merged over kinds; kind 2 is the body of the Today list's stat card: the figure in the accent
@@ -38,7 +39,7 @@ public final class TextCardContent implements I4.e {
         }
         L.c_2.x(v0.i_2.e, composer, measurePolicy);
         L.c_2.x(v0.i_2.d, composer, localMap);
-        if (composer.R || !J4.l_2.a(composer.J(), compositeKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
             com.google.android.gms.internal.measurement.O_2.o(compositeKeyHash, composer, compositeKeyHash, v0.i_2.f);
         }
         L.c_2.x(v0.i_2.c, composer, modifier);

@@ -10,6 +10,7 @@ import app.ui3.ButtonColors;
 import app.ui3.HistoryListContent;
 import app.ui3.Palette;
 import app.ui3.ToggleStateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The saved-items page that the router shows for its saved route: bookmarks and the offline
@@ -53,7 +54,7 @@ public final class SettingsScreenKt {
             }
             L.c_2.x(v0.i_2.e, composer, columnPolicy);
             L.c_2.x(v0.i_2.d, composer, locals);
-            if (composer.R || !J4.l_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, v0.i_2.f);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);

@@ -6,6 +6,7 @@ import java.util.List;
 import app.data.Bookmark;
 import app.data.SavedItem;
 import app.dashboard.DashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for two lazy lists chosen by kind: 0 draws bookmark rows, any other value draws
@@ -58,7 +59,7 @@ public final class ArticleListContent extends J4.m_2 implements I4.g {
                     // ClassCastException.
                     String selString = (String) selVal;
                     String articleId = article.key;
-                    boolean isSelected = J4.l_2.a(selString, articleId);
+                    boolean isSelected = Intrinsics.areEqual(selString, articleId);
                     comp.V(624133420);
                     boolean articleChanged = comp.f(article);
                     Object cachedLambda = comp.J();

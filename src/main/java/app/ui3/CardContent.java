@@ -7,6 +7,7 @@ import app.data.DateUtils;
 import app.data.Holiday;
 import app.data.SavedItem;
 import app.data.Tender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The inside of a holiday card (kind 3: the name and its date) or a tender card (kind 6: source,
@@ -70,7 +71,7 @@ public final class CardContent implements I4.e {
             }
             L.c_2.x(v0.i_2.e, composer, rowPolicy);
             L.c_2.x(v0.i_2.d, composer, locals);
-            if (composer.R || !J4.l_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, v0.i_2.f);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
@@ -86,7 +87,7 @@ public final class CardContent implements I4.e {
             }
             L.c_2.x(v0.i_2.e, composer, columnPolicy);
             L.c_2.x(v0.i_2.d, composer, columnLocals);
-            if (composer.R || !J4.l_2.a(composer.J(), columnHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(columnHash, composer, columnHash, v0.i_2.f);
             }
             L.c_2.x(v0.i_2.c, composer, columnMaterialized);
@@ -128,7 +129,7 @@ public final class CardContent implements I4.e {
         }
         L.c_2.x(v0.i_2.e, composer, rowPolicy);
         L.c_2.x(v0.i_2.d, composer, rowLocals);
-        if (composer.R || !J4.l_2.a(composer.J(), rowHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.J(), rowHash)) {
             com.google.android.gms.internal.measurement.O_2.o(rowHash, composer, rowHash, v0.i_2.f);
         }
         L.c_2.x(v0.i_2.c, composer, rowMaterialized);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import app.data.ScoreboardRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns ScoreboardRepository.pickFeaturedMatch() only when the network check passes, and returns
@@ -34,7 +35,7 @@ public final class ConnectivityCheck extends B4.j_2 implements I4.e {
         // available. No active network capabilities gives false.
         boolean z = true;
         Context context = this.context;
-        J4.l_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
         if (connectivityManager != null) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());

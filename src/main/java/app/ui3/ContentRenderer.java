@@ -9,6 +9,7 @@ import app.settings.SettingsScreenKt;
 import app.webshell.WebShellController;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body: 0 renders the animated destination switch, and any other value renders
@@ -34,15 +35,15 @@ public final class ContentRenderer implements I4.g {
             v4.h_2 pair = (v4.h_2) obj2;
             L.t_2 composer = (L.t_2) obj3;
             ((Number) obj4).intValue();
-            J4.l_2.e(animatedContentScope, "$this$AnimatedContent");
-            J4.l_2.e(pair, "st");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(pair, "st");
             // A null destination falls back on pair.o. "sections" shows the home content, and any
             // other value shows the settings sheet.
             Destination destination = (Destination) pair.n;
             DashboardState dashboardState = this.callbacks;
             if (destination == null) {
                 composer.V(-1798920379);
-                if (J4.l_2.a(pair.o, "sections")) {
+                if (Intrinsics.areEqual(pair.o, "sections")) {
                     composer.V(-1798919504);
                     app.ui3.HomeScreenKt.HomeContent(dashboardState, (app.core.Composer) composer, 0);
                 } else {
@@ -104,7 +105,7 @@ public final class ContentRenderer implements I4.g {
             int iIntValue = ((Number) obj2).intValue();
             L.t_2 composer2 = (L.t_2) obj3;
             int iIntValue2 = ((Number) obj4).intValue();
-            J4.l_2.e(lazyItemScope, "$this$items");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
             // Fold the index's change state into the dirty flags before deciding to skip.
             int dirty = (iIntValue2 & 0x30) == 0 ? iIntValue2 | (composer2.d(iIntValue) ? 32 : 16) : iIntValue2;
             // Rendering is skipped only when dirty & 0x91 equals 0x90 and composer2.y() holds. For

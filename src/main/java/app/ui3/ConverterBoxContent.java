@@ -3,6 +3,7 @@ package app.ui3;
 import android.graphics.pdf.PdfRenderer;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConverterBoxContent implements I4.f_2 {
     public final u.v_2 listState;
@@ -29,7 +30,7 @@ public final class ConverterBoxContent implements I4.f_2 {
         t.u_2 boxWithConstraintsScope2 = (t.u_2) boxWithConstraintsScope;
         L.t_2 composer2 = (L.t_2) composer;
         int flags = ((Number) n).intValue();
-        J4.l_2.e(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
         // If bits 1-2 of flags are both clear, they are filled from composer2.f: 4 or 2. The body
         // is skipped only when the masked value equals 18 (0x10 | 0x02) and composer2.y() also
         // holds.

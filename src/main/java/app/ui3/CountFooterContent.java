@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the job count line. Every other kind renders the tender count line.
@@ -22,7 +23,7 @@ public final class CountFooterContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int intValue = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -41,7 +42,7 @@ public final class CountFooterContent implements I4.f_2 {
                 u.c_2 itemScope2 = (u.c_2) first;
                 L.t_2 composer2 = (L.t_2) second;
                 int intValue2 = ((Number) third).intValue();
-                J4.l_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 0x11) == 16 && composer2.y()) {
                     composer2.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * headline is required, while image may be null. A null image then adds 0 to the hash.
  */
@@ -8,7 +10,7 @@ public final class DeskNews {
     public final String image;
 
     public DeskNews(String str, String str2) {
-        J4.l_2.e(str, "headline");
+        Intrinsics.checkNotNullParameter(str, "headline");
         this.headline = str;
         this.image = str2;
     }
@@ -21,7 +23,7 @@ public final class DeskNews {
             return false;
         }
         DeskNews deskNews = (DeskNews) obj;
-        return J4.l_2.a(this.headline, deskNews.headline) && J4.l_2.a(this.image, deskNews.image);
+        return Intrinsics.areEqual(this.headline, deskNews.headline) && Intrinsics.areEqual(this.image, deskNews.image);
     }
 
     public final int hashCode() {

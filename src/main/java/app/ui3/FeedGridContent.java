@@ -6,6 +6,7 @@ import app.dashboard.DashboardState;
 import app.data.SoccerMatch;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the home grid in call order: top header, top section, featured header, featured cells,
@@ -34,7 +35,7 @@ public final class FeedGridContent implements app.functions.ItemConsumer {
     @Override
     public final Object invoke(Object obj) {
         v.g gridScope = (v.g) obj;
-        J4.l_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         v.g.s(gridScope, null, new MappingSelector(9), GridHeaders.topContent, 5);
         MappingSelector mappingSelector0 = new MappingSelector(10);
         SectionsData state = this.state;

@@ -5,6 +5,7 @@ import app.data.DateUtils;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action: 0 opens a paper, 1 navigates to a video, 2 and 3 collapse on false, and
@@ -26,7 +27,7 @@ public final class FeedItemActions implements I4.c_2 {
         switch (this.kind) {
             case 0:
                 v4.h_2 pair = (v4.h_2) obj;
-                J4.l_2.e(pair, "p");
+                Intrinsics.checkNotNullParameter(pair, "p");
                 // pair.o is the reader target. pair.n is the date appended to "The Morning Wire ·
                 // " in the title.
                 String str = (String) pair.o;
@@ -52,7 +53,7 @@ public final class FeedItemActions implements I4.c_2 {
                 return unit;
             default:
                 u.g lazyListScope = (u.g) obj;
-                J4.l_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 Iterable iterable = (Iterable) HomeScreenKt.sections;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {

@@ -11,6 +11,7 @@ import app.data.DateUtils;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer for several list entries. kind picks the branch, and each branch expects a
@@ -36,7 +37,7 @@ public final class FeedItemContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When bits 0x11 of changed read exactly 16 and composer.y() is true, nothing is
                 // drawn and composer.P() runs instead. Every kind repeats this check.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -64,7 +65,7 @@ public final class FeedItemContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -84,7 +85,7 @@ public final class FeedItemContent implements I4.f_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // compositeKeyHash is written only when composer.R is set or the stored value
                     // differs from it.
-                    if (composer.R || !J4.l_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         com.google.android.gms.internal.measurement.O_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.c_2.x(v0.i_2.c, composer, materialized);
@@ -94,7 +95,7 @@ public final class FeedItemContent implements I4.f_2 {
                     for (v4.h_2 pair : (List<v4.h_2>) w4.m_2.k(new v4.h_2[]{new v4.h_2("", "All"), new v4.h_2("P", "Power"), new v4.h_2("W", "Water")})) {
                         String str2 = (String) pair.n;
                         String str3 = (String) pair.o;
-                        boolean selected = J4.l_2.a((String) mutableState.getValue(), str2);
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str2);
                         composer.V(-19684800);
                         boolean keyChanged = composer.f(str2);
                         Object rememberedValue2 = composer.J();
@@ -117,13 +118,13 @@ public final class FeedItemContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     String title = app.i18n.Localizer.localize("Bookmarks").toUpperCase(Locale.ROOT);
-                    J4.l_2.d(title, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     // For a localized "Bookmarks" and a list of 3 entries this gives "BOOKMARKS ·
                     // 3". An empty list shows "· 0".
                     String text = title + " · " + ((List) mutableState.getValue()).size();
@@ -137,12 +138,12 @@ public final class FeedItemContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
                     String title = app.i18n.Localizer.localize("Offline files").toUpperCase(Locale.ROOT);
-                    J4.l_2.d(title, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     String text = title + " · " + ((List) mutableState.getValue()).size();
                     E0.J_2 style = NewsTheme.labelStyle;
                     long color = Palette.subtleColor;
@@ -156,7 +157,7 @@ public final class FeedItemContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -171,7 +172,7 @@ public final class FeedItemContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -185,7 +186,7 @@ public final class FeedItemContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -198,7 +199,7 @@ public final class FeedItemContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -232,7 +233,7 @@ public final class FeedItemContent implements I4.f_2 {
                     L.c_2.x(v0.i_2.e, composer, rowPolicy);
                     L.c_2.x(v0.i_2.d, composer, currentCompositionLocalMap2);
                     v0.h_2 setCompositeKeyHash2 = v0.i_2.f;
-                    if (composer.R || !J4.l_2.a(composer.J(), hashCode)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                         com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, setCompositeKeyHash2);
                     }
                     L.c_2.x(v0.i_2.c, composer, materialized2);
@@ -257,7 +258,7 @@ public final class FeedItemContent implements I4.f_2 {
                 u.c_2 itemScope = (u.c_2) first;
                 L.t_2 composer = (L.t_2) second;
                 int changed = ((Number) third).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {

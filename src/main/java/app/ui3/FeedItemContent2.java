@@ -3,6 +3,7 @@ package app.ui3;
 import app.dashboard.DashboardState;
 import app.widget.SectionItem;
 import app.widget.ThemeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind follows the constructor used. The DashboardState one gives 0 (paper card), and the
@@ -26,7 +27,7 @@ public final class FeedItemContent2 implements I4.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -67,7 +68,7 @@ public final class FeedItemContent2 implements I4.f_2 {
                 D1.h_2 columnScope = (D1.h_2) obj;
                 L.t_2 composer2 = (L.t_2) obj2;
                 ((Number) obj3).intValue();
-                J4.l_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 SectionItem sectionItem = (SectionItem) this.content;
                 int position = this.index;
                 // Position 0 is emphasised with the highlight colour on its label and a size-15,

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.data.Ebook;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list-item bodies, chosen by kind. Kind 0 renders each Ebook as a card, and
@@ -64,7 +65,7 @@ public final class FeedItemsContent extends J4.m_2 implements I4.g {
                     L.c_2.x(v0.i_2.e, composer, e);
                     L.c_2.x(v0.i_2.d, composer, l2);
                     v0.h_2 hashSetter = v0.i_2.f;
-                    if (composer.R || !J4.l_2.a(composer.J(), Integer.valueOf(i2))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                         com.google.android.gms.internal.measurement.O_2.o(i2, composer, i2, hashSetter);
                     }
                     L.c_2.x(v0.i_2.c, composer, d);

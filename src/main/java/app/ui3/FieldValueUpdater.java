@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * jumpOffset picks the handler. Cases 0, 1 and 3 to 6 store the incoming string unchanged, case 2
@@ -20,19 +21,19 @@ public final class FieldValueUpdater implements I4.Function1 {
         switch (this.jumpOffset) {
             case 0:
                 String it = (String) obj;
-                J4.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Set sectionKeys = NewsSectionsKt.sectionKeys;
                 this.state.setValue(it);
                 return v4.o_2.a;
             case 1:
                 String it2 = (String) obj;
-                J4.l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Set sectionKeys2 = NewsSectionsKt.sectionKeys;
                 this.state.setValue(it2);
                 return v4.o_2.a;
             case 2:
                 String it3 = (String) obj;
-                J4.l_2.e(it3, "v");
+                Intrinsics.checkNotNullParameter(it3, "v");
                 // Keep only digits and decimal separators, at most 12 characters.
                 StringBuilder sb = new StringBuilder();
                 int length = it3.length();
@@ -50,25 +51,25 @@ public final class FieldValueUpdater implements I4.Function1 {
                 return v4.o_2.a;
             case 3:
                 String it4 = (String) obj;
-                J4.l_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 Set sectionKeys4 = NewsSectionsKt.sectionKeys;
                 this.state.setValue(it4);
                 return v4.o_2.a;
             case 4:
                 String it5 = (String) obj;
-                J4.l_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 Set sectionKeys5 = NewsSectionsKt.sectionKeys;
                 this.state.setValue(it5);
                 return v4.o_2.a;
             case 5:
                 String it6 = (String) obj;
-                J4.l_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 Set sectionKeys6 = NewsSectionsKt.sectionKeys;
                 this.state.setValue(it6);
                 return v4.o_2.a;
             case 6:
                 String it7 = (String) obj;
-                J4.l_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 Set sectionKeys7 = NewsSectionsKt.sectionKeys;
                 this.state.setValue(it7);
                 return v4.o_2.a;

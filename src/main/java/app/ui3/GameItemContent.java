@@ -6,6 +6,7 @@ import java.util.Set;
 
 import app.data.AppSettings;
 import app.data.WeatherRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameItemContent implements I4.g {
     public final Context context;
@@ -20,7 +21,7 @@ public final class GameItemContent implements I4.g {
         int iIntValue = ((Number) obj2).intValue();
         L.t_2 composer = (L.t_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        J4.l_2.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // If both bits of 48 are clear, this sets 32 when composer.d(index) is true, and 16
         // otherwise.
         if ((iIntValue2 & 48) == 0) {
@@ -30,11 +31,11 @@ public final class GameItemContent implements I4.g {
         // value draws the row.
         if ((iIntValue2 & 145) != 144 || !composer.y()) {
             Set setKeySet = WeatherRepository.cityCoordinates.keySet();
-            J4.l_2.d(setKeySet, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
             // Row i shows the i-th key of cityCoordinates in the key set's iteration order. That
             // order fixes the row order, and the index must stay below the key count.
             String str = (String) w4.l_2.M((Iterable) setKeySet).get(iIntValue);
-            boolean zA2 = J4.l_2.a(AppSettings.getTown(), str);
+            boolean zA2 = Intrinsics.areEqual(AppSettings.getTown(), str);
             composer.V(-42688800);
             Context context = this.context;
             // The non-short-circuit | makes both composer.h and composer.f run on every call.

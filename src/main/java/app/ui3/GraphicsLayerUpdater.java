@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The mode picks which formula turns progressState into values on the layer. Anything other than 0
  * to 3 only passes the raw progress to b.
@@ -20,7 +22,7 @@ public final class GraphicsLayerUpdater implements I4.c_2 {
         e0.N_2 graphicsLayer = (e0.N_2) receiver;
         switch (i) {
             case 0:
-                J4.l_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // At progress 0 this gives 0.9, and at progress 1 it gives 1.4.
                 float scale = ((Number) progressState.d()).floatValue() * 0.5f + 0.9f;
                 graphicsLayer.f(scale);
@@ -30,24 +32,24 @@ public final class GraphicsLayerUpdater implements I4.c_2 {
                 graphicsLayer.b((1.0f - ((Number) progressState.d()).floatValue() * 0.6f) * 0.22f);
                 return v4.o_2.a;
             case 1:
-                J4.l_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.f(((Number) progressState.d()).floatValue());
                 graphicsLayer.g(((Number) progressState.d()).floatValue());
                 return v4.o_2.a;
             case 2:
-                J4.l_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) progressState.d()).floatValue());
                 // This goes from 40 at progress 0 down to 0 at progress 1. Case 3 uses the same
                 // shape with 20.
                 graphicsLayer.s((1.0f - ((Number) progressState.d()).floatValue()) * 40.0f);
                 return v4.o_2.a;
             case 3:
-                J4.l_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) progressState.d()).floatValue());
                 graphicsLayer.s((1.0f - ((Number) progressState.d()).floatValue()) * 20.0f);
                 return v4.o_2.a;
             default:
-                J4.l_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) progressState.d()).floatValue());
                 return v4.o_2.a;
         }

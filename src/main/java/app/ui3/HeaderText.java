@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.i18n.Localizer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content picked by kind. Cases 0 to 2, 6 to 10 and the default show text unchanged. Cases 3
@@ -171,7 +172,7 @@ public final class HeaderText implements I4.e {
                     L.c_2.x(v0.i_2.e, composer5, measurePolicy);
                     L.c_2.x(v0.i_2.d, composer5, localMap);
                     v0.h_2 composeNodeSetter = v0.i_2.f;
-                    if (composer5.R || !J4.l_2.a(composer5.J(), compoundKey)) {
+                    if (composer5.R || !Intrinsics.areEqual(composer5.J(), compoundKey)) {
                         com.google.android.gms.internal.measurement.O_2.o(compoundKey, composer5, compoundKey, composeNodeSetter);
                     }
                     L.c_2.x(v0.i_2.c, composer5, materialized);
@@ -362,7 +363,7 @@ public final class HeaderText implements I4.e {
                     composer10.P();
                 } else {
                     // Only case 9 and the default make this call before drawing.
-                    J4.l_2.b(this.text);
+                    Intrinsics.checkNotNull(this.text);
                     I.j1_2.b(
                         this.text,
                         null,
@@ -424,7 +425,7 @@ public final class HeaderText implements I4.e {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer12.y()) {
                     composer12.P();
                 } else {
-                    J4.l_2.b(this.text);
+                    Intrinsics.checkNotNull(this.text);
                     I.j1_2.b(
                         this.text,
                         null,

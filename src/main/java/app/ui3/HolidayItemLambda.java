@@ -10,6 +10,7 @@ import app.data.PhoneTarget;
 import app.data.WebTarget;
 import app.alerts.ReleaseInfo;
 import app.i18n.Localizer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by three item bodies, picked by kind: 0 draws the next-holiday card, 1 the
@@ -34,7 +35,7 @@ public final class HolidayItemLambda implements I4.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
                 L.t_2 composer2 = (L.t_2) composer;
                 int intValue = ((Number) i).intValue();
-                J4.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the masked bits equal 16 and y() returns true, only P() runs and no card is
                 // drawn; any other bit pattern draws everything below.
                 if ((intValue & 17) == 16 && composer2.y()) {
@@ -60,7 +61,7 @@ public final class HolidayItemLambda implements I4.f_2 {
                     L.c_2.x(v0.i_2.e, composer2, measurePolicy);
                     L.c_2.x(v0.i_2.d, composer2, localMap);
                     v0.h_2 keyHashSetter = v0.i_2.f;
-                    if (composer2.R || !J4.l_2.a(composer2.J(), compositeKeyHash)) {
+                    if (composer2.R || !Intrinsics.areEqual(composer2.J(), compositeKeyHash)) {
                         com.google.android.gms.internal.measurement.O_2.o(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     L.c_2.x(v0.i_2.c, composer2, modifier);
@@ -93,7 +94,7 @@ public final class HolidayItemLambda implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) receiver;
                 L.t_2 composer3 = (L.t_2) composer;
                 int intValue3 = ((Number) i).intValue();
-                J4.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.P();
                 } else {
@@ -120,7 +121,7 @@ public final class HolidayItemLambda implements I4.f_2 {
                 u.c_2 lazyItemScope2 = (u.c_2) receiver;
                 L.t_2 composer4 = (L.t_2) composer;
                 int intValue4 = ((Number) i).intValue();
-                J4.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.P();
                 } else {

@@ -5,6 +5,7 @@ import app.data.OfflineWidgetHelper;
 import app.data.ScholarshipSupport;
 import app.widget.ThemeKt;
 import app.widget.WidgetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 renders a VideoCard item, and any other
@@ -32,7 +33,7 @@ public final class HomeHeaderContent implements I4.f_2 {
                 v.i_2 itemScope = (v.i_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal exactly 16 and composer.y()
                 // is true. Any other combination renders the card.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -56,7 +57,7 @@ public final class HomeHeaderContent implements I4.f_2 {
             default:
                 L.t_2 composer2 = (L.t_2) obj2;
                 ((Number) obj3).intValue();
-                J4.l_2.e((D1.h_2) obj, "$this$Column");
+                Intrinsics.checkNotNullParameter((D1.h_2) obj, "$this$Column");
                 w1.l_2 modifier = w1.l_2.a;
                 OfflineWidgetHelper.composeSemantics(new w1.d_2(WidgetKt.createIcon(120)), k5.l_2.B(new D1.u_2(new I1.c_2(32f)), 32f), 0, (app.core.Composer) composer2, 48);
                 m3.h_2.c(new D1.n_2(I1.d_2.a), composer2, 0);

@@ -19,6 +19,7 @@ import app.widget.SectionItem;
 import app.widget.ThemeKt;
 import app.widget.WeatherReport;
 import app.widget.WidgetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the branch, and the types of context and data depend on it. 0 takes a Context and a
@@ -56,7 +57,7 @@ public final class HomeListContent implements I4.f_2 {
                         u.c_2 itemScope = (u.c_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         int flags = ((Number) n).intValue();
-                        J4.l_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         // Bit 16 set with bit 0 clear, together with composer2.y(), skips the item
                         // body. Cases 1 to 6 use the same test.
                         if ((flags & 0x11) == 16 && composer2.y()) {
@@ -79,7 +80,7 @@ public final class HomeListContent implements I4.f_2 {
                         u.c_2 itemScope = (u.c_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         int flags = ((Number) n).intValue();
-                        J4.l_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && composer2.y()) {
                             composer2.P();
                         } else {
@@ -87,7 +88,7 @@ public final class HomeListContent implements I4.f_2 {
                             String date = (String) data;
                             // A date equal to today gets a "Today · " prefix before the formatted
                             // date. Any other date shows only the formatted date.
-                            NewsSectionsKt.SectionHeader(J4.l_2.a(date, today)
+                            NewsSectionsKt.SectionHeader(Intrinsics.areEqual(date, today)
                                     ? "Today \u00b7 ".concat(DateUtils.formatLongDate(date))
                                     : DateUtils.formatLongDate(date), composer2, 0);
                         }
@@ -98,7 +99,7 @@ public final class HomeListContent implements I4.f_2 {
                         u.c_2 itemScope = (u.c_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         int flags = ((Number) n).intValue();
-                        J4.l_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && composer2.y()) {
                             composer2.P();
                         } else {
@@ -133,7 +134,7 @@ public final class HomeListContent implements I4.f_2 {
                             v0.h_2 setCompositeKey = v0.i_2.f;
                             // The composite key is written only while inserting, or when the
                             // stored value differs from compositeKey.
-                            if (composer2.R || !J4.l_2.a(composer2.J(), compositeKey)) {
+                            if (composer2.R || !Intrinsics.areEqual(composer2.J(), compositeKey)) {
                                 com.google.android.gms.internal.measurement.O_2.o(compositeKey, composer2, compositeKey,
                                         setCompositeKey);
                             }
@@ -201,7 +202,7 @@ public final class HomeListContent implements I4.f_2 {
                         app.layout.X_2 rowScope = (app.layout.X_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         int flags = ((Number) n).intValue();
-                        J4.l_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         if ((flags & 0x11) == 16 && composer2.y()) {
                             composer2.P();
                         } else {
@@ -234,7 +235,7 @@ public final class HomeListContent implements I4.f_2 {
                         u.c_2 itemScope = (u.c_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         int flags = ((Number) n).intValue();
-                        J4.l_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && composer2.y()) {
                             composer2.P();
                         } else {
@@ -269,7 +270,7 @@ public final class HomeListContent implements I4.f_2 {
                         u.c_2 itemScope = (u.c_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         int flags = ((Number) n).intValue();
-                        J4.l_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && composer2.y()) {
                             composer2.P();
                         } else {
@@ -294,7 +295,7 @@ public final class HomeListContent implements I4.f_2 {
                         u.c_2 itemScope = (u.c_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         int flags = ((Number) n).intValue();
-                        J4.l_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && composer2.y()) {
                             composer2.P();
                         } else {
@@ -330,7 +331,7 @@ public final class HomeListContent implements I4.f_2 {
                         D1.h_2 columnScope = (D1.h_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         ((Number) n).intValue();
-                        J4.l_2.e(columnScope, "$this$Column");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                         Context appContext = (Context) context;
                         ThemeKt.sectionHeader(appContext, "TOP STORIES", composer2, 48);
                         m3.h_2.c(k5.l_2.B(glanceModifier, 8), composer2, 0);
@@ -382,7 +383,7 @@ public final class HomeListContent implements I4.f_2 {
                         D1.h_2 columnScope = (D1.h_2) lazyItemScope;
                         L.t_2 composer2 = (L.t_2) composer;
                         ((Number) n).intValue();
-                        J4.l_2.e(columnScope, "$this$Column");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                         ThemeKt.sectionHeader((Context) context, "WEATHER", composer2, 48);
                         m3.h_2.c(k5.l_2.B(glanceModifier, 8), composer2, 0);
                         WeatherReport report = (WeatherReport) data;
@@ -407,8 +408,8 @@ public final class HomeListContent implements I4.f_2 {
                             String date = report.date;
                             // A date of "now" gives " · live" and today's date gives " · today".
                             // Any other date gives " · " plus its short day form.
-                            String section = J4.l_2.a(date, "now") ? " \u00b7 live"
-                                    : J4.l_2.a(date, DateUtils.today()) ? " \u00b7 today"
+                            String section = Intrinsics.areEqual(date, "now") ? " \u00b7 live"
+                                    : Intrinsics.areEqual(date, DateUtils.today()) ? " \u00b7 today"
                                             : " \u00b7 ".concat(DateUtils.formatWeekday(date));
                             String headline = Q1.a_2.k(new StringBuilder(), report.town, section);
                             I1.h_2 bodyColor = ThemeKt.textColor;

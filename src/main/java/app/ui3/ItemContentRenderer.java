@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.graphics.pdf.PdfRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContentRenderer implements I4.g {
     public final PdfRenderer renderer;
@@ -19,7 +20,7 @@ public final class ItemContentRenderer implements I4.g {
         int index = ((Number) pageIndex).intValue();
         L.t_2 composer2 = (L.t_2) composer;
         int changed2 = ((Number) changed).intValue();
-        J4.l_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The index change bits are 16 and 32. They are filled from composer2.d only when the
         // caller left both unset.
         if ((changed2 & 48) == 0) {

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 import app.data.Job;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One job of the jobs list: an accent card holding the job (ScreenContent2 variant 1, which marks
@@ -48,7 +49,7 @@ public final class JobListItemContent implements I4.g {
                 composer.g0(action);
             }
             composer.p(false);
-            I.K_2.a(J4.l_2.a(selected.getValue(), town), (I4.a_2) action, T.f_2.e(1232228164, new HeaderText(town, 1), composer), null, false, null, null, null, I.b0_2.a(0L, Palette.accent, e0.u_2.c, composer, 3455), null, null, null, composer, 384, 0, 3832);
+            I.K_2.a(Intrinsics.areEqual(selected.getValue(), town), (I4.a_2) action, T.f_2.e(1232228164, new HeaderText(town, 1), composer), null, false, null, null, null, I.b0_2.a(0L, Palette.accent, e0.u_2.c, composer, 3455), null, null, null, composer, 384, 0, 3832);
             return v4.o_2.a;
         }
         Job job = (Job) this.items.get(position);

@@ -5,6 +5,7 @@ import app.data.LibraryStore;
 import app.dashboard.DashboardState;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content lambdas: the document status banner (mode 0) and the library
@@ -60,7 +61,7 @@ public final class ListFooterContent implements I4.f_2 {
                 m.r_2 animatedVisibilityScope = (m.r_2) scope;
                 L.t_2 composerParam = (L.t_2) composer;
 
-                J4.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ReadRequest request = (ReadRequest) state.getValue();
                 // A null request emits nothing inside the visibility scope.
                 if (request != null) {
@@ -85,7 +86,7 @@ public final class ListFooterContent implements I4.f_2 {
                 L.t_2 composer2 = (L.t_2) composer;
                 int changedFlags = ((Number) itemIndex).intValue();
 
-                J4.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer2.y()) {
                     composer2.P();
                     return v4.o_2.a;

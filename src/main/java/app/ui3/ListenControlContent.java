@@ -3,6 +3,7 @@ package app.ui3;
 import app.alerts.PlaybackState;
 import app.webshell.WebShellController;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five layouts chosen by variant, all sharing one state holder. Variants 0 and 2 are toggle
@@ -117,7 +118,7 @@ public final class ListenControlContent implements I4.e {
                         L.c_2.x(v0.i_2.e, composer, columnPolicy);
                         L.c_2.x(v0.i_2.d, composer, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.R || !J4.l_2.a(composer.J(), hash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.J(), hash)) {
                             com.google.android.gms.internal.measurement.O_2.o(hash, composer, hash, setHash);
                         }
                         L.c_2.x(v0.i_2.c, composer, materialized);

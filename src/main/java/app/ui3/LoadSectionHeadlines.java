@@ -4,6 +4,7 @@ import app.data.Story;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a title and (label, headline) pairs from stories, then passes both to onRemember in a
@@ -43,7 +44,7 @@ public final class LoadSectionHeadlines extends B4.j_2 implements I4.e {
         String str2 = this.deskName;
         // Section "front" gets the fixed title "today's top stories". Every other section builds
         // its title from deskName.
-        String concat = J4.l_2.a(str, "front") ? "today's top stories" : Q1.a_2.k(new StringBuilder("the latest from the "), str2, " desk");
+        String concat = Intrinsics.areEqual(str, "front") ? "today's top stories" : Q1.a_2.k(new StringBuilder("the latest from the "), str2, " desk");
         Iterable K = (Iterable) w4.l_2.K(this.stories, 12);
         ArrayList arrayList = new ArrayList(w4.n_2.q(K));
         Iterator it = K.iterator();
@@ -51,7 +52,7 @@ public final class LoadSectionHeadlines extends B4.j_2 implements I4.e {
             Story story = (Story) it.next();
             // Desk labels appear only for "front". Other sections pair an empty label with each
             // headline.
-            arrayList.add(new v4.h_2(J4.l_2.a(str, "front") ? NewsSectionsKt.sectionTitle(story.desk) : "", story.headline));
+            arrayList.add(new v4.h_2(Intrinsics.areEqual(str, "front") ? NewsSectionsKt.sectionTitle(story.desk) : "", story.headline));
         }
         this.onRemember.g(concat, arrayList);
         return v4.o_2.a;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItem {
     public final long accent;
     public final k0.e icon;
@@ -27,7 +29,7 @@ public final class MenuItem {
             return false;
         }
         MenuItem menuItem = (MenuItem) obj;
-        return J4.l_2.a(this.key, menuItem.key) && J4.l_2.a(this.title, menuItem.title) && J4.l_2.a(this.sub, menuItem.sub) && J4.l_2.a(this.icon, menuItem.icon) && e0.u_2.c(this.accent, menuItem.accent);
+        return Intrinsics.areEqual(this.key, menuItem.key) && Intrinsics.areEqual(this.title, menuItem.title) && Intrinsics.areEqual(this.sub, menuItem.sub) && Intrinsics.areEqual(this.icon, menuItem.icon) && e0.u_2.c(this.accent, menuItem.accent);
     }
 
     @Override

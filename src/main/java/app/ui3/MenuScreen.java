@@ -10,6 +10,7 @@ import app.i18n.Localizer;
 import app.webshell.WebShellController;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the menu screen, its section frame and two kinds of row.
@@ -87,7 +88,7 @@ public abstract class MenuScreen {
       L.c_2.x(setLocals, __composer, locals);
       v0.h_2 setHash = v0.i_2.f;
       // The hash is written only when R holds or the stored slot differs from it.
-      if (__composer.R || !J4.l_2.a(__composer.J(), hashCode)) {
+      if (__composer.R || !Intrinsics.areEqual(__composer.J(), hashCode)) {
         com.google.android.gms.internal.measurement.O_2.o(hashCode, __composer, hashCode, setHash);
       }
       v0.h_2 setModifier = v0.i_2.c;
@@ -106,7 +107,7 @@ public abstract class MenuScreen {
       }
       L.c_2.x(setPolicy, __composer, headerPolicy);
       L.c_2.x(setLocals, __composer, headerLocals);
-      if (__composer.R || !J4.l_2.a(__composer.J(), headerHash)) {
+      if (__composer.R || !Intrinsics.areEqual(__composer.J(), headerHash)) {
         com.google.android.gms.internal.measurement.O_2.o(headerHash, __composer, headerHash, setHash);
       }
       L.c_2.x(setModifier, __composer, headerMaterialized);
@@ -203,7 +204,7 @@ public abstract class MenuScreen {
       L.c_2.x(v0.i_2.e, __composer, columnPolicy);
       L.c_2.x(v0.i_2.d, __composer, locals);
       v0.h_2 setHash = v0.i_2.f;
-      if (__composer.R || !J4.l_2.a(__composer.J(), hashCode)) {
+      if (__composer.R || !Intrinsics.areEqual(__composer.J(), hashCode)) {
         com.google.android.gms.internal.measurement.O_2.o(hashCode, __composer, hashCode, setHash);
       }
       L.c_2.x(v0.i_2.c, __composer, materialized);
@@ -264,7 +265,7 @@ public abstract class MenuScreen {
       v0.h_2 setLocals = v0.i_2.d;
       L.c_2.x(setLocals, __composer, locals);
       v0.h_2 setHash = v0.i_2.f;
-      if (__composer.R || !J4.l_2.a(__composer.J(), hashCode)) {
+      if (__composer.R || !Intrinsics.areEqual(__composer.J(), hashCode)) {
         com.google.android.gms.internal.measurement.O_2.o(hashCode, __composer, hashCode, setHash);
       }
       v0.h_2 setModifier = v0.i_2.c;
@@ -283,7 +284,7 @@ public abstract class MenuScreen {
       }
       L.c_2.x(setPolicy, __composer, boxPolicy);
       L.c_2.x(setLocals, __composer, badgeLocals);
-      if (__composer.R || !J4.l_2.a(__composer.J(), badgeHash)) {
+      if (__composer.R || !Intrinsics.areEqual(__composer.J(), badgeHash)) {
         com.google.android.gms.internal.measurement.O_2.o(badgeHash, __composer, badgeHash, setHash);
       }
       L.c_2.x(setModifier, __composer, badgeMaterialized);
@@ -305,7 +306,7 @@ public abstract class MenuScreen {
       }
       L.c_2.x(setPolicy, __composer, columnPolicy);
       L.c_2.x(setLocals, __composer, columnLocals);
-      if (__composer.R || !J4.l_2.a(__composer.J(), columnHash)) {
+      if (__composer.R || !Intrinsics.areEqual(__composer.J(), columnHash)) {
         com.google.android.gms.internal.measurement.O_2.o(columnHash, __composer, columnHash, setHash);
       }
       L.c_2.x(setModifier, __composer, columnMaterialized);
@@ -377,7 +378,7 @@ public abstract class MenuScreen {
       v0.h_2 setLocals = v0.i_2.d;
       L.c_2.x(setLocals, __composer, locals);
       v0.h_2 setHash = v0.i_2.f;
-      if (__composer.R || !J4.l_2.a(__composer.J(), hashCode)) {
+      if (__composer.R || !Intrinsics.areEqual(__composer.J(), hashCode)) {
         com.google.android.gms.internal.measurement.O_2.o(hashCode, __composer, hashCode, setHash);
       }
       v0.h_2 setModifier = v0.i_2.c;
@@ -395,7 +396,7 @@ public abstract class MenuScreen {
       }
       L.c_2.x(setPolicy, __composer, columnPolicy);
       L.c_2.x(setLocals, __composer, columnLocals);
-      if (__composer.R || !J4.l_2.a(__composer.J(), columnHash)) {
+      if (__composer.R || !Intrinsics.areEqual(__composer.J(), columnHash)) {
         com.google.android.gms.internal.measurement.O_2.o(columnHash, __composer, columnHash, setHash);
       }
       L.c_2.x(setModifier, __composer, columnMaterialized);

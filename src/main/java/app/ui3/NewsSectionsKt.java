@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section screens, cards and the lookup tables they share. Every composable takes composer and
@@ -228,7 +229,7 @@ public abstract class NewsSectionsKt {
             composer.p(false);
             // The selection is remembered across refreshes. A sport that no longer appears in
             // items leaves an empty list until "All" or another option is picked.
-            if (!J4.l_2.a((String) selected.getValue(), "All")) {
+            if (!Intrinsics.areEqual((String) selected.getValue(), "All")) {
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : iterable) {
                     if (((SportItem) item).sport.equals((String) selected.getValue())) {
@@ -553,7 +554,7 @@ public abstract class NewsSectionsKt {
                 v0.h_2 setLocals = v0.i_2.d;
                 L.c_2.x(setLocals, composer, locals);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                     com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -574,7 +575,7 @@ public abstract class NewsSectionsKt {
                 }
                 L.c_2.x(setMeasurePolicy, composer, boxPolicy);
                 L.c_2.x(setLocals, composer, boxLocals);
-                if (composer.R || !J4.l_2.a(composer.J(), boxKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                     com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.c_2.x(setModifier, composer, boxMaterialized);
@@ -634,7 +635,7 @@ public abstract class NewsSectionsKt {
                 }
                 L.c_2.x(setMeasurePolicy, composer, columnPolicy);
                 L.c_2.x(setLocals, composer, columnLocals);
-                if (composer.R || !J4.l_2.a(composer.J(), columnKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                     com.google.android.gms.internal.measurement.O_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 L.c_2.x(setModifier, composer, columnMaterialized);
@@ -744,7 +745,7 @@ public abstract class NewsSectionsKt {
             }
             L.j0_2 selected = (L.j0_2) selectedState;
             composer.p(false);
-            if (!J4.l_2.a((String) selected.getValue(), "All")) {
+            if (!Intrinsics.areEqual((String) selected.getValue(), "All")) {
                 ArrayList filtered = new ArrayList<>();
                 videos = filtered;
                 for (Object item : iterable) {
@@ -1436,7 +1437,7 @@ public abstract class NewsSectionsKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (J4.l_2.a(((v4.h_2) iterator.next()).n, selectedKey)) {
+                if (Intrinsics.areEqual(((v4.h_2) iterator.next()).n, selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -1504,7 +1505,7 @@ public abstract class NewsSectionsKt {
             L.c_2.x(v0.i_2.e, composer, rowPolicy);
             L.c_2.x(v0.i_2.d, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
@@ -1592,7 +1593,7 @@ public abstract class NewsSectionsKt {
             L.c_2.x(v0.i_2.e, composer, rowPolicy);
             L.c_2.x(v0.i_2.d, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
@@ -1656,7 +1657,7 @@ public abstract class NewsSectionsKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!J4.l_2.a(((Bookmark) iterator.next()).key, bookmark.key));
+                            } while (!Intrinsics.areEqual(((Bookmark) iterator.next()).key, bookmark.key));
                             isSaved = true;
                             break found;
                         }
@@ -1753,7 +1754,7 @@ public abstract class NewsSectionsKt {
             v0.h_2 setLocals = v0.i_2.d;
             L.c_2.x(setLocals, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1799,7 +1800,7 @@ public abstract class NewsSectionsKt {
                 }
                 L.c_2.x(setMeasurePolicy, composer, rowPolicy);
                 L.c_2.x(setLocals, composer, rowLocals);
-                if (composer.R || !J4.l_2.a(composer.J(), rowKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     com.google.android.gms.internal.measurement.O_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.c_2.x(setModifier, composer, rowMaterialized);
@@ -1922,7 +1923,7 @@ public abstract class NewsSectionsKt {
             L.c_2.x(v0.i_2.e, composer, columnPolicy);
             L.c_2.x(v0.i_2.d, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
@@ -2180,7 +2181,7 @@ public abstract class NewsSectionsKt {
             v0.h_2 setLocals = v0.i_2.d;
             L.c_2.x(setLocals, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -2203,7 +2204,7 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(setMeasurePolicy, composer, boxPolicy);
             L.c_2.x(setLocals, composer, boxLocals);
-            if (composer.R || !J4.l_2.a(composer.J(), boxKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, boxMaterialized);
@@ -2221,7 +2222,7 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(setMeasurePolicy, composer, textPolicy);
             L.c_2.x(setLocals, composer, textLocals);
-            if (composer.R || !J4.l_2.a(composer.J(), textKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), textKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, textMaterialized);
@@ -2464,7 +2465,7 @@ public abstract class NewsSectionsKt {
             L.c_2.x(v0.i_2.e, composer, rowPolicy);
             L.c_2.x(v0.i_2.d, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
@@ -2530,7 +2531,7 @@ public abstract class NewsSectionsKt {
             v0.h_2 setLocals = v0.i_2.d;
             L.c_2.x(setLocals, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -2549,7 +2550,7 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(setMeasurePolicy, composer, headerPolicy);
             L.c_2.x(setLocals, composer, headerLocals);
-            if (composer.R || !J4.l_2.a(composer.J(), headerKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, headerMaterialized);
@@ -2593,7 +2594,7 @@ public abstract class NewsSectionsKt {
                     }
                     L.c_2.x(setMeasurePolicy, composer, boxPolicy);
                     L.c_2.x(setLocals, composer, boxLocals);
-                    if (composer.R || !J4.l_2.a(composer.J(), boxKeyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                         com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     L.c_2.x(setModifier, composer, boxMaterialized);
@@ -2624,7 +2625,7 @@ public abstract class NewsSectionsKt {
                 }
                 L.c_2.x(setMeasurePolicy, composer, rowPolicy);
                 L.c_2.x(setLocals, composer, rowLocals);
-                if (composer.R || !J4.l_2.a(composer.J(), rowKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     com.google.android.gms.internal.measurement.O_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.c_2.x(setModifier, composer, rowMaterialized);
@@ -2647,7 +2648,7 @@ public abstract class NewsSectionsKt {
                 }
                 L.c_2.x(setMeasurePolicy, composer, detailPolicy);
                 L.c_2.x(setLocals, composer, detailLocals);
-                if (composer.R || !J4.l_2.a(composer.J(), detailKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), detailKeyHash)) {
                     com.google.android.gms.internal.measurement.O_2.o(detailKeyHash, composer, detailKeyHash, setKeyHash);
                 }
                 L.c_2.x(setModifier, composer, detailMaterialized);
@@ -2723,7 +2724,7 @@ public abstract class NewsSectionsKt {
             L.c_2.x(v0.i_2.e, composer, boxPolicy);
             L.c_2.x(v0.i_2.d, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
@@ -2878,7 +2879,7 @@ public abstract class NewsSectionsKt {
             // body is rebuilt when the day changes.
             composer.p(false);
             String today = DateUtils.today();
-            boolean isFront = J4.l_2.a(key, "front");
+            boolean isFront = Intrinsics.areEqual(key, "front");
             Iterable iterable = (Iterable) stories;
             ArrayList shown;
             if (isFront) {
@@ -3187,7 +3188,7 @@ public abstract class NewsSectionsKt {
             v0.h_2 setLocals = v0.i_2.d;
             L.c_2.x(setLocals, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -3208,7 +3209,7 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(setMeasurePolicy, composer, boxPolicy);
             L.c_2.x(setLocals, composer, boxLocals);
-            if (composer.R || !J4.l_2.a(composer.J(), boxKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, boxMaterialized);
@@ -3228,15 +3229,15 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(setMeasurePolicy, composer, columnPolicy);
             L.c_2.x(setLocals, composer, columnLocals);
-            if (composer.R || !J4.l_2.a(composer.J(), columnKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, columnMaterialized);
             String today = DateUtils.today();
             Object editionDate = latest.n;
             // latest.n holds the edition date as a string. It is compared with DateUtils.today()
-            // through J4.l_2.a, so both must be in the same format.
-            I.j1_2.b(J4.l_2.a(editionDate, today) ? "TODAY'S PAPER" : "LATEST EDITION", null, highlight, 0L, null, null,
+            // through Intrinsics.areEqual, so both must be in the same format.
+            I.j1_2.b(Intrinsics.areEqual(editionDate, today) ? "TODAY'S PAPER" : "LATEST EDITION", null, highlight, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, NewsTheme.labelStyle, composer, 384, 1572864, 65530);
             String dateText = DateUtils.formatLongDate((String) editionDate);
             long white = e0.u_2.c;
@@ -3350,7 +3351,7 @@ public abstract class NewsSectionsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!J4.l_2.a(((Rate) candidate).code, (String) currency.getValue()));
+            } while (!Intrinsics.areEqual(((Rate) candidate).code, (String) currency.getValue()));
             Rate selectedRate = (Rate) candidate;
             Double parsed = R4.o_2.S(R4.p_2.X((String) amount.getValue(), ",", "."));
             double value;
@@ -3452,7 +3453,7 @@ public abstract class NewsSectionsKt {
             v0.h_2 setLocals = v0.i_2.d;
             L.c_2.x(setLocals, composer, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -3471,7 +3472,7 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(setMeasurePolicy, composer, headerPolicy);
             L.c_2.x(setLocals, composer, headerLocals);
-            if (composer.R || !J4.l_2.a(composer.J(), headerKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, headerMaterialized);
@@ -3503,7 +3504,7 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(setMeasurePolicy, composer, scorePolicy);
             L.c_2.x(setLocals, composer, scoreLocals);
-            if (composer.R || !J4.l_2.a(composer.J(), scoreKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), scoreKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, scoreMaterialized);

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared typography and picks the light or dark color scheme. Content that reads these
@@ -46,9 +47,9 @@ public abstract class NewsTheme {
             // "dark" or "light" forces the mode, and any other stored value follows the system
             // setting.
             String str = (String) AppSettings.theme.getValue();
-            if (J4.l_2.a(str, "dark")) {
+            if (Intrinsics.areEqual(str, "dark")) {
                 z = true;
-            } else if (!J4.l_2.a(str, "light")) {
+            } else if (!Intrinsics.areEqual(str, "light")) {
                 // neither forced mode: follow the system setting
                 z = systemDark;
             }

@@ -9,6 +9,7 @@ import app.data.ContentParser;
 import app.data.DateUtils;
 
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card body for a saved opportunity: header row, details when expanded, and the action buttons. */
 public final class OpportunityDetailContent implements I4.e {
@@ -68,7 +69,7 @@ public final class OpportunityDetailContent implements I4.e {
         v0.h_2 init3 = v0.i_2.f;
         // The hash is written only when R is set or the stored value differs from hashCode.
         // Otherwise the write is skipped.
-        if (composer2.R || !J4.l_2.a(composer2.J(), hashCode)) {
+        if (composer2.R || !Intrinsics.areEqual(composer2.J(), hashCode)) {
             com.google.android.gms.internal.measurement.O_2.o(hashCode, composer2, hashCode, init3);
         }
         v0.h_2 init4 = v0.i_2.c;
@@ -87,7 +88,7 @@ public final class OpportunityDetailContent implements I4.e {
         }
         L.c_2.x(init, composer2, columnPolicyA);
         L.c_2.x(init2, composer2, c0VarL2);
-        if (composer2.R || !J4.l_2.a(composer2.J(), hashCode2)) {
+        if (composer2.R || !Intrinsics.areEqual(composer2.J(), hashCode2)) {
             com.google.android.gms.internal.measurement.O_2.o(hashCode2, composer2, hashCode2, init3);
         }
         L.c_2.x(init4, composer2, modifierD2);
@@ -103,14 +104,14 @@ public final class OpportunityDetailContent implements I4.e {
         }
         L.c_2.x(init, composer2, rowMeasurePolicyA2);
         L.c_2.x(init2, composer2, c0VarL3);
-        if (composer2.R || !J4.l_2.a(composer2.J(), hashCode3)) {
+        if (composer2.R || !Intrinsics.areEqual(composer2.J(), hashCode3)) {
             com.google.android.gms.internal.measurement.O_2.o(hashCode3, composer2, hashCode3, init3);
         }
         L.c_2.x(init4, composer2, modifierD3);
         String str = this.opportunity.kind;
         // "job" maps to "Jobs" and "tender" to "Tenders". Every other kind, including "story" and
         // unknown values, shows "News".
-        NewsSectionsKt.SectionLabel(r2.l_2.u(J4.l_2.a(str, "job") ? "Jobs" : J4.l_2.a(str, "tender") ? "Tenders" : "News"), e0.u_2.b(0.14f, this.color), this.color, composer2, 0);
+        NewsSectionsKt.SectionLabel(r2.l_2.u(Intrinsics.areEqual(str, "job") ? "Jobs" : Intrinsics.areEqual(str, "tender") ? "Tenders" : "News"), e0.u_2.b(0.14f, this.color), this.color, composer2, 0);
         String str2 = this.opportunity.closes;
         String str3 = null;
         // closing stays null when R4.i_2.m0 holds for closes, so no countdown badge is drawn.
@@ -157,7 +158,7 @@ public final class OpportunityDetailContent implements I4.e {
             String str4 = this.opportunity.date;
             // The long-form date row appears only for "story" bookmarks whose date passes the m0
             // check.
-            if (!R4.i_2.m0(str4) && J4.l_2.a(str, "story")) {
+            if (!R4.i_2.m0(str4) && Intrinsics.areEqual(str, "story")) {
                 I.j1_2.b(DateUtils.formatLongDate(str4), androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13), Palette.tertiaryText(), a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
             }
             composer2.p(false);
@@ -199,7 +200,7 @@ public final class OpportunityDetailContent implements I4.e {
             }
             L.c_2.x(init, composer2, rowMeasurePolicyA3);
             L.c_2.x(init2, composer2, c0VarL4);
-            if (composer2.R || !J4.l_2.a(composer2.J(), iO)) {
+            if (composer2.R || !Intrinsics.areEqual(composer2.J(), iO)) {
                 com.google.android.gms.internal.measurement.O_2.o(iO, composer2, iO, init3);
             }
             L.c_2.x(init4, composer2, modifierD4);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one front-page card. It builds four click handlers and passes them to
@@ -24,7 +25,7 @@ public final class OptionsItem implements I4.f_2 {
         v.i_2 scope = (v.i_2) arg1;
         L.t_2 composer = (L.t_2) arg2;
         int i = ((Number) arg3).intValue();
-        J4.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Renders unless the 0x11 bits of i equal exactly 16 and composer.y() holds.
         if ((i & 0x11) != 16 || !composer.y()) {
             composer.V(-319018165);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.data.AppSettings;
 import app.widget.WidgetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 stores the theme and 1 the town; any other value stores the language.
@@ -27,8 +28,8 @@ public final class PreferenceSetter implements app.functions.ClickAction {
         switch (kind) {
             case 0:
                 L.r0_2 themeState = AppSettings.theme;
-                J4.l_2.e(ctx, "ctx");
-                J4.l_2.e(str, "v");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(str, "v");
                 // The in-memory setting changes first. apply() writes to disk in the background,
                 // so the new value is visible before the write finishes.
                 AppSettings.theme.setValue(str);
@@ -43,8 +44,8 @@ public final class PreferenceSetter implements app.functions.ClickAction {
                 return unit;
             default:
                 L.r0_2 themeState3 = AppSettings.theme;
-                J4.l_2.e(ctx, "ctx");
-                J4.l_2.e(str, "v");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(str, "v");
                 AppSettings.language.setValue(str);
                 SharedPreferences.Editor editor_2 = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
                 // Same "settings" file as the theme branch; only the key differs.

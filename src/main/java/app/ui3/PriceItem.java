@@ -4,6 +4,7 @@ import app.data.Rate;
 import app.data.Rates;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converter card with an editable price, the converted amount with its prefix, a premium toggle
@@ -31,7 +32,7 @@ public final class PriceItem implements I4.f_2 {
         u.c_2 lazyItemScope = (u.c_2) arg1;
         L.t_2 composer = (L.t_2) arg2;
         int i = ((Number) arg3).intValue();
-        J4.l_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Renders unless the 0x11 bits of i equal exactly 16 and composer.y() holds. For i = 0x10
         // the mask gives 16 and the skip test runs. For i = 0x11 it gives 17, and the card always
         // renders.
@@ -67,7 +68,7 @@ public final class PriceItem implements I4.f_2 {
             L.c_2.x(v0.i_2.e, composer, measurePolicy);
             L.c_2.x(v0.i_2.d, composer, localMap);
             v0.h_2 composeNodeSetter = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), compoundKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                 com.google.android.gms.internal.measurement.O_2.o(compoundKey, composer, compoundKey, composeNodeSetter);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 /** DrawScope lambda for the ring canvas. */
 public final class ProgressRingDrawer implements I4.c_2 {
@@ -21,7 +22,7 @@ public final class ProgressRingDrawer implements I4.c_2 {
     public final Object j(Object obj) {
         float size;
         g0.d_2 drawScope = (g0.d_2) obj;
-        J4.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         size = d0.f_2.c(drawScope.e());
         float radius = size / 2.0f;
         g0.d_2.q0(drawScope, Palette.ringTrackColor, radius, 0L, null, 124);

@@ -1,7 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Two requests are equal only when id, title and kind all match under J4.l_2.a.
+ * Two requests are equal only when id, title and kind all match under Intrinsics.areEqual.
  */
 public final class ReadRequest {
 
@@ -22,15 +24,15 @@ public final class ReadRequest {
         }
 		ReadRequest request = (ReadRequest) object;
 		String id = request.requestId;
-		if (!J4.l_2.a(requestId, id)) {
+		if (!Intrinsics.areEqual(requestId, id)) {
             return false;
         }
 		String title = requestTitle;
-		if (!J4.l_2.a(title, request.requestTitle)) {
+		if (!Intrinsics.areEqual(title, request.requestTitle)) {
             return false;
         }
 		String kind = requestKind;
-		if (!J4.l_2.a(kind, request.requestKind)) {
+		if (!Intrinsics.areEqual(kind, request.requestKind)) {
             return false;
 		}
 		return true;

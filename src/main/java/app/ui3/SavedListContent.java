@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.data.ScholarshipSupport;
 import app.alerts.AppUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for list items and button labels, one per mode.
@@ -49,7 +50,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags equal 16 under mask 17 and composer.y() is true;
                 // in that case only composer.P() is called. Every branch repeats this test.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -69,7 +70,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 L.t_2 composer2 = (L.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.P();
                     break;
@@ -84,7 +85,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -97,7 +98,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -109,7 +110,7 @@ public final class SavedListContent implements I4.f_2 {
                 v.i_2 lazyListScope = (v.i_2) obj;
                 L.t_2 composer3 = (L.t_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.P();
                     break;
@@ -122,7 +123,7 @@ public final class SavedListContent implements I4.f_2 {
                 v.i_2 lazyListScope2 = (v.i_2) obj;
                 L.t_2 composer4 = (L.t_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.P();
                     break;
@@ -136,7 +137,7 @@ public final class SavedListContent implements I4.f_2 {
                 v.i_2 lazyListScope3 = (v.i_2) obj;
                 L.t_2 composer5 = (L.t_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyListScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.P();
                     break;
@@ -149,7 +150,7 @@ public final class SavedListContent implements I4.f_2 {
                 v.i_2 lazyListScope4 = (v.i_2) obj;
                 L.t_2 composer6 = (L.t_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyListScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.P();
                     break;
@@ -164,7 +165,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -176,7 +177,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -188,7 +189,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 L.t_2 composer7 = (L.t_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.P();
                     break;
@@ -202,7 +203,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope4 = (u.c_2) obj;
                 L.t_2 composer8 = (L.t_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.P();
                     break;
@@ -215,7 +216,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -227,7 +228,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -243,7 +244,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -257,7 +258,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope5 = (u.c_2) obj;
                 L.t_2 composer9 = (L.t_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.P();
                     break;
@@ -270,7 +271,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope6 = (u.c_2) obj;
                 L.t_2 composer10 = (L.t_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.P();
                     break;
@@ -283,7 +284,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope7 = (u.c_2) obj;
                 L.t_2 composer11 = (L.t_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.P();
                     break;
@@ -296,7 +297,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope8 = (u.c_2) obj;
                 L.t_2 composer12 = (L.t_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue12 & 17) == 16 && composer12.y()) {
                     composer12.P();
                     break;
@@ -309,7 +310,7 @@ public final class SavedListContent implements I4.f_2 {
                 u.c_2 lazyItemScope9 = (u.c_2) obj;
                 L.t_2 composer13 = (L.t_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                J4.l_2.e(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue13 & 17) == 16 && composer13.y()) {
                     composer13.P();
                     break;
@@ -323,7 +324,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -337,7 +338,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -351,7 +352,7 @@ public final class SavedListContent implements I4.f_2 {
                 app.layout.X_2 rowScope = (app.layout.X_2) obj;
                 L.t_2 composer = (L.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J4.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {

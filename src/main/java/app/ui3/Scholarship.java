@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. All eight strings take part in equality, hash and toString, so adding a field means
  * updating all three.
@@ -33,7 +35,7 @@ public final class Scholarship {
             return false;
         }
         Scholarship scholarship = (Scholarship) obj;
-        if (J4.l_2.a(this.title, scholarship.title) && J4.l_2.a(this.provider, scholarship.provider) && J4.l_2.a(this.country, scholarship.country) && J4.l_2.a(this.level, scholarship.level) && J4.l_2.a(this.closes, scholarship.closes) && J4.l_2.a(this.added, scholarship.added) && J4.l_2.a(this.link, scholarship.link) && J4.l_2.a(this.details, scholarship.details)) {
+        if (Intrinsics.areEqual(this.title, scholarship.title) && Intrinsics.areEqual(this.provider, scholarship.provider) && Intrinsics.areEqual(this.country, scholarship.country) && Intrinsics.areEqual(this.level, scholarship.level) && Intrinsics.areEqual(this.closes, scholarship.closes) && Intrinsics.areEqual(this.added, scholarship.added) && Intrinsics.areEqual(this.link, scholarship.link) && Intrinsics.areEqual(this.details, scholarship.details)) {
             return true;
         }
         return false;

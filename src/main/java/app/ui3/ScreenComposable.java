@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda merged over kinds. Kind 2 is the alerts screen's "notifications are off" card. Kind 4 is the rates converter's field label, 5 a sport story card. Kinds 12 and 13 are the roots of the headlines and weather
@@ -62,7 +63,7 @@ public final class ScreenComposable implements I4.e {
                     }
                     L.c_2.x(v0.i_2.e, composer, measurePolicy);
                     L.c_2.x(v0.i_2.d, composer, localMap);
-                    if (composer.R || !J4.l_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         com.google.android.gms.internal.measurement.O_2.o(compositeKeyHash, composer, compositeKeyHash, v0.i_2.f);
                     }
                     L.c_2.x(v0.i_2.c, composer, modifier);
@@ -97,7 +98,7 @@ public final class ScreenComposable implements I4.e {
                     }
                     L.c_2.x(v0.i_2.e, composer, measurePolicy);
                     L.c_2.x(v0.i_2.d, composer, localMap);
-                    if (composer.R || !J4.l_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         com.google.android.gms.internal.measurement.O_2.o(compositeKeyHash, composer, compositeKeyHash, v0.i_2.f);
                     }
                     L.c_2.x(v0.i_2.c, composer, modifier);
@@ -143,7 +144,7 @@ public final class ScreenComposable implements I4.e {
                     }
                     L.c_2.x(v0.i_2.e, composer, rowPolicy);
                     L.c_2.x(v0.i_2.d, composer, localMap);
-                    if (composer.R || !J4.l_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         com.google.android.gms.internal.measurement.O_2.o(compositeKeyHash, composer, compositeKeyHash, v0.i_2.f);
                     }
                     L.c_2.x(v0.i_2.c, composer, modifier);

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui.MainContent;
 import app.dashboard.DashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements I4.e {
     public final DashboardState viewModel;
@@ -39,7 +40,7 @@ public final class ScreenContent implements I4.e {
         L.c_2.x(v0.i_2.e, localCtx, pol);
         L.c_2.x(v0.i_2.d, localCtx, localMap);
         v0.h_2 init = v0.i_2.f;
-        if (localCtx.R || !J4.l_2.a(localCtx.J(), hashCode)) {
+        if (localCtx.R || !Intrinsics.areEqual(localCtx.J(), hashCode)) {
             com.google.android.gms.internal.measurement.O_2.o(hashCode, localCtx, hashCode, init);
         }
         L.c_2.x(v0.i_2.c, localCtx, finalMod);

@@ -10,6 +10,7 @@ import app.data.DateUtils;
 import app.data.Job;
 import app.data.SavedItem;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for four layouts chosen by variant. The three untyped fields mean different things per
@@ -113,7 +114,7 @@ public final class ScreenContent2 implements I4.e {
                         L.c_2.x(v0.i_2.e, composer, rowPolicy);
                         L.c_2.x(v0.i_2.d, composer, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.R || !J4.l_2.a(composer.J(), hash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.J(), hash)) {
                             com.google.android.gms.internal.measurement.O_2.o(hash, composer, hash, setHash);
                         }
                         L.c_2.x(v0.i_2.c, composer, materialized);
@@ -295,7 +296,7 @@ public final class ScreenContent2 implements I4.e {
                         L.c_2.x(v0.i_2.e, composer, columnPolicy);
                         L.c_2.x(v0.i_2.d, composer, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.R || !J4.l_2.a(composer.J(), hash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.J(), hash)) {
                             com.google.android.gms.internal.measurement.O_2.o(hash, composer, hash, setHash);
                         }
                         L.c_2.x(v0.i_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item holding the search field: open jobs in mode 0, open tenders otherwise.
@@ -32,7 +33,7 @@ public final class SearchBarContent implements I4.f_2 {
                 L.t_2 composer = (L.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                J4.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.P();
                     return v4.o_2.a;
@@ -63,7 +64,7 @@ public final class SearchBarContent implements I4.f_2 {
                 L.t_2 composer = (L.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                J4.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.P();
                     return v4.o_2.a;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.dashboard.DashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the Today list that lead elsewhere: kind 3, under "JUMP TO", one chip per section of the Sections grid
@@ -50,7 +51,7 @@ public final class SectionItemContent implements I4.f_2 {
         }
         L.c_2.x(v0.i_2.e, composer, measurePolicy);
         L.c_2.x(v0.i_2.d, composer, localMap);
-        if (composer.R || !J4.l_2.a(composer.J(), compositeKeyHash)) {
+        if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
             com.google.android.gms.internal.measurement.O_2.o(compositeKeyHash, composer, compositeKeyHash, v0.i_2.f);
         }
         L.c_2.x(v0.i_2.c, composer, modifier);

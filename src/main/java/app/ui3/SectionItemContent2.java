@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import app.data.SoccerMatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the MatchCard for the section key at one index of items, taking the headline and image
@@ -54,7 +55,7 @@ public final class SectionItemContent2 extends J4.m_2 implements I4.g {
             // A missing desk entry is allowed, and it leaves both headline and image null.
             DeskNews deskNews = (DeskNews) this.sectionsData.desks.get(str);
             // Only the "sports" key gets the match, and every other section passes null.
-            SoccerMatch soccerMatch = J4.l_2.a(str, "sports") ? this.match : null;
+            SoccerMatch soccerMatch = Intrinsics.areEqual(str, "sports") ? this.match : null;
             String str2 = deskNews != null ? deskNews.headline : null;
             String str3 = deskNews != null ? deskNews.image : null;
             // showImages false hides only the image; the headline is still shown.

@@ -5,6 +5,7 @@ import app.data.Story;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with a header row on the front page, then each section's header followed by
@@ -36,9 +37,9 @@ public final class SectionList implements I4.c_2 {
     @Override
     public final Object j(Object arg1) {
         u.g listScope = (u.g) arg1;
-        J4.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         String k = sectionKey;
-        boolean isFront = J4.l_2.a(k, "front");
+        boolean isFront = Intrinsics.areEqual(k, "front");
         app.dashboard.DashboardState navigator = this.navigator;
         // The extra header is added only when sectionKey is exactly "front".
         if (isFront) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The route to one section page, by its key; equal keys are the same route.
  */
@@ -7,7 +9,7 @@ public final class SectionRoute implements Destination {
     public final String jump;
 
     public SectionRoute(String jump) {
-        J4.l_2.e(jump, "jump");
+        Intrinsics.checkNotNullParameter(jump, "jump");
         this.jump = jump;
     }
 

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lists NewsSectionsKt.sections, and any other kind lists HomeScreenKt.sections. Both pass
@@ -22,14 +23,14 @@ public final class SectionRowContent implements I4.Function1 {
         u.g scope = (u.g) obj;
         switch (this.kind) {
             case 0:
-                J4.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List sections = NewsSectionsKt.sections;
                 // The count, key selector and item accessor are all built on the same list, so its
                 // size must not change while the row uses it.
                 scope.t(sections.size(), new q.b_2(new MappingSelector(0), 4, sections), new ItemAccessor(0, sections), new T.e(-632812321, new ItemListContent(sections, this.selectedKey, this.onSelect, 0), true));
                 return v4.o_2.a;
             default:
-                J4.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List homeSections = HomeScreenKt.sections;
                 scope.t(homeSections.size(), new q.b_2(new MappingSelector(25), 21, homeSections), new ItemAccessor(15, homeSections), new T.e(-632812321, new ItemListContent(homeSections, this.selectedKey, this.onSelect, 2), true));
                 return v4.o_2.a;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import app.data.AppSettings;
 import app.data.WeatherRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores the autoRemind toggle. Kinds 1 and above fill a LazyRow with one item per key of
@@ -26,7 +27,7 @@ public final class SettingsRowContent implements I4.c_2 {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                J4.l_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Both the in-memory value and the "settings" preferences are updated. apply()
                 // writes the preference without waiting for the disk.
                 AppSettings.autoRemind.setValue(Boolean.valueOf(booleanValue));
@@ -34,9 +35,9 @@ public final class SettingsRowContent implements I4.c_2 {
                 break;
             case 1:
                 u.g scope = (u.g) obj;
-                J4.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 Set keySet = WeatherRepository.cityCoordinates.keySet();
-                J4.l_2.d(keySet, "<get-keys>(...)");
+                Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                 // The keys go through w4.l_2.M so the count and the items use one indexed
                 // sequence.
                 List cities = w4.l_2.M((Iterable) keySet);
@@ -44,9 +45,9 @@ public final class SettingsRowContent implements I4.c_2 {
                 break;
             default:
                 u.g scope2 = (u.g) obj;
-                J4.l_2.e(scope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 Set keySet2 = WeatherRepository.cityCoordinates.keySet();
-                J4.l_2.d(keySet2, "<get-keys>(...)");
+                Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                 List cities2 = w4.l_2.M((Iterable) keySet2);
                 // Unlike kind 1, this branch passes no key selector and reads items through
                 // ItemAccessor.

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.core.CallbackAction;
 import app.data.AppSettings;
 import app.i18n.Localizer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of two menu sections. Kind 0, "LOOK & DATA": the theme chips (PreferenceSetter kind 0) and
@@ -48,7 +49,7 @@ public final class SettingsSectionBody implements I4.e {
             }
             L.c_2.x(v0.i_2.e, composer, rowPolicy);
             L.c_2.x(v0.i_2.d, composer, locals);
-            if (composer.R || !J4.l_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, v0.i_2.f);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import Q1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equals, hashCode and toString all read the same three fields.
@@ -11,9 +12,9 @@ public final class Story {
     public final String jump;
 
     public Story(String title, String place, String jump) {
-        J4.l_2.e(title, "title");
-        J4.l_2.e(place, "place");
-        J4.l_2.e(jump, "jump");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(jump, "jump");
         this.title = title;
         this.place = place;
         this.jump = jump;
@@ -29,7 +30,7 @@ public final class Story {
         }
         Story story = (Story) obj;
         // Two stories are equal only when title, place and jump all match.
-        return J4.l_2.a(this.title, story.title) && J4.l_2.a(this.place, story.place) && J4.l_2.a(this.jump, story.jump);
+        return Intrinsics.areEqual(this.title, story.title) && Intrinsics.areEqual(this.place, story.place) && Intrinsics.areEqual(this.jump, story.jump);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.data.Story;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryCard implements I4.e {
 
@@ -62,7 +63,7 @@ public final class StoryCard implements I4.e {
 			L.c_2.x(setLocals, composer, locals);
 			final v0.h_2 setHash = v0.i_2.f;
 			// The hash is written only on a fresh node or when the stored value differs.
-			if (composer.R || !J4.l_2.a(composer.J(), hash)) {
+			if (composer.R || !Intrinsics.areEqual(composer.J(), hash)) {
 				com.google.android.gms.internal.measurement.O_2.o(hash, composer, hash, setHash);
 			}
 			final v0.h_2 setModifier = v0.i_2.c;
@@ -92,7 +93,7 @@ public final class StoryCard implements I4.e {
 				}
 				L.c_2.x(setPolicy, composer, boxPolicy);
 				L.c_2.x(setLocals, composer, boxLocals);
-				if (composer.R || !J4.l_2.a(composer.J(), boxHash)) {
+				if (composer.R || !Intrinsics.areEqual(composer.J(), boxHash)) {
 					com.google.android.gms.internal.measurement.O_2.o(boxHash, composer, boxHash, setHash);
 				}
 				L.c_2.x(setModifier, composer, boxModifier);
@@ -135,7 +136,7 @@ public final class StoryCard implements I4.e {
 			}
 			L.c_2.x(setPolicy, composer, textPolicy);
 			L.c_2.x(setLocals, composer, textLocals);
-			if (composer.R || !J4.l_2.a(composer.J(), textHash)) {
+			if (composer.R || !Intrinsics.areEqual(composer.J(), textHash)) {
 				com.google.android.gms.internal.measurement.O_2.o(textHash, composer, textHash, setHash);
 			}
 			L.c_2.x(setModifier, composer, textModifier);
@@ -154,7 +155,7 @@ public final class StoryCard implements I4.e {
 			}
 			L.c_2.x(setPolicy, composer, labelPolicy);
 			L.c_2.x(setLocals, composer, labelLocals);
-			if (composer.R || !J4.l_2.a(composer.J(), labelHash)) {
+			if (composer.R || !Intrinsics.areEqual(composer.J(), labelHash)) {
 				com.google.android.gms.internal.measurement.O_2.o(labelHash, composer, labelHash, setHash);
 			}
 			L.c_2.x(setModifier, composer, labelModifier);
@@ -202,7 +203,7 @@ public final class StoryCard implements I4.e {
 			}
 			L.c_2.x(setPolicy, composer, actionsPolicy);
 			L.c_2.x(setLocals, composer, actionsLocals);
-			if (composer.R || !J4.l_2.a(composer.J(), actionsHash)) {
+			if (composer.R || !Intrinsics.areEqual(composer.J(), actionsHash)) {
 				com.google.android.gms.internal.measurement.O_2.o(actionsHash, composer, actionsHash, setHash);
 			}
 			L.c_2.x(setModifier, composer, actionsModifier);

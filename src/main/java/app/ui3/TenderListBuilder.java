@@ -6,6 +6,7 @@ import app.data.Rate;
 import app.data.Rates;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list in a fixed order: a PriceItem header, the shared lambda23 item, one row per entry
@@ -33,7 +34,7 @@ public final class TenderListBuilder implements I4.c_2 {
     @Override // I4.c_2
     public final Object j(Object obj) {
         u.g gVar = (u.g) obj;
-        J4.l_2.e(gVar, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(gVar, "$this$LazyColumn");
         Rates rates = this.source;
         L.j0_2 mutableState = this.expanded;
         Rate rate = this.filter;

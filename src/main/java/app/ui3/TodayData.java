@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the daily home data. equals and hashCode both cover all eight fields, so the two must
@@ -32,7 +33,7 @@ public final class TodayData {
             return false;
         }
         TodayData todayData = (TodayData) obj;
-        if (!J4.l_2.a(this.paper, todayData.paper) || !J4.l_2.a(this.stories, todayData.stories) || !J4.l_2.a(this.storyDay, todayData.storyDay) || !J4.l_2.a(this.quote, todayData.quote) || !J4.l_2.a(this.quoteBy, todayData.quoteBy) || this.jobs != todayData.jobs || this.scholarships != todayData.scholarships || this.closingSoon != todayData.closingSoon) {
+        if (!Intrinsics.areEqual(this.paper, todayData.paper) || !Intrinsics.areEqual(this.stories, todayData.stories) || !Intrinsics.areEqual(this.storyDay, todayData.storyDay) || !Intrinsics.areEqual(this.quote, todayData.quote) || !Intrinsics.areEqual(this.quoteBy, todayData.quoteBy) || this.jobs != todayData.jobs || this.scholarships != todayData.scholarships || this.closingSoon != todayData.closingSoon) {
             return false;
         }
         return true;
@@ -57,12 +58,12 @@ public final class TodayData {
     }
 
     public TodayData(v4.h_2 pair, List list, String str, String str2, String str3, int i, int i2, int i3) {
-        // Only paper may be null. The list and the three strings are passed to J4.l_2.e together
+        // Only paper may be null. The list and the three strings are passed to Intrinsics.checkNotNullParameter together
         // with their field names.
-        J4.l_2.e(list, "stories");
-        J4.l_2.e(str, "storyDay");
-        J4.l_2.e(str2, "quote");
-        J4.l_2.e(str3, "quoteBy");
+        Intrinsics.checkNotNullParameter(list, "stories");
+        Intrinsics.checkNotNullParameter(str, "storyDay");
+        Intrinsics.checkNotNullParameter(str2, "quote");
+        Intrinsics.checkNotNullParameter(str3, "quoteBy");
         this.paper = pair;
         this.stories = list;
         this.storyDay = str;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.Alert;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds top app bar content. Every other mode builds a list item holding a settings
@@ -34,7 +35,7 @@ public final class TopAppBarContent implements I4.f_2 {
                 app.layout.X_2 TopAppBar = (app.layout.X_2) receiver;
                 L.t_2 composer2 = (L.t_2) composer;
                 int intValue = ((Number) changed).intValue();
-                J4.l_2.e(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue & 17) != 16 || !composer2.y()) {
                     // Each V opens a group that a later p(false) must close on every path. This
                     // one is closed at the p(false) after the unread check.
@@ -93,7 +94,7 @@ public final class TopAppBarContent implements I4.f_2 {
                 u.c_2 item = (u.c_2) receiver;
                 L.t_2 composer3 = (L.t_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                J4.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.y()) {
                     t.b_2 arrangement = t.k_2.a;
                     t.h_2 spacing = new t.h_2(8);

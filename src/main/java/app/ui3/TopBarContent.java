@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 import app.dashboard.DashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements I4.f_2 {
     public final L.j0_2 menuExpanded;
@@ -29,7 +30,7 @@ public final class TopBarContent implements I4.f_2 {
         app.layout.X_2 layoutScope2 = (app.layout.X_2) layoutScope;
         L.t_2 composer2 = (L.t_2) composer;
         int flags = ((Number) n).intValue();
-        J4.l_2.e(layoutScope2, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(layoutScope2, "$this$TopAppBar");
         if ((flags & 0x11) == 16 && composer2.y()) {
             composer2.P();
         } else {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only id, so two instances with the same id count as the same destination.
  */
@@ -7,7 +9,7 @@ public final class VideoId implements Destination {
     public final String id;
 
     public VideoId(String str) {
-        J4.l_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
     }
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoLoadLambda extends B4.j_2 implements I4.e {
     public final L.j0_2 loading;
     public final L.j0_2 playerState;
@@ -38,7 +40,7 @@ public final class VideoLoadLambda extends B4.j_2 implements I4.e {
         if (eVar != null) {
             String str = (String) this.videoId.getValue();
             o4.h_2 player = (o4.h_2) eVar;
-            J4.l_2.e(str, "videoId");
+            Intrinsics.checkNotNullParameter(str, "videoId");
             // The id is always sent with a fixed 0.0f as the second value.
             player.a(player.a, "loadVideo", new Object[]{str, Float.valueOf(0.0f)});
         }

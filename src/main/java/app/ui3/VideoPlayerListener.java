@@ -3,6 +3,7 @@ package app.ui3;
 import app.data.Video;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors player events into state holders: readiness, the player instance, and moving currentId
@@ -23,20 +24,20 @@ public final class VideoPlayerListener extends l4.a_2 {
 
     @Override
     public final void b(k4.e youTubePlayer, k4.c_2 detail) {
-        J4.l_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         Boolean value = Boolean.TRUE;
         this.ready.setValue(value);
     }
 
     @Override
     public final void c(k4.e youTubePlayer) {
-        J4.l_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         playerState.setValue(youTubePlayer);
     }
 
     @Override
     public final void d(k4.e youTubePlayer, k4.d_2 state) {
-        J4.l_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // When a video ends, move on to the next one in the playlist
         if (state == k4.d_2.ENDED) {
             L.l1_2 playlist = this.playlist;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import app.data.Now;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the forecast for the town in townState on IO (SavedFileLoader) into nowState, then again
@@ -42,7 +43,7 @@ public final class WeatherLoaderEffect extends B4.j_2 implements I4.e {
                 case 0:
                     q.b0_2.p(obj);
                     Now shown = (Now) this.nowState.getValue();
-                    this.loading.setValue(!J4.l_2.a(shown != null ? shown.town : null, this.townState.getValue()));
+                    this.loading.setValue(!Intrinsics.areEqual(shown != null ? shown.town : null, this.townState.getValue()));
                     this.label = 1;
                     obj = T4.D_2.F(T4.L_2.b, new SavedFileLoader(this.townState, this.context, null), this);
                     if (obj == suspended) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on jump, so two instances with equal jump strings are
  * interchangeable.
@@ -8,7 +10,7 @@ public final class WebDestination implements Destination {
     public final String jump;
 
     public WebDestination(String str) {
-        J4.l_2.e(str, "jump");
+        Intrinsics.checkNotNullParameter(str, "jump");
         this.jump = str;
     }
 

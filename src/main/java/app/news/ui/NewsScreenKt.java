@@ -53,6 +53,7 @@ import app.ui3.PruneCacheJob;
 import app.ui3.StartupSyncLambda;
 import app.ui3.ScreenLambdas2;
 import app.ui3.StatusComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NewsScreenKt {
     /**
@@ -264,7 +265,7 @@ public abstract class NewsScreenKt {
      * Shows the alerts list for state and sets up a result launcher that the list content uses.
      */
     public static final void ActivityLauncherPanel(DashboardState state, L.t_2 composer, int changed) {
-        J4.l_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.X(-1985558158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -298,7 +299,7 @@ public abstract class NewsScreenKt {
             // does not reload the settings.
             if (settingsHolder == empty) {
                 LinkedHashMap stores = AlertNotifier.channels;
-                J4.l_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 settingsHolder = L.c_2.s(W0.u_2.a(new W0.z_2(context).b));
                 composer.g0(settingsHolder);
             }
@@ -409,7 +410,7 @@ public abstract class NewsScreenKt {
             L.c_2.x(v0.i_2.d, composer, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is only written when inserting or when the stored value differs.
-            if (composer.R || !J4.l_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, setKeyHash);
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
@@ -478,7 +479,7 @@ public abstract class NewsScreenKt {
             v0.h_2 setLocalMap = v0.i_2.d;
             L.c_2.x(setLocalMap, composer, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -498,7 +499,7 @@ public abstract class NewsScreenKt {
             }
             L.c_2.x(setMeasurePolicy, composer, boxPolicy);
             L.c_2.x(setLocalMap, composer, boxLocalMap);
-            if (composer.R || !J4.l_2.a(composer.J(), boxKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, boxMaterialized);
@@ -761,8 +762,8 @@ public abstract class NewsScreenKt {
      * Shows an embedded player above the list of loaded videos, starting with startId.
      */
     public static final void YouTubeVideoPlayer(DashboardState state, String startId, L.t_2 composer, int changed) {
-        J4.l_2.e(state, "state");
-        J4.l_2.e(startId, "startId");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(startId, "startId");
         composer.X(429304955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -918,7 +919,7 @@ public abstract class NewsScreenKt {
             v0.h_2 setLocalMap = v0.i_2.d;
             L.c_2.x(setLocalMap, composer, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.R || !J4.l_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 com.google.android.gms.internal.measurement.O_2.o(hashCode, composer, hashCode, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -947,7 +948,7 @@ public abstract class NewsScreenKt {
             }
             L.c_2.x(setMeasurePolicy, composer, boxPolicy);
             L.c_2.x(setLocalMap, composer, boxLocalMap);
-            if (composer.R || !J4.l_2.a(composer.J(), boxKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.c_2.x(setModifier, composer, boxMaterialized);
@@ -1011,7 +1012,7 @@ public abstract class NewsScreenKt {
                 }
                 L.c_2.x(setMeasurePolicy, composer, overlayPolicy);
                 L.c_2.x(setLocalMap, composer, overlayLocalMap);
-                if (composer.R || !J4.l_2.a(composer.J(), overlayKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), overlayKeyHash)) {
                     com.google.android.gms.internal.measurement.O_2.o(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 L.c_2.x(setModifier, composer, overlayMaterialized);
@@ -1121,13 +1122,13 @@ public abstract class NewsScreenKt {
                     // density 2.0 gives 21 px; at 1.5 it gives 15.75, stored as 15.
                     views.setInt(sizeViewId, "setWidth",
                             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((I1.c_2) width).a, sizingContext.getResources().getDisplayMetrics()));
-                } else if (!(J4.l_2.a(width, expand) || J4.l_2.a(width, fill) || J4.l_2.a(width, wrap) || width == null)) {
+                } else if (!(Intrinsics.areEqual(width, expand) || Intrinsics.areEqual(width, fill) || Intrinsics.areEqual(width, wrap) || width == null)) {
                     throw new F2.e(0);
                 }
                 if (height instanceof I1.c_2) {
                     views.setInt(sizeViewId, "setHeight",
                             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((I1.c_2) height).a, sizingContext.getResources().getDisplayMetrics()));
-                } else if (!(J4.l_2.a(height, expand) || J4.l_2.a(height, fill) || J4.l_2.a(height, wrap) || height == null)) {
+                } else if (!(Intrinsics.areEqual(height, expand) || Intrinsics.areEqual(height, fill) || Intrinsics.areEqual(height, wrap) || height == null)) {
                     throw new F2.e(0);
                 }
             }
@@ -1315,7 +1316,7 @@ public abstract class NewsScreenKt {
      * Wraps the throwable in v4.j_2, the only type throwOnFailure treats as a failure.
      */
     public static final v4.j_2 createFailure(Throwable exception) {
-        J4.l_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new v4.j_2(exception);
     }
 
@@ -1370,7 +1371,7 @@ public abstract class NewsScreenKt {
         boolean isDp = dimension instanceof I1.c_2;
         boolean result = true;
         if (!isDp) {
-            if (((J4.l_2.a(dimension, I1.d_2.a) ? true : J4.l_2.a(dimension, I1.e.a)) ? false : !J4.l_2.a(dimension, I1.f_2.a))
+            if (((Intrinsics.areEqual(dimension, I1.d_2.a) ? true : Intrinsics.areEqual(dimension, I1.e.a)) ? false : !Intrinsics.areEqual(dimension, I1.f_2.a))
                     && dimension != null) {
                 result = false;
             }
