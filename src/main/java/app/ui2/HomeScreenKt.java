@@ -129,7 +129,7 @@ import app.loaderconfig.Defaults;
 import app.loaderconfig.LoaderOptions;
 import app.loaderdefaults.LoaderDefaults;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Action;
 import app.functions.ItemConsumer;
@@ -237,7 +237,7 @@ public abstract class HomeScreenKt {
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key-hash step runs only on insertion, or when the remembered value no longer
             // equals hashCode.
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, c, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -256,7 +256,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, boxPolicy);
             ComposeUtils.set(setLocals, c, locals1);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode1)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode1)) {
                 O_2.o(hashCode1, c, hashCode1, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized1);
@@ -280,7 +280,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, columnPolicy);
             ComposeUtils.set(setLocals, c, locals2);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode2)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode2)) {
                 O_2.o(hashCode2, c, hashCode2, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized2);
@@ -392,7 +392,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = ComposeNodes.setLocals;
             ComposeUtils.set(setLocals, c, locals);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, c, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -411,7 +411,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, rowPolicy);
             ComposeUtils.set(setLocals, c, locals1);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode1)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode1)) {
                 O_2.o(hashCode1, c, hashCode1, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized1);
@@ -433,7 +433,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, columnPolicy1);
             ComposeUtils.set(setLocals, c, locals2);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode2)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode2)) {
                 O_2.o(hashCode2, c, hashCode2, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized2);
@@ -472,7 +472,7 @@ public abstract class HomeScreenKt {
             // The pattern gives the full weekday name, the day without padding, the full month
             // name and a four-digit year. The current time is read on every recomposition.
             String date = DateUtils.dateFormat("EEEE d MMMM yyyy").format(Long.valueOf(System.currentTimeMillis()));
-            Checks.checkNotNullValue(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             Texts.text(date, null, ColorValue.copyAlpha(0.72F, white), TextUnits.sp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, c, 3456, 0, 131058);
             float cardCorner = 18;
@@ -480,7 +480,7 @@ public abstract class HomeScreenKt {
             // isToday is false when edition is null. In that case the kicker reads TODAY'S PAPER
             // and the title falls back to "The daily paper". LATEST EDITION appears only for an
             // existing edition dated other than today.
-            boolean isToday = Checks.areEqual(edition != null ? (String) edition.first : null, DateUtils.today());
+            boolean isToday = Intrinsics.areEqual(edition != null ? (String) edition.first : null, DateUtils.today());
             Modifier cardClip = Decorations.clip(SizeKt.b(modifier, 1.0F), Shapes.rounded(cardCorner));
             ColorValue[] cardColors = new ColorValue[2];
             long paperLight = Colors.fromArgb(4294966775L);
@@ -502,7 +502,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, cardPolicy);
             ComposeUtils.set(setLocals, c, locals3);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode3)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode3)) {
                 O_2.o(hashCode3, c, hashCode3, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized3);
@@ -521,7 +521,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, boxPolicy);
             ComposeUtils.set(setLocals, c, locals4);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode4)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode4)) {
                 O_2.o(hashCode4, c, hashCode4, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized4);
@@ -542,7 +542,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, columnPolicy2);
             ComposeUtils.set(setLocals, c, locals5);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode5)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode5)) {
                 O_2.o(hashCode5, c, hashCode5, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized5);
@@ -570,7 +570,7 @@ public abstract class HomeScreenKt {
                 }
                 ComposeUtils.set(setPolicy, c, savedPolicy);
                 ComposeUtils.set(setLocals, c, locals6);
-                if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode6)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode6)) {
                     O_2.o(hashCode6, c, hashCode6, setKeyHash);
                 }
                 ComposeUtils.set(setModifier, c, materialized6);
@@ -601,7 +601,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, readPolicy);
             ComposeUtils.set(setLocals, c, locals7);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode7)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode7)) {
                 O_2.o(hashCode7, c, hashCode7, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized7);
@@ -658,7 +658,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = ComposeNodes.setLocals;
             ComposeUtils.set(setLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -676,7 +676,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, columnPolicy);
             ComposeUtils.set(setLocals, composer, locals1);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 O_2.o(hashCode1, composer, hashCode1, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, materialized1);
@@ -774,7 +774,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set(ComposeNodes.setMeasurePolicy, c, rowPolicy);
             ComposeUtils.set(ComposeNodes.setLocals, c, locals);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, c, hashCode, setKeyHash);
             }
             ComposeUtils.set(ComposeNodes.setModifier, c, materialized);
@@ -792,7 +792,7 @@ public abstract class HomeScreenKt {
             // language; a Turkish locale, for instance, would otherwise map i to a dotted capital.
             if (subtitle.length() > 0) {
                 String upperCase = subtitle.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 long size = TextUnits.sp(10);
                 long spacing = TextUnits.sp(1);
                 Texts.text(upperCase, null, Palette.muted(), size, null, FontWeight.bold, null, spacing, null, null, 0L, 0,
@@ -842,7 +842,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set(ComposeNodes.setMeasurePolicy, c, columnPolicy);
             ComposeUtils.set(ComposeNodes.setLocals, c, locals);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, c, hashCode, setKeyHash);
             }
             ComposeUtils.set(ComposeNodes.setModifier, c, materialized);
@@ -947,7 +947,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = ComposeNodes.setLocals;
             ComposeUtils.set(setLocals, c, locals);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, c, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -966,7 +966,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, boxPolicy);
             ComposeUtils.set(setLocals, c, locals1);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode1)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode1)) {
                 O_2.o(hashCode1, c, hashCode1, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized1);
@@ -1050,7 +1050,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = ComposeNodes.setLocals;
             ComposeUtils.set(setLocals, c, locals);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, c, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -1069,7 +1069,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, rowPolicy);
             ComposeUtils.set(setLocals, c, locals1);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode1)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode1)) {
                 O_2.o(hashCode1, c, hashCode1, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized1);
@@ -1099,14 +1099,14 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, columnPolicy1);
             ComposeUtils.set(setLocals, c, locals2);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode2)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode2)) {
                 O_2.o(hashCode2, c, hashCode2, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized2);
             // story.section must not be null. Locale.ROOT keeps the upper-casing independent of
             // the device language.
             String section = story.place.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullValue(section, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(section, "toUpperCase(...)");
             long sectionSize = TextUnits.sp(10);
             long spacing = TextUnits.em(1.2);
             Texts.text(section, null, Palette.brand, sectionSize, null, bold, null, spacing, null, null, 0L, 0, false, 0, 0,
@@ -1139,7 +1139,7 @@ public abstract class HomeScreenKt {
      * and refreshing flag, starts the load effect and passes all of these to a lazy column.
      */
     public static final void showSettingsSheet(DashboardState state, Composer c, int i) {
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         c.startRestartGroup(1821525018);
         int dirty;
         if ((i & 6) == 0) {
@@ -1257,7 +1257,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = ComposeNodes.setLocals;
             ComposeUtils.set(setLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -1275,7 +1275,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, rowPolicy);
             ComposeUtils.set(setLocals, composer, locals1);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 O_2.o(hashCode1, composer, hashCode1, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, materialized1);
@@ -1335,8 +1335,8 @@ public abstract class HomeScreenKt {
     public static final void showUpdatePrompt(String version, Action onClick, Composer c, int i) {
         // Both are checked before the restart group starts, so a null fails before anything is
         // composed.
-        Checks.checkNotNullParameter(version, "version");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c.startRestartGroup(1265063281);
         int dirty;
         if ((i & 6) == 0) {
@@ -1373,7 +1373,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = ComposeNodes.setLocals;
             ComposeUtils.set(setLocals, c, locals);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 O_2.o(hashCode, c, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -1391,7 +1391,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, c, columnPolicy);
             ComposeUtils.set(setLocals, c, locals1);
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), hashCode1)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode1)) {
                 O_2.o(hashCode1, c, hashCode1, setKeyHash);
             }
             ComposeUtils.set(setModifier, c, materialized1);
@@ -1421,7 +1421,7 @@ public abstract class HomeScreenKt {
 
     /**
      * True when objArr[offset, offset+length) equals other element by element under
-     * Checks.areEqual. A size mismatch returns before the array is read, and length 0 against an
+     * Intrinsics.areEqual. A size mismatch returns before the array is read, and length 0 against an
      * empty list gives true. An offset+length beyond the array throws
      * ArrayIndexOutOfBoundsException.
      */
@@ -1430,7 +1430,7 @@ public abstract class HomeScreenKt {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!Checks.areEqual(objArr[offset + index], other.get(index))) {
+            if (!Intrinsics.areEqual(objArr[offset + index], other.get(index))) {
                 return false;
             }
         }
@@ -1459,7 +1459,7 @@ public abstract class HomeScreenKt {
         }
         sb.append("]");
         String string = sb.toString();
-        Checks.checkNotNullValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -1468,7 +1468,7 @@ public abstract class HomeScreenKt {
      * references. from >= to clears nothing, and indexes outside the array throw.
      */
     public static final void clearRange(Object[] objArr, int from, int to) {
-        Checks.checkNotNullParameter(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (from < to) {
             objArr[from] = null;
             from++;
@@ -1486,8 +1486,8 @@ public abstract class HomeScreenKt {
      */
     public static void addSuppressed(Throwable error, Throwable exception) {
         try {
-            Checks.checkNotNullParameter(error, "<this>");
-            Checks.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(error, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (error != exception) {
                 Integer apiVersion = ApiLevel.version;
                 if (apiVersion == null || apiVersion.intValue() >= 19) {
@@ -1605,7 +1605,7 @@ public abstract class HomeScreenKt {
      * one failing source never stops the others.
      */
     public static final TodayData loadHomeData(Context ctx) {
-        Checks.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String today = DateUtils.today();
         Object libraryResult;
         try {
@@ -1632,7 +1632,7 @@ public abstract class HomeScreenKt {
         // becomes "". The same lookup repeats below for section and headline.
         for (CsvRow row : (Iterable<CsvRow>) headlineRows) {
             Pattern datePattern = Pattern.compile("date");
-            Checks.checkNotNullValue(datePattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(datePattern, "compile(...)");
             Iterator dateIterator = ((Iterable) row.values.entrySet()).iterator();
             Object dateCandidate;
             CharSequence dateKey;
@@ -1659,7 +1659,7 @@ public abstract class HomeScreenKt {
             // Any column whose key is accepted for "section", "desk" or "tag" can supply the
             // section; whichever comes first in iteration order is used.
             Pattern sectionPattern = Pattern.compile("section|desk|tag");
-            Checks.checkNotNullValue(sectionPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(sectionPattern, "compile(...)");
             Map values = row.values;
             Iterator sectionIterator = ((Iterable) values.entrySet()).iterator();
             Object sectionCandidate;
@@ -1684,7 +1684,7 @@ public abstract class HomeScreenKt {
                 section = "";
             }
             Pattern headlinePattern = Pattern.compile("headline");
-            Checks.checkNotNullValue(headlinePattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(headlinePattern, "compile(...)");
             Iterator headlineIterator = ((Iterable) values.entrySet()).iterator();
             Object headlineCandidate;
             CharSequence headlineKey;
@@ -1767,7 +1767,7 @@ public abstract class HomeScreenKt {
         String quoteText = StringOps.trim(quoteValue == null ? "" : quoteValue).toString();
         // Strip straight and curly quotation marks from both ends
         char[] quoteMarks = {'"', '\u201c', '\u201d'};
-        Checks.checkNotNullParameter(quoteText, "<this>");
+        Intrinsics.checkNotNullParameter(quoteText, "<this>");
         int end = quoteText.length() - 1;
         int start = 0;
         int startFound = 0;
@@ -1839,7 +1839,7 @@ public abstract class HomeScreenKt {
             if (!TextMatching.contains((String) triple.second, "Quote", true)) {
                 Object headline = triple.third;
                 CharSequence text = (CharSequence) headline;
-                Checks.checkNotNullParameter(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 // Rows reaching this point already passed the blank-headline filter, so text is
                 // never empty here. An empty headline would throw NoSuchElementException rather
                 // than be skipped.
@@ -1861,7 +1861,7 @@ public abstract class HomeScreenKt {
         for (Triple row : (ArrayList<Triple>) storyRows) {
             String section = (String) row.second;
             String lower = section.toLowerCase(Locale.ROOT);
-            Checks.checkNotNullValue(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             String label = StringOps.trim(StringOps.substringAfter(section, "\u00b7", "")).toString();
             Pair category;
             // Order matters: the first keyword found wins, so a section containing both "sport"
@@ -1903,7 +1903,7 @@ public abstract class HomeScreenKt {
         // is kept and the original order preserved, then at most six stories are kept.
         for (Object item : stories) {
             String key = ((Story) item).title.toLowerCase(Locale.ROOT);
-            Checks.checkNotNullValue(key, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
             if (seen.add(key)) {
                 unique.add(item);
             }
@@ -1924,7 +1924,7 @@ public abstract class HomeScreenKt {
             openJobs = 0;
             for (CsvRow row : (Iterable<CsvRow>) jobRows) {
                 Pattern closingPattern = Pattern.compile("clos");
-                Checks.checkNotNullValue(closingPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(closingPattern, "compile(...)");
                 Iterator closingIterator = ((Iterable) row.values.entrySet()).iterator();
                 Object closingCandidate;
                 CharSequence closingKey;
@@ -1951,7 +1951,7 @@ public abstract class HomeScreenKt {
                 // In this pattern, ^ binds only to the "title" alternative, not to "position" or
                 // "job".
                 Pattern titlePattern = Pattern.compile("^title|position|job");
-                Checks.checkNotNullValue(titlePattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(titlePattern, "compile(...)");
                 Iterator titleIterator = ((Iterable) row.values.entrySet()).iterator();
                 Object titleCandidate;
                 CharSequence titleKey;

@@ -10,7 +10,7 @@ import app.alerts.PlaybackState;
 import app.basics.FailedResult;
 import app.basics.UnitValue;
 import app.basics.ValuePair;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import w4.CollectionSizes;
 import w4.CollectionUtils;
 import app.collections.ListBuilders;
@@ -369,7 +369,7 @@ public abstract class HomeScreenKt {
             NodeInit setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored value
             // differs from this run's hash.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeInit setModifier = ComposeNodeSetters.setModifier;
@@ -420,7 +420,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, columnPolicy);
             ComposeUtils.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, columnModifier);
@@ -438,7 +438,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, rowPolicy);
             ComposeUtils.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, rowModifier);
@@ -479,7 +479,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, iconPolicy);
             ComposeUtils.set(setLocals, composer, iconLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, iconModifier);
@@ -599,7 +599,7 @@ public abstract class HomeScreenKt {
             NodeInit setLocals = ComposeNodeSetters.setLocalMap;
             ComposeUtils.set(setLocals, composer, boxLocals);
             NodeInit setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeInit setModifier = ComposeNodeSetters.setModifier;
@@ -644,7 +644,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, columnPolicy);
             ComposeUtils.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, columnModifier);
@@ -661,7 +661,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, rowPolicy);
             ComposeUtils.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, rowModifier);
@@ -679,7 +679,7 @@ public abstract class HomeScreenKt {
             // The label reads "TODAY'S PAPER IS OUT" only when the paper's first value equals
             // DateUtils.today(). With no paper, null is compared instead, so the label falls back
             // to "LATEST EDITION".
-            String edition = Checks.same(paper != null ? (String) paper.first : missingDate, DateUtils.today()) ? "TODAY'S PAPER IS OUT" : "LATEST EDITION";
+            String edition = Intrinsics.areEqual(paper != null ? (String) paper.first : missingDate, DateUtils.today()) ? "TODAY'S PAPER IS OUT" : "LATEST EDITION";
             long highlight = ThemeColors.highlight;
             TextComposables.text(edition, null, highlight, SizeUnits.sp(11), null, TextWeight.semiBold, null, SizeUnits.sp(1), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782976, 0, 130898);
@@ -721,7 +721,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, buttonPolicy);
             ComposeUtils.set(setLocals, composer, buttonsLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, buttonsModifier);
@@ -785,7 +785,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
             ComposeUtils.set(ComposeNodeSetters.setLocalMap, composer, locals);
             NodeInit setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(ComposeNodeSetters.setModifier, composer, rowModifier);
@@ -849,7 +849,7 @@ public abstract class HomeScreenKt {
             NodeInit setLocals = ComposeNodeSetters.setLocalMap;
             ComposeUtils.set(setLocals, composer, boxLocals);
             NodeInit setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeInit setModifier = ComposeNodeSetters.setModifier;
@@ -897,7 +897,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, columnPolicy);
             ComposeUtils.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, columnModifier);
@@ -918,7 +918,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, iconPolicy);
             ComposeUtils.set(setLocals, composer, iconLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, iconModifier);
@@ -966,7 +966,7 @@ public abstract class HomeScreenKt {
     public static final void HomeContent(DashboardState state, Composer composer, int changed) {
         // The parameter check runs before the restart group opens, so a failure here leaves no
         // group open.
-        Checks.requireParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1078481438);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1101,7 +1101,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
             ComposeUtils.set(ComposeNodeSetters.setLocalMap, composer, locals);
             NodeInit setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(ComposeNodeSetters.setModifier, composer, rowModifier);
@@ -1180,8 +1180,8 @@ public abstract class HomeScreenKt {
      * before the restart group opens.
      */
     public static final void OfflineSizeCard(int count, String size, ClickAction onClick, Composer composer, int changed) {
-        Checks.requireParam(size, "size");
-        Checks.requireParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1606749412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1214,9 +1214,9 @@ public abstract class HomeScreenKt {
      * GridContent.
      */
     public static final void HomeContent(DashboardState state, SectionsData data, SoccerMatch match, int count, String savedSize, boolean showImages, Composer composer, int changed) {
-        Checks.requireParam(state, "state");
-        Checks.requireParam(data, "data");
-        Checks.requireParam(savedSize, "savedSize");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(savedSize, "savedSize");
         composer.startRestartGroup(-363933161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1305,7 +1305,7 @@ public abstract class HomeScreenKt {
             NodeInit setLocals = ComposeNodeSetters.setLocalMap;
             ComposeUtils.set(setLocals, composer, rowLocals);
             NodeInit setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeInit setModifier = ComposeNodeSetters.setModifier;
@@ -1326,7 +1326,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, columnPolicy);
             ComposeUtils.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, columnModifier);
@@ -1360,7 +1360,7 @@ public abstract class HomeScreenKt {
             // The clock is read only when the header composes. The text does not roll over at
             // midnight unless something recomposes it.
             String today = format.format(Long.valueOf(System.currentTimeMillis()));
-            Checks.requireResult(today, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "format(...)");
             TextComposables.text(today.concat(" \u00b7 Gaborone"), null, ThemeColors.secondaryText(), SizeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup(true);
@@ -1486,7 +1486,7 @@ public abstract class HomeScreenKt {
             NodeInit setLocals = ComposeNodeSetters.setLocalMap;
             ComposeUtils.set(setLocals, composer, rowLocals);
             NodeInit setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeInit setModifier = ComposeNodeSetters.setModifier;
@@ -1508,7 +1508,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, thumbPolicy);
             ComposeUtils.set(setLocals, composer, thumbLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, thumbModifier);
@@ -1518,7 +1518,7 @@ public abstract class HomeScreenKt {
             // Otherwise the frame shows its plain fill behind the play circle.
             if (showThumbnail && (Video) video.getValue() != null) {
                 Video current = (Video) video.getValue();
-                Checks.requireNotNull(current);
+                Intrinsics.checkNotNull(current);
                 String thumbnail = current.thumbnailUrl();
                 ContentScaling crop = ContentScalings.crop;
                 AsyncImages.asyncImage(thumbnail, null, boxScope.b(), null, crop, composer, 1572912, 4024);
@@ -1538,7 +1538,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, playPolicy);
             ComposeUtils.set(setLocals, composer, playLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), playKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), playKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(playKeyHash, composer, playKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, playModifier);
@@ -1569,7 +1569,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.set(setPolicy, composer, columnPolicy);
             ComposeUtils.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.O_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, columnModifier);
@@ -1664,7 +1664,7 @@ public abstract class HomeScreenKt {
      * exceptions end up as the failure value.
      */
     public static final SectionsData loadSectionsData(Context ctx) {
-        Checks.requireParam(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // today is read once, so every row is compared against the same day even if the load runs
         // past midnight.
         String today = DateUtils.today();
@@ -1700,7 +1700,7 @@ public abstract class HomeScreenKt {
             // passes the test against this pattern. If several headers qualify, which one wins
             // depends on that order.
             Pattern datePattern = Pattern.compile("date");
-            Checks.requireResult(datePattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(datePattern, "compile(...)");
             Iterator dateEntries = ((Iterable) row.values.entrySet()).iterator();
             Object dateCandidate;
             CharSequence dateKey;
@@ -1728,7 +1728,7 @@ public abstract class HomeScreenKt {
             // A row whose normalised date is empty is dropped later by the length check.
             String date = SheetFetcher.parseDate(rawDate);
             Pattern sectionPattern = Pattern.compile("section|desk|tag");
-            Checks.requireResult(sectionPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(sectionPattern, "compile(...)");
             Map cells = row.values;
             Iterator sectionEntries = ((Iterable) cells.entrySet()).iterator();
             Object sectionCandidate;
@@ -1755,7 +1755,7 @@ public abstract class HomeScreenKt {
             // Lowercasing with Locale.ROOT keeps the prefix tests independent of the device
             // language.
             String sectionLower = rawSection.toLowerCase(Locale.ROOT);
-            Checks.requireResult(sectionLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(sectionLower, "toLowerCase(...)");
             // These are prefix tests on the lowercased cell. "Sports Desk" gives "sports", "SADC
             // news" gives "sadc" and "Botswana politics" gives "botswana".
             if (StringChecks.startsWith(sectionLower, "sport", false)) {
@@ -1773,7 +1773,7 @@ public abstract class HomeScreenKt {
                 section = "front";
             }
             Pattern headlinePattern = Pattern.compile("headline");
-            Checks.requireResult(headlinePattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(headlinePattern, "compile(...)");
             Iterator headlineEntries = ((Iterable) cells.entrySet()).iterator();
             Object headlineCandidate;
             CharSequence headlineKey;
@@ -1798,7 +1798,7 @@ public abstract class HomeScreenKt {
             }
             String title = StringHelpers.trim(rawTitle).toString();
             Pattern imagePattern = Pattern.compile("image|photo|picture");
-            Checks.requireResult(imagePattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(imagePattern, "compile(...)");
             Iterator imageEntries = ((Iterable) cells.entrySet()).iterator();
             Object imageCandidate;
             CharSequence imageKey;
@@ -1929,7 +1929,7 @@ public abstract class HomeScreenKt {
         // example, "Budget Passed" and "budget passed" produce one brief.
         for (Object candidate : latestEdition) {
             String titleKey = ((HeadlineRow) candidate).title.toLowerCase(Locale.ROOT);
-            Checks.requireResult(titleKey, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(titleKey, "toLowerCase(...)");
             if (seenTitles.add(titleKey)) {
                 distinct.add(candidate);
             }
@@ -1983,7 +1983,7 @@ public abstract class HomeScreenKt {
                 // "^tile" only matches a header that starts with "tile". The link pattern below
                 // may match anywhere in a header.
                 Pattern tilePattern = Pattern.compile("^tile");
-                Checks.requireResult(tilePattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(tilePattern, "compile(...)");
                 Iterator tileEntries = ((Iterable) row.values.entrySet()).iterator();
                 Object tileCandidate;
                 CharSequence tileKey;
@@ -1994,7 +1994,7 @@ public abstract class HomeScreenKt {
                     }
                     tileCandidate = tileEntries.next();
                     tileKey = (CharSequence) ((Map.Entry) tileCandidate).getKey();
-                    Checks.requireParam(tileKey, "input");
+                    Intrinsics.checkNotNullParameter(tileKey, "input");
                 } while (!tilePattern.matcher(tileKey).find());
                 Map.Entry tileEntry = (Map.Entry) tileCandidate;
                 String tileValue;
@@ -2010,9 +2010,9 @@ public abstract class HomeScreenKt {
                 // Names are trimmed and lowercased with Locale.ROOT, so the map keys are lower
                 // case and lookups must use lower case too.
                 String tileName = StringHelpers.trim(rawTile).toString().toLowerCase(Locale.ROOT);
-                Checks.requireResult(tileName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(tileName, "toLowerCase(...)");
                 Pattern linkPattern = Pattern.compile("link|image|photo");
-                Checks.requireResult(linkPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(linkPattern, "compile(...)");
                 Iterator linkEntries = ((Iterable) row.values.entrySet()).iterator();
                 Object linkCandidate;
                 CharSequence linkKey;
@@ -2023,7 +2023,7 @@ public abstract class HomeScreenKt {
                     }
                     linkCandidate = linkEntries.next();
                     linkKey = (CharSequence) ((Map.Entry) linkCandidate).getKey();
-                    Checks.requireParam(linkKey, "input");
+                    Intrinsics.checkNotNullParameter(linkKey, "input");
                 } while (!linkPattern.matcher(linkKey).find());
                 Map.Entry linkEntry = (Map.Entry) linkCandidate;
                 String linkValue;
