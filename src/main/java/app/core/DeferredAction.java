@@ -35,6 +35,7 @@ import app.ui3.SocialLink;
 import app.ui3.Story;
 import app.ui3.WebDestination;
 import app.webshell.WebShellController;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions chosen by kind, with first and second as its two operands; the
@@ -250,7 +251,7 @@ public final class DeferredAction implements app.functions.ClickAction {
                     Story story = (Story) argument;
                     String place = story.place;
                     // The heading is "News" when m0 holds for the place.
-                    String heading = R4.i_2.m0(place) ? "News" : place;
+                    String heading = StringsKt.isBlank(place) ? "News" : place;
                     List lines = q.b1_2.f("Harbor Gazette \u00b7 ".concat(DateUtils.formatLongDate(DateUtils.today())));
                     NotificationPoster.post((Context) source, heading, story.title, lines);
                     return unit;

@@ -38,6 +38,7 @@ import app.ui3.WebDestination;
 import app.webshell.ResultCallback;
 import app.webshell.WebShellController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Runs one of several actions, chosen by kind.
 public final class TaskRunnable implements app.functions.ClickAction {
@@ -216,7 +217,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                 store.markAlertRead((Context) this.receiver, alert.id);
                 String section = alert.jump;
                 // When m0 holds for the section, "front" is opened instead.
-                String scrollToSection = R4.i_2.m0(section) ? "front" : section;
+                String scrollToSection = StringsKt.isBlank(section) ? "front" : section;
                 ((DashboardState) this.extra).selectSection(scrollToSection);
                 return unit;
             }

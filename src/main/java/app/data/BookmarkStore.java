@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import app.alerts.ReminderScheduler;
 import app.i18n.Localizer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps bookmarks as a JSON array under key "list" in the "bookmarks" preferences file, and holds
@@ -132,7 +133,7 @@ public final class BookmarkStore {
             saved = true;
         }
         // newly saved jobs and tenders with a closing date get a reminder when auto-remind is on
-        if (saved && !R4.i_2.m0(b.closes) && (Boolean) AppSettings.autoRemind.getValue() && q0.d_2.l(new String[]{"job", "tender"}).contains(b.kind)) {
+        if (saved && !StringsKt.isBlank(b.closes) && (Boolean) AppSettings.autoRemind.getValue() && q0.d_2.l(new String[]{"job", "tender"}).contains(b.kind)) {
             ReminderScheduler.addReminder(ctx, Intrinsics.areEqual(b.kind, "job") ? "Job" : "Tender", b.title, b.closes,
                     Intrinsics.areEqual(b.kind, "job") ? "jobs" : "tenders", true);
         }
@@ -179,7 +180,7 @@ public final class BookmarkStore {
     public static String bookmarkKey(String kind, String title, String extra) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(extra, "extra");
-        String lowerTitle = R4.i_2.A0(title).toString().toLowerCase(Locale.ROOT);
+        String lowerTitle = StringsKt.trim(title).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
         StringBuilder sb = new StringBuilder();
         sb.append(kind);

@@ -27,7 +27,7 @@ import app.data.Video;
 import app.data.SortComparator;
 import R4.e;
 import R4.f_2;
-import R4.i_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,14 +64,14 @@ public abstract class ContentParser {
         if (urlMatch != null) {
             String urlStr = ((Matcher) urlMatch.o).group();
             Intrinsics.checkNotNullExpressionValue(urlStr, "group(...)");
-            return new WebTarget(i_2.B0(urlStr, '.', ',', ')', ';'));
+            return new WebTarget(StringsKt.trimEnd(urlStr, '.', ',', ')', ';'));
         }
         f_2 wwwRegex = new f_2("\\bwww\\.[\\w-]+\\.\\S+");
         o0_2 wwwMatch = f_2.a(wwwRegex, text);
         if (wwwMatch != null) {
             String wwwStr = ((Matcher) wwwMatch.o).group();
             Intrinsics.checkNotNullExpressionValue(wwwStr, "group(...)");
-            return new WebTarget("https://" + i_2.B0(wwwStr, '.', ',', ')', ';'));
+            return new WebTarget("https://" + StringsKt.trimEnd(wwwStr, '.', ',', ')', ';'));
         }
         // An optional "+267" prefix with an optional space, then a first digit 2 to 7, 2 or 3 more
         // digits, an optional space or hyphen, and 4 digits. For example, "7123-4567" matches and
@@ -159,7 +159,7 @@ public abstract class ContentParser {
             if (linkEntry != null) {
                 String value = (String) linkEntry.getValue();
                 if (value != null) {
-                    link = i_2.A0(value).toString();
+                    link = StringsKt.trim(value).toString();
                 }
             }
             if (link == null) {
@@ -206,13 +206,13 @@ public abstract class ContentParser {
                 if (magazineEntry != null) {
                     String value = (String) magazineEntry.getValue();
                     if (value != null) {
-                        rawMagazine = i_2.A0(value).toString();
+                        rawMagazine = StringsKt.trim(value).toString();
                     }
                 }
                 if (rawMagazine == null) {
                     rawMagazine = "";
                 }
-                String magazine = i_2.A0(rawMagazine).toString();
+                String magazine = StringsKt.trim(rawMagazine).toString();
                 // Only an empty magazine name drops the row. Date, issue and title may still be
                 // empty in the Issue.
                 if (magazine.length() != 0) {
@@ -237,7 +237,7 @@ public abstract class ContentParser {
                     if (dateEntry != null) {
                         String value = (String) dateEntry.getValue();
                         if (value != null) {
-                            rawDate = i_2.A0(value).toString();
+                            rawDate = StringsKt.trim(value).toString();
                         }
                     }
                     if (rawDate == null) {
@@ -267,13 +267,13 @@ public abstract class ContentParser {
                     if (issueEntry != null) {
                         String value = (String) issueEntry.getValue();
                         if (value != null) {
-                            rawIssue = i_2.A0(value).toString();
+                            rawIssue = StringsKt.trim(value).toString();
                         }
                     }
                     if (rawIssue == null) {
                         rawIssue = "";
                     }
-                    String issueNumber = i_2.A0(rawIssue).toString();
+                    String issueNumber = StringsKt.trim(rawIssue).toString();
                     Pattern titleKey = Pattern.compile("title");
                     Intrinsics.checkNotNullExpressionValue(titleKey, "compile(...)");
                     Iterator titleIt = ((Iterable) values.entrySet()).iterator();
@@ -295,13 +295,13 @@ public abstract class ContentParser {
                     if (titleEntry != null) {
                         String value = (String) titleEntry.getValue();
                         if (value != null) {
-                            rawTitle = i_2.A0(value).toString();
+                            rawTitle = StringsKt.trim(value).toString();
                         }
                     }
                     if (rawTitle == null) {
                         rawTitle = "";
                     }
-                    issue = new Issue(magazine, parsedDate, issueNumber, i_2.A0(rawTitle).toString(), id);
+                    issue = new Issue(magazine, parsedDate, issueNumber, StringsKt.trim(rawTitle).toString(), id);
                 }
             }
             if (issue != null) {
@@ -320,7 +320,7 @@ public abstract class ContentParser {
      */
     public static String parseDateTime(String iso) {
         f_2 dateTimeRegex = new f_2("^(\\d{4}-\\d{2}-\\d{2})[T ](\\d{1,2}):(\\d{2})");
-        o0_2 match = f_2.a(dateTimeRegex, i_2.A0(iso).toString());
+        o0_2 match = f_2.a(dateTimeRegex, StringsKt.trim(iso).toString());
         // Input that does not match, such as a bare date, goes to SheetFetcher.parseDate. It
         // passes the original string, not the copy the regex was tried on.
         if (match == null) {
@@ -363,13 +363,13 @@ public abstract class ContentParser {
             if (titleEntry != null) {
                 String value = (String) titleEntry.getValue();
                 if (value != null) {
-                    rawTitle = i_2.A0(value).toString();
+                    rawTitle = StringsKt.trim(value).toString();
                 }
             }
             if (rawTitle == null) {
                 rawTitle = "";
             }
-            String title = i_2.A0(rawTitle).toString();
+            String title = StringsKt.trim(rawTitle).toString();
             Pattern closingKey = Pattern.compile("closing");
             Intrinsics.checkNotNullExpressionValue(closingKey, "compile(...)");
             Map map = csvRow.values;
@@ -392,7 +392,7 @@ public abstract class ContentParser {
             if (closingEntry != null) {
                 String value = (String) closingEntry.getValue();
                 if (value != null) {
-                    rawClosing = i_2.A0(value).toString();
+                    rawClosing = StringsKt.trim(value).toString();
                 }
             }
             if (rawClosing == null) {
@@ -426,14 +426,14 @@ public abstract class ContentParser {
                 if (entityEntry != null) {
                     String value = (String) entityEntry.getValue();
                     if (value != null) {
-                        entity = i_2.A0(value).toString();
+                        entity = StringsKt.trim(value).toString();
                     }
                 }
                 if (entity == null) {
                     entity = "";
                 }
                 // Fall back to the client/issuer column when no entity is given
-                if (i_2.m0(entity)) {
+                if (StringsKt.isBlank(entity)) {
                     Pattern clientKey = Pattern.compile("client|issuer");
                     Intrinsics.checkNotNullExpressionValue(clientKey, "compile(...)");
                     Iterator clientIt = ((Iterable) map.entrySet()).iterator();
@@ -455,14 +455,14 @@ public abstract class ContentParser {
                     if (clientEntry != null) {
                         String value = (String) clientEntry.getValue();
                         if (value != null) {
-                            entity = i_2.A0(value).toString();
+                            entity = StringsKt.trim(value).toString();
                         }
                     }
                     if (entity == null) {
                         entity = "";
                     }
                 }
-                String entityName = i_2.A0(entity).toString();
+                String entityName = StringsKt.trim(entity).toString();
                 // The unanchored "categor" covers both "category" and "categories" headers.
                 Pattern categoryKey = Pattern.compile("categor");
                 Intrinsics.checkNotNullExpressionValue(categoryKey, "compile(...)");
@@ -485,7 +485,7 @@ public abstract class ContentParser {
                 if (categoryEntry != null) {
                     String value = (String) categoryEntry.getValue();
                     if (value != null) {
-                        category = i_2.A0(value).toString();
+                        category = StringsKt.trim(value).toString();
                     }
                 }
                 if (category == null) {
@@ -512,7 +512,7 @@ public abstract class ContentParser {
                 if (typeEntry != null) {
                     String value = (String) typeEntry.getValue();
                     if (value != null) {
-                        type = i_2.A0(value).toString();
+                        type = StringsKt.trim(value).toString();
                     }
                 }
                 if (type == null) {
@@ -539,7 +539,7 @@ public abstract class ContentParser {
                 if (referenceEntry != null) {
                     String value = (String) referenceEntry.getValue();
                     if (value != null) {
-                        reference = i_2.A0(value).toString();
+                        reference = StringsKt.trim(value).toString();
                     }
                 }
                 if (reference == null) {
@@ -568,7 +568,7 @@ public abstract class ContentParser {
                 if (linkEntry != null) {
                     String value = (String) linkEntry.getValue();
                     if (value != null) {
-                        link = i_2.A0(value).toString();
+                        link = StringsKt.trim(value).toString();
                     }
                 }
                 if (link == null) {
@@ -595,7 +595,7 @@ public abstract class ContentParser {
                 if (contactEntry != null) {
                     String value = (String) contactEntry.getValue();
                     if (value != null) {
-                        contact = i_2.A0(value).toString();
+                        contact = StringsKt.trim(value).toString();
                     }
                 }
                 if (contact == null) {
@@ -647,7 +647,7 @@ public abstract class ContentParser {
             if (linkEntry != null) {
                 String value = (String) linkEntry.getValue();
                 if (value != null) {
-                    link = i_2.A0(value).toString();
+                    link = StringsKt.trim(value).toString();
                 }
             }
             if (link == null) {
@@ -681,7 +681,7 @@ public abstract class ContentParser {
                     if (dateEntry != null) {
                         String value = (String) dateEntry.getValue();
                         if (value != null) {
-                            rawDate = i_2.A0(value).toString();
+                            rawDate = StringsKt.trim(value).toString();
                         }
                     }
                     if (rawDate == null) {
@@ -710,14 +710,14 @@ public abstract class ContentParser {
                     if (sectionEntry != null) {
                         String value = (String) sectionEntry.getValue();
                         if (value != null) {
-                            section = i_2.A0(value).toString();
+                            section = StringsKt.trim(value).toString();
                         }
                     }
                     if (section == null) {
                         section = "";
                     }
-                    if (i_2.m0(section)) {
-                        // A row that fails the i_2.m0 check on its section is filed under "News".
+                    if (StringsKt.isBlank(section)) {
+                        // A row that fails the StringsKt.isBlank check on its section is filed under "News".
                         section = "News";
                     }
                     Pattern titleKey = Pattern.compile("title");
@@ -741,13 +741,13 @@ public abstract class ContentParser {
                     if (titleEntry != null) {
                         String value = (String) titleEntry.getValue();
                         if (value != null) {
-                            rawTitle = i_2.A0(value).toString();
+                            rawTitle = StringsKt.trim(value).toString();
                         }
                     }
                     if (rawTitle == null) {
                         rawTitle = "";
                     }
-                    video = new Video(parsedDate, section, i_2.A0(rawTitle).toString(), videoId);
+                    video = new Video(parsedDate, section, StringsKt.trim(rawTitle).toString(), videoId);
                 }
             }
             if (video != null) {

@@ -8,6 +8,7 @@ import app.feed.FeedLambda;
 
 import w4.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.news.ui.b1_2;
 
@@ -244,7 +245,7 @@ public final class LibraryStore {
             Map.Entry titleEntry = (Map.Entry) element;
 
             String titleValue = titleEntry != null ? (String) titleEntry.getValue() : null;
-            CharSequence trimmed = titleValue != null ? R4.i_2.A0(titleValue) : null;
+            CharSequence trimmed = titleValue != null ? StringsKt.trim(titleValue) : null;
             String trimmedTitle = trimmed != null ? trimmed.toString() : "";
 
             String dateStr = SheetFetcher.parseDate(trimmedTitle);
@@ -267,7 +268,7 @@ public final class LibraryStore {
             Map.Entry urlEntry = (Map.Entry) urlElement;
 
             String urlValue = urlEntry != null ? (String) urlEntry.getValue() : null;
-            CharSequence trimmed2 = urlValue != null ? R4.i_2.A0(urlValue) : null;
+            CharSequence trimmed2 = urlValue != null ? StringsKt.trim(urlValue) : null;
             String trimmedUrl = trimmed2 != null ? trimmed2.toString() : "";
 
             // The file id is the first non-empty capture group of the link.

@@ -563,7 +563,7 @@ class FeedLambda(val kind: Int) : I4.Function1 {
                 }
                 // Quote rows are classified and then discarded, so they never reach the list.
                 if (category != "quote") {
-                    val subSection = R4.i_2.v0(sectionName, "\u00b7", "").trim()
+                    val subSection = sectionName.substringAfter("\u00b7", "").trim()
                     val link = lookup(values, Pattern.compile("link|url")) ?: ""
                     val linkId = driveFileId(link)
                     val image = (lookup(values, Pattern.compile("image|photo|picture")) ?: "").trim()

@@ -11,6 +11,7 @@ import app.model.CurrentWeather;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the contents of a lazy list for one of two screens, chosen by variant. The types held in
@@ -111,8 +112,8 @@ public final class FeedListContent implements Function1 {
                     SectionHeaderContent savedHeader = new SectionHeaderContent(1, saved);
                     u.g.s(lazyListScope2, null, new T.e(-396287644, savedHeader, true), 3);
                     String query = this.query;
-                    // The date header is added only when R4.i_2.m0(query) returns false.
-                    if (!R4.i_2.m0(query)) {
+                    // The date header is added only when StringsKt.isBlank(query) returns false.
+                    if (!StringsKt.isBlank(query)) {
                         DateHeaderContent dateHeader = new DateHeaderContent(query, 4);
                         u.g.s(lazyListScope2, null, new T.e(528049001, dateHeader, true), 3);
                     }

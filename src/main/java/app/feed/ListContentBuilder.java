@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the rows of a LazyColumn. The constructor used fixes caseIndex, which picks one of four
@@ -237,7 +238,7 @@ public final class ListContentBuilder implements I4.c_2 {
 				u.g.s(scope, null, HomeSingletons.dividerContent, 3);
 				SectionHeaderContent firstSection = new SectionHeaderContent(3, controller);
 				u.g.s(scope, null, new T.e(-1797558168, firstSection, true), 3);
-				if (!R4.i_2.m0(((ScreenState)this.stateA.getValue()).text)) {
+				if (!StringsKt.isBlank(((ScreenState)this.stateA.getValue()).text)) {
 					HeaderContent textContent = new HeaderContent(this.stateA, 8);
 					u.g.s(scope, null, new T.e(-2120747004, textContent, true), 3);
 				}

@@ -14,6 +14,7 @@ import app.weather.DayForecast;
 import app.weather.WeatherDescriptions;
 import app.weather.WeekdayFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that builds a report as a list of lines and passes it, with a title, to $onSend.
@@ -86,8 +87,8 @@ public final class WeatherReportSender extends B4.j_2 implements I4.e {
             plus = empty;
         }
         String checked = this.$extra;
-        // The extra text becomes the last line only when R4.i_2.m0 returns false for it.
-        ArrayList message = w4.l_2.G((Collection) plus, (Iterable) (!R4.i_2.m0(checked) ? q.b1_2.f(new v4.h_2("", checked)) : empty));
+        // The extra text becomes the last line only when StringsKt.isBlank returns false for it.
+        ArrayList message = w4.l_2.G((Collection) plus, (Iterable) (!StringsKt.isBlank(checked) ? q.b1_2.f(new v4.h_2("", checked)) : empty));
         this.$onSend.g(push, message);
         return v4.o_2.a;
     }

@@ -8,6 +8,7 @@ import app.data.Holiday;
 import app.data.SavedItem;
 import app.data.Tender;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The inside of a holiday card (kind 3: the name and its date) or a tender card (kind 6: source,
@@ -52,7 +53,7 @@ public final class CardContent implements I4.e {
             I.j1_2.b(holiday.name, null, Palette.text(), a.a_2.E(16), null, J0.k_2.r, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             String when = DateUtils.formatLongDate(holiday.date);
-            I.j1_2.b(R4.i_2.m0(holiday.note) ? when : when + " \u00b7 " + holiday.note, null, Palette.mutedText(),
+            I.j1_2.b(StringsKt.isBlank(holiday.note) ? when : when + " \u00b7 " + holiday.note, null, Palette.mutedText(),
                     a.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             return v4.o_2.a;
@@ -114,7 +115,7 @@ public final class CardContent implements I4.e {
         Bookmark bookmark = new Bookmark(BookmarkStore.bookmarkKey("tender", tender.title, tender.buyer.concat(tender.closes)),
                 "tender", tender.title, tender.buyer, null, tender.closes, null, tender.link, tender.ref, tender.contact,
                 null, null, 3152);
-        I4.a_2 onOpen = R4.i_2.m0(tender.link) ? null : new ActionLambda(0, this.context, tender.link);
+        I4.a_2 onOpen = StringsKt.isBlank(tender.link) ? null : new ActionLambda(0, this.context, tender.link);
         // Above the actions, like a job card: the source and category, the closing badge, the
         // title, the buyer, the closing date and the reference.
         app.layout.W_2 rowPolicy = app.layout.V_2.a(t.k_2.a, X.b_2.x, composer, 48);
@@ -134,7 +135,7 @@ public final class CardContent implements I4.e {
         }
         L.c_2.x(v0.i_2.c, composer, rowMaterialized);
         long accent = NewsSectionsKt.SectionColor("tenders");
-        NewsSectionsKt.SectionLabel(R4.i_2.m0(tender.category) ? tender.source : tender.source + " \u00b7 " + tender.category,
+        NewsSectionsKt.SectionLabel(StringsKt.isBlank(tender.category) ? tender.source : tender.source + " \u00b7 " + tender.category,
                 e0.u_2.b(0.14f, accent), accent, composer, 0);
         v4.h_2 badge = NewsSectionsKt.deadlineLabel(tender.closes);
         if (badge != null) {
@@ -146,13 +147,13 @@ public final class CardContent implements I4.e {
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 8));
         I.j1_2.b(tender.title, null, Palette.textPrimary(), a.a_2.E(18), null, J0.k_2.s, J0.r_2.c, 0L, null, null,
                 a.a_2.E(23), 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);
-        if (!R4.i_2.m0(tender.buyer)) {
+        if (!StringsKt.isBlank(tender.buyer)) {
             I.j1_2.b(tender.buyer, null, Palette.textSecondary(), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         I.j1_2.b("Closes ".concat(DateUtils.formatLongDate(tender.closes)), null, Palette.accent, a.a_2.E(13), null,
                 J0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        if (!R4.i_2.m0(tender.ref)) {
+        if (!StringsKt.isBlank(tender.ref)) {
             I.j1_2.b("Ref ".concat(tender.ref), null, Palette.mutedText(), a.a_2.E(12), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }

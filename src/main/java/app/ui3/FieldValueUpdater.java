@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * jumpOffset picks the handler. Cases 0, 1 and 3 to 6 store the incoming string unchanged, case 2
@@ -45,7 +46,7 @@ public final class FieldValueUpdater implements I4.Function1 {
                         sb.append(cCharAt);
                     }
                 }
-                String trimmed = R4.i_2.z0(sb.toString(), 12);
+                String trimmed = StringsKt.take(sb.toString(), 12);
                 Set sectionKeys3 = NewsSectionsKt.sectionKeys;
                 this.state.setValue(trimmed);
                 return v4.o_2.a;

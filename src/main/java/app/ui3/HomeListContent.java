@@ -20,6 +20,7 @@ import app.widget.ThemeKt;
 import app.widget.WeatherReport;
 import app.widget.WidgetKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind picks the branch, and the types of context and data depend on it. 0 takes a Context and a
@@ -419,14 +420,14 @@ public final class HomeListContent implements I4.f_2 {
                             k5.d_2.e(null, 0, 1, T.f_2.e(982159115, new ForecastLambda(report, 1), composer2),
                                     composer2, 3072);
                             String rain = report.rain;
-                            // Rain and wind values rejected by R4.i_2.m0 become null and are left
+                            // Rain and wind values rejected by StringsKt.isBlank become null and are left
                             // out.
-                            if (R4.i_2.m0(rain)) {
+                            if (StringsKt.isBlank(rain)) {
                                 rain = null;
                             }
                             String rainText = rain != null ? "Rain ".concat(rain) : null;
                             String wind = report.wind;
-                            if (R4.i_2.m0(wind)) {
+                            if (StringsKt.isBlank(wind)) {
                                 wind = null;
                             }
                             // Nulls are removed and the remaining parts are joined with " · ",
@@ -434,7 +435,7 @@ public final class HomeListContent implements I4.f_2 {
                             // empty result draws no details line.
                             String details = w4.l_2.C(w4.l_2.w((Iterable) w4.m_2.k(new String[]{rainText,
                                     wind != null ? "Wind ".concat(wind) : null})), " \u00b7 ", null, null, null, 62);
-                            if (!R4.i_2.m0(details)) {
+                            if (!StringsKt.isBlank(details)) {
                                 long smallFontSize = a.a_2.E(11);
                                 Q0.m_2 smallTextSize = new Q0.m_2(smallFontSize);
                                 n0.c_2.b(details, null, new H1.f_2(bodyColor, smallTextSize, null, 124), 1, composer2,

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -226,7 +227,7 @@ public final class ListContentBuilder implements app.functions.ItemConsumer {
                 }
                 u.g.s(LazyColumn4, null, ChromeLambdas.chromeLambdaC, 3);
                 u.g.s(LazyColumn4, null, new T.e(-1797558168, new SectionItemContent(3, dashboardState2), true), 3);
-                if (!R4.i_2.m0(((TodayData) this.titleState.getValue()).quote)) {
+                if (!StringsKt.isBlank(((TodayData) this.titleState.getValue()).quote)) {
                     u.g.s(LazyColumn4, null, new T.e(-1226812093, new FeedItemContent(this.titleState, 8), true), 3);
                 }
                 u.g.s(LazyColumn4, null, new T.e(1603474217, new SectionItemContent(2, dashboardState2), true), 3);

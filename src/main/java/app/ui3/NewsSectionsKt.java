@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Section screens, cards and the lookup tables they share. Every composable takes composer and
@@ -213,7 +214,7 @@ public abstract class NewsSectionsKt {
             }
             ArrayList namedSports = new ArrayList<>();
             for (Object sport : sports) {
-                if (!R4.i_2.m0((String) sport)) {
+                if (!StringsKt.isBlank((String) sport)) {
                     namedSports.add(sport);
                 }
             }
@@ -403,7 +404,7 @@ public abstract class NewsSectionsKt {
             ArrayList categories = new ArrayList<>(w4.n_2.q(iterable));
             for (Tender tender : (Iterable<Tender>) iterable) {
                 // A tender without a category gives no chip.
-                if (!R4.i_2.m0(tender.category)) {
+                if (!StringsKt.isBlank(tender.category)) {
                     categories.add(tender.category);
                 }
             }
@@ -415,9 +416,9 @@ public abstract class NewsSectionsKt {
             for (Object item : iterable) {
                 Tender tender = (Tender) item;
                 int keep;
-                if (R4.i_2.m0((String) query.getValue()) || R4.i_2.c0(tender.title + " " + tender.buyer + " "
+                if (StringsKt.isBlank((String) query.getValue()) || StringsKt.contains(tender.title + " " + tender.buyer + " "
                         + tender.ref + " " + tender.category,
-                        R4.i_2.A0((String) query.getValue()).toString(), true)) {
+                        StringsKt.trim((String) query.getValue()).toString(), true)) {
                     String value = (String) filter.getValue();
                     int hashCode = value.hashCode();
                     boolean matches;
@@ -870,7 +871,7 @@ public abstract class NewsSectionsKt {
             }
             Iterator iterator = ((Iterable) towns).iterator();
             Object candidate;
-            // Finds the first town for which R4.i_2.m0(summary) is false. With no towns, or none
+            // Finds the first town for which StringsKt.isBlank(summary) is false. With no towns, or none
             // qualifying, summary ends up as "".
             do {
                 if (!iterator.hasNext()) {
@@ -878,7 +879,7 @@ public abstract class NewsSectionsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (R4.i_2.m0(((TownForecast) candidate).summary));
+            } while (StringsKt.isBlank(((TownForecast) candidate).summary));
             TownForecast withSummary = (TownForecast) candidate;
             String summary;
             if (withSummary != null) {
@@ -1051,7 +1052,7 @@ public abstract class NewsSectionsKt {
                 if (!iterator.hasNext()) {
                     return found;
                 }
-            } while (!R4.i_2.c0(text, (String) iterator.next(), true));
+            } while (!StringsKt.contains(text, (String) iterator.next(), true));
             found = true;
         }
         return found;
@@ -1097,11 +1098,11 @@ public abstract class NewsSectionsKt {
      * Maps a weather condition to a vector icon; the first matching test decides.
      */
     public static final k0.e ChevronIcon(String condition) {
-        String base = R4.i_2.x0(condition, "_");
+        String base = StringsKt.substringBefore(condition, "_", condition);
         k0.e icon;
         // The order of the tests decides the icon when several words could apply: thunder is
         // checked before rain, sleet and snow.
-        if (R4.i_2.c0(base, "thunder", false)) {
+        if (StringsKt.contains(base, "thunder", false)) {
             icon = k5.d_2.g;
             if (icon == null) {
                 k0.d_2 builder = new k0.d_2("Filled.Thunderstorm", false);
@@ -1146,8 +1147,8 @@ public abstract class NewsSectionsKt {
                 // first returns the same vector.
                 k5.d_2.g = icon;
             }
-        } else if (!R4.i_2.c0(base, "rain", false) && !R4.i_2.c0(base, "sleet", false)
-                && !R4.i_2.c0(base, "snow", false)) {
+        } else if (!StringsKt.contains(base, "rain", false) && !StringsKt.contains(base, "sleet", false)
+                && !StringsKt.contains(base, "snow", false)) {
             // fog, cloudy, partlycloudy and fair must equal base exactly. Any other text goes on
             // to the night test and otherwise to n0.c_2.z().
             if (base.equals("fog")) {
@@ -1598,7 +1599,7 @@ public abstract class NewsSectionsKt {
             }
             L.c_2.x(v0.i_2.c, composer, materialized);
             composer.V(-358319876);
-            if (!R4.i_2.m0(closes)) {
+            if (!StringsKt.isBlank(closes)) {
                 Integer days = DateUtils.daysFromToday(closes);
                 // reminder and calendar actions only while the closing date is still ahead
                 if ((days != null ? days.intValue() : -1) >= 1) {
@@ -2249,7 +2250,7 @@ public abstract class NewsSectionsKt {
             composer.p(false);
             String label = issue.issue;
             // A blank label shows "Read" on the badge.
-            String badge = R4.i_2.m0(label) ? "Read" : label;
+            String badge = StringsKt.isBlank(label) ? "Read" : label;
             long badgeSize = a.a_2.E(11);
             X.o_2 badgeModifier = androidx.compose.foundation.a_2.b(k3.a_2.g(androidx.compose.foundation.layout.a_2.j(
                     boxScope.a(modifier, X.b_2.t), 8), z.e.b(4)), e0.L_2.d(3423277856L), rectangle);
@@ -2260,7 +2261,7 @@ public abstract class NewsSectionsKt {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             String dateText = ""; // Issue has no date text of its own (ContentParser gives magazine, date, issue, title, id).
             // dateText is used when present; otherwise issue.date is formatted.
-            if (R4.i_2.m0(dateText)) {
+            if (StringsKt.isBlank(dateText)) {
                 dateText = DateUtils.formatShortDate(issue.date);
             }
             I.j1_2.b(dateText, null, Palette.text(), a.a_2.E(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -2349,8 +2350,8 @@ public abstract class NewsSectionsKt {
             for (Object item : iterable) {
                 Job job = (Job) item;
                 int keep;
-                if (R4.i_2.m0((String) query.getValue()) || R4.i_2.c0(job.title + " " + job.employer + " "
-                        + job.town, R4.i_2.A0((String) query.getValue()).toString(), true)) {
+                if (StringsKt.isBlank((String) query.getValue()) || StringsKt.contains(job.title + " " + job.employer + " "
+                        + job.town, StringsKt.trim((String) query.getValue()).toString(), true)) {
                     String value = (String) filter.getValue();
                     int hashCode = value.hashCode();
                     boolean matches;
@@ -2784,7 +2785,7 @@ public abstract class NewsSectionsKt {
             // issues grouped by trimmed title
             LinkedHashMap byTitle = new LinkedHashMap<>();
             for (Object item : iterable) {
-                String title = R4.i_2.A0(((Issue) item).title).toString();
+                String title = StringsKt.trim(((Issue) item).title).toString();
                 Object group = byTitle.get(title);
                 if (group == null) {
                     ArrayList list = new ArrayList<>();

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.data.DateUtils;
 import app.data.Job;
+import kotlin.text.StringsKt;
 
 public final class OpenJobsEmitter extends B4.j_2 implements I4.e {
     public final I4.e emitter;
@@ -42,9 +43,9 @@ public final class OpenJobsEmitter extends B4.j_2 implements I4.e {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Job job = (Job) it.next();
-            // The closing suffix is added only when R4.i_2.m0 is false for closingDate; otherwise
+            // The closing suffix is added only when StringsKt.isBlank is false for closingDate; otherwise
             // the entry ends after the employer.
-            String str2 = !R4.i_2.m0(job.closes) ? ", closing ".concat(DateUtils.formatShortDate(job.closes)) : "";
+            String str2 = !StringsKt.isBlank(job.closes) ? ", closing ".concat(DateUtils.formatShortDate(job.closes)) : "";
             StringBuilder sb = new StringBuilder();
             sb.append(job.title);
             sb.append(", at ");

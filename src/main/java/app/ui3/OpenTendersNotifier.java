@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import app.data.DateUtils;
 import app.data.Tender;
+import kotlin.text.StringsKt;
 
 /**
  * Each g call builds a fresh copy through k, sharing the same callback and tender list, and runs m
@@ -44,9 +45,9 @@ public final class OpenTendersNotifier extends B4.j_2 implements I4.e {
             String str = tender.title;
             String str2 = tender.buyer;
             // One line per tender, for example "Bridge repair, for Water board, closing " followed
-            // by DateUtils.shortDate(closes). The ", for" part is left out when R4.i_2.m0(buyer)
+            // by DateUtils.shortDate(closes). The ", for" part is left out when StringsKt.isBlank(buyer)
             // is true.
-            String strConcat = str + (!R4.i_2.m0(str2) ? ", for ".concat(str2) : "") + ", closing " + DateUtils.formatShortDate(tender.closes);
+            String strConcat = str + (!StringsKt.isBlank(str2) ? ", for ".concat(str2) : "") + ", closing " + DateUtils.formatShortDate(tender.closes);
             // Only the second element carries text; the first is always empty.
             arrayList.add(new v4.h_2("", strConcat));
         }

@@ -10,6 +10,7 @@ import app.data.DateUtils;
 
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Card body for a saved opportunity: header row, details when expanded, and the action buttons. */
 public final class OpportunityDetailContent implements I4.e {
@@ -114,9 +115,9 @@ public final class OpportunityDetailContent implements I4.e {
         NewsSectionsKt.SectionLabel(r2.l_2.u(Intrinsics.areEqual(str, "job") ? "Jobs" : Intrinsics.areEqual(str, "tender") ? "Tenders" : "News"), e0.u_2.b(0.14f, this.color), this.color, composer2, 0);
         String str2 = this.opportunity.closes;
         String str3 = null;
-        // closing stays null when R4.i_2.m0 holds for closes, so no countdown badge is drawn.
+        // closing stays null when StringsKt.isBlank holds for closes, so no countdown badge is drawn.
         // daysFromToday can also return null, which has the same effect.
-        String closing = !R4.i_2.m0(str2) ? str2 : null;
+        String closing = !StringsKt.isBlank(str2) ? str2 : null;
         Integer numDaysFromToday = closing != null ? DateUtils.daysFromToday(closing) : null;
         // This V call is closed by the p(false) at 114 whether or not the badge is drawn, so the
         // pair must stay outside the null check.
@@ -148,7 +149,7 @@ public final class OpportunityDetailContent implements I4.e {
         // The only argument that differs between collapsed and expanded here is the 6-or-2 value.
         I.j1_2.b(this.opportunity.title, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 6, 0.0f, 0.0f, 13), Palette.primaryTextColor(), a.a_2.E(16), null, J0.k_2.s, J0.r_2.c, 0L, null, null, a.a_2.E(21), 2, false, this.expanded ? 6 : 2, 0, null, null, composer2, 1772592, 54, 119696);
         composer2.V(-123092477);
-        if (!R4.i_2.m0(this.opportunity.sub)) {
+        if (!StringsKt.isBlank(this.opportunity.sub)) {
             I.j1_2.b(this.opportunity.sub, null, Palette.tertiaryText(), a.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
         }
         composer2.p(false);
@@ -158,32 +159,32 @@ public final class OpportunityDetailContent implements I4.e {
             String str4 = this.opportunity.date;
             // The long-form date row appears only for "story" bookmarks whose date passes the m0
             // check.
-            if (!R4.i_2.m0(str4) && Intrinsics.areEqual(str, "story")) {
+            if (!StringsKt.isBlank(str4) && Intrinsics.areEqual(str, "story")) {
                 I.j1_2.b(DateUtils.formatLongDate(str4), androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13), Palette.tertiaryText(), a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
             }
             composer2.p(false);
             composer2.V(-123083161);
             // This row is built from the raw closes string, not the day count. It can therefore
             // show even when daysFromToday returned null and the badge was absent.
-            if (!R4.i_2.m0(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 I.j1_2.b("Closes " + DateUtils.formatLongDate(str2), androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 6, 0.0f, 0.0f, 13), Palette.warning, a.a_2.E(13), null, J0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
             }
             composer2.p(false);
             composer2.V(-123077097);
             String str5 = this.opportunity.apply;
-            if (!R4.i_2.m0(str5)) {
+            if (!StringsKt.isBlank(str5)) {
                 I.j1_2.b("How to apply: " + str5, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13), Palette.primaryTextColor(), a.a_2.E(13), null, null, null, 0L, null, null, a.a_2.E(18), 0, false, 0, 0, null, null, composer2, 3120, 6, 130032);
             }
             composer2.p(false);
             composer2.V(-123071556);
             String str6 = this.opportunity.ref;
-            if (!R4.i_2.m0(str6)) {
+            if (!StringsKt.isBlank(str6)) {
                 I.j1_2.b("Reference: " + str6, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 2, 0.0f, 0.0f, 13), Palette.tertiaryText(), a.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
             }
             composer2.p(false);
             composer2.V(-123066846);
             String str7 = this.opportunity.contact;
-            if (!R4.i_2.m0(str7)) {
+            if (!StringsKt.isBlank(str7)) {
                 I.j1_2.b("Contact: " + str7, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 2, 0.0f, 0.0f, 13), Palette.primaryTextColor(), a.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
             }
             composer2.p(false);
@@ -215,7 +216,7 @@ public final class OpportunityDetailContent implements I4.e {
                         composer2.V(-1864185629);
                         // The link button depends on articleUrl, but the second story button is
                         // always emitted.
-                        boolean urlBlank = R4.i_2.m0(this.opportunity.link);
+                        boolean urlBlank = StringsKt.isBlank(this.opportunity.link);
                         DashboardState dashboardState = this.callbacks;
                         Bookmark bookmark = this.opportunity;
                         if (!urlBlank) {

@@ -11,6 +11,7 @@ import app.data.Job;
 import app.data.SavedItem;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content for four layouts chosen by variant. The three untyped fields mean different things per
@@ -159,7 +160,7 @@ public final class ScreenContent2 implements I4.e {
                                 titleLineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);
                         composer.V(-2061012185);
                         String employer = job.employer;
-                        if (!R4.i_2.m0(employer)) {
+                        if (!StringsKt.isBlank(employer)) {
                             long employerColor = Palette.textSecondary();
                             long employerSize = a.a_2.E(14);
                             X.o_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -168,7 +169,7 @@ public final class ScreenContent2 implements I4.e {
                         }
                         composer.p(false);
                         composer.V(-2061007752);
-                        if (!R4.i_2.m0(closes)) {
+                        if (!StringsKt.isBlank(closes)) {
                             // The raw closes string goes through DateUtils.formatDate and is shown
                             // after the "Closes " prefix in the accent color.
                             String closesText = "Closes ".concat(DateUtils.formatLongDate(closes));
@@ -181,7 +182,7 @@ public final class ScreenContent2 implements I4.e {
                         composer.p(false);
                         composer.V(-2061001816);
                         String apply = job.apply;
-                        if (!R4.i_2.m0(apply)) {
+                        if (!StringsKt.isBlank(apply)) {
                             // The apply text is shown as written after the prefix, for example
                             // "How to apply: " followed by the whole apply field.
                             String applyText = "How to apply: ".concat(apply);

@@ -9,6 +9,7 @@ import java.util.Set;
 import app.alerts.BriefingSpeaker;
 import app.alerts.PlaybackState;
 import app.data.DateUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Toggles spoken playback: while the status is IDLE it starts reading; in any other state it
@@ -67,13 +68,13 @@ public final class ShowListAction implements I4.a_2 {
                     for (Scholarship scholarship : (Iterable<Scholarship>) iterable) {
                         String title2 = scholarship.title;
                         String provider = scholarship.provider;
-                        // Each suffix is dropped when R4.i_2.m0 holds for its field. With title
+                        // Each suffix is dropped when StringsKt.isBlank holds for its field. With title
                         // "X", provider "Y" and m0 true for closes, the line reads "X, from Y".
-                        String from = R4.i_2.m0(provider) ? "" : ", from ".concat(provider);
+                        String from = StringsKt.isBlank(provider) ? "" : ", from ".concat(provider);
                         String closes = scholarship.closes;
                         // The first slot is an empty string here, while stories put their place
                         // there.
-                        list.add(new v4.h_2("", title2 + from + (R4.i_2.m0(closes) ? "" : ", closing ".concat(DateUtils.formatLongDate(closes)))));
+                        list.add(new v4.h_2("", title2 + from + (StringsKt.isBlank(closes) ? "" : ", closing ".concat(DateUtils.formatLongDate(closes)))));
                     }
                     BriefingSpeaker.startReading(context, list, "open scholarships");
                 } else {

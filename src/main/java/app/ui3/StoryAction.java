@@ -10,6 +10,7 @@ import app.news.ui.ListFactory;
 import app.links.ExternalLinks;
 import v4.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 and 1 both open the item link, and variant 2 hands the item to BriefingSpeaker. Other
@@ -45,7 +46,7 @@ public final class StoryAction implements Function0 {
             default:
                 String str3 = item.sport;
                 // The title falls back to "Sport" whenever this check on the sport name passes.
-                if (R4.i_2.m0(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = "Sport";
                 }
                 NotificationPoster.post(ctx, str3, item.headline, w4.m_2.k(new String[]{item.event, item.details}));

@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.Story;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StoryCard implements I4.e {
 
@@ -162,9 +163,9 @@ public final class StoryCard implements I4.e {
 
 			final String sectionTitle = NewsSectionsKt.sectionTitle(story.desk);
 			final String dateline = story.place;
-			// The dateline is appended after " · " only when R4.i_2.m0(dateline) is false. For
+			// The dateline is appended after " · " only when StringsKt.isBlank(dateline) is false. For
 			// example, "Sport" and "London" give "Sport · London".
-			NewsSectionsKt.SectionLabel(Q1.a_2.h(sectionTitle, !R4.i_2.m0(dateline) ? " \u00b7 ".concat(dateline) : ""),
+			NewsSectionsKt.SectionLabel(Q1.a_2.h(sectionTitle, !StringsKt.isBlank(dateline) ? " \u00b7 ".concat(dateline) : ""),
 					e0.u_2.b(0.14F, tint), tint, composer, 0);
 			composer.V(1041021544);
 			// The "Lead" label appears only on featured cards. The V/p pair around it is emitted

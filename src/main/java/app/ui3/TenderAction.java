@@ -6,6 +6,7 @@ import app.links.ExternalLinks;
 import app.alerts.NotificationPoster;
 import app.data.DateUtils;
 import app.data.Tender;
+import kotlin.text.StringsKt;
 
 public final class TenderAction implements I4.a_2 {
     public final int kind;
@@ -30,8 +31,8 @@ public final class TenderAction implements I4.a_2 {
                 String ref = this.tender.ref;
                 // The bookmark always has three detail lines: the buyer, "Closes " plus the full
                 // date, and "Ref: T-17"-style text. The third is an empty string when
-                // R4.i_2.m0(ref) is true.
-                NotificationPoster.post(this.context, "Tender", title, w4.m_2.k(new String[]{this.tender.buyer, closes, !R4.i_2.m0(ref) ? "Ref: ".concat(ref) : ""}), -7574241);
+                // StringsKt.isBlank(ref) is true.
+                NotificationPoster.post(this.context, "Tender", title, w4.m_2.k(new String[]{this.tender.buyer, closes, !StringsKt.isBlank(ref) ? "Ref: ".concat(ref) : ""}), -7574241);
                 return v4.o_2.a;
         }
     }
