@@ -6,6 +6,7 @@ import app.data.Ebook;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two list-item bodies, chosen by kind. Kind 0 renders each Ebook as a card, and
@@ -72,9 +73,9 @@ public final class FeedItemsContent extends J4.m_2 implements I4.g {
                     long color = NewsSectionsKt.SectionColor("read");
                     composer.V(1986114646);
                     I4.a_2 onClick;
-                    // onClick stays null unless R4.p_2.Z accepts the link with "http", so some
+                    // onClick stays null unless StringsKt.startsWith accepts the link with "http", so some
                     // cards get no click action.
-                    if (R4.p_2.Z(ebook.link, "http", false)) {
+                    if (StringsKt.startsWith(ebook.link, "http", false)) {
                         composer.V(1986115627);
                         Context context = this.context;
                         boolean h = composer.h(context) | composer.f(ebook);

@@ -303,9 +303,9 @@ public final class HomeListContent implements I4.f_2 {
                             long sectionColor = NewsSectionsKt.SectionColor("sports");
                             composer2.V(-701832278);
                             SportItem sportItem = (SportItem) data;
-                            // Only a url that R4.p_2.Z accepts against "http" gets a click action.
+                            // Only a url that StringsKt.startsWith accepts against "http" gets a click action.
                             // For any other url, onClick stays null when passed to sectionCard.
-                            boolean hasLink = R4.p_2.Z(sportItem.link, "http", false);
+                            boolean hasLink = StringsKt.startsWith(sportItem.link, "http", false);
                             Context appContext = (Context) context;
                             if (hasLink) {
                                 // The inner group opens and closes only when hasLink is true. The

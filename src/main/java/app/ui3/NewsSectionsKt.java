@@ -1199,7 +1199,7 @@ public abstract class NewsSectionsKt {
                 }
             } else if (!base.equals("partlycloudy") && !base.equals("fair")) {
                 // This test looks at condition itself, not at base.
-                if (R4.p_2.T(condition, "night", false)) {
+                if (StringsKt.endsWith(condition, "night", false)) {
                     icon = k5.d_2.e_2;
                     if (icon == null) {
                         k0.d_2 builder = new k0.d_2("Filled.NightsStay", false);
@@ -3354,7 +3354,7 @@ public abstract class NewsSectionsKt {
                 candidate = iterator.next();
             } while (!Intrinsics.areEqual(((Rate) candidate).code, (String) currency.getValue()));
             Rate selectedRate = (Rate) candidate;
-            Double parsed = R4.o_2.S(R4.p_2.X((String) amount.getValue(), ",", "."));
+            Double parsed = R4.o_2.S(StringsKt.replace((String) amount.getValue(), ",", ".", false));
             double value;
             // An amount that cannot be parsed counts as 0.0.
             if (parsed != null) {

@@ -273,8 +273,8 @@ public final class OpportunityDetailContent implements I4.e {
                 }
             } else if (str.equals("tender")) {
                 composer2.V(-1954433169);
-                // The tender button appears only when R4.p_2.Z(link, "http", false) holds.
-                if (R4.p_2.Z(this.opportunity.link, "http", false)) {
+                // The tender button appears only when StringsKt.startsWith(link, "http", false) holds.
+                if (StringsKt.startsWith(this.opportunity.link, "http", false)) {
                     composer2.V(-1864159985);
                     Bookmark bookmark4 = this.opportunity;
                     boolean changed4 = composer2.h(context) | composer2.f(bookmark4);
