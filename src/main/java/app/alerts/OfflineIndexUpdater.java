@@ -9,7 +9,7 @@ import app.http.HttpRequestBuilder;
 import app.io.FileUtils;
 import app.text.MatchGroups;
 import app.text.Regex;
-import app.text.TextKt;
+import kotlin.text.StringsKt;
 import R4.StringHelpers;
 import app.functions.ClickAction;
 import app.ui.IndexRefresh;
@@ -133,7 +133,7 @@ public final class OfflineIndexUpdater implements Runnable {
                                 break;
                             }
                         }
-                        if (TextKt.endsWith(charSequenceTrimEnd.toString(), "</html>", true) && strVersionOf.compareTo(localVersion) > 0 && AppPrefs.isCompatible(payload, requiredVersion)) {
+                        if (StringsKt.endsWith(charSequenceTrimEnd.toString(), "</html>", true) && strVersionOf.compareTo(localVersion) > 0 && AppPrefs.isCompatible(payload, requiredVersion)) {
                             File tmpFile = new File(AppPrefs.cacheDir(context, httpRequestBuilder), "index.html.tmp");
                             FileUtils.writeText(tmpFile, html);
                             if (!tmpFile.renameTo(new File(AppPrefs.cacheDir(context, httpRequestBuilder), "index.html"))) {

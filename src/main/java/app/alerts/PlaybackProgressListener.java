@@ -7,7 +7,7 @@ import android.speech.tts.UtteranceProgressListener;
 import w4.ArrayUtils;
 import v4.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class PlaybackProgressListener extends UtteranceProgressListener {
     @Override
     public final void onDone(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
-        Number index = TextKt.toIntOrNull(str);
+        Number index = StringsKt.toIntOrNull(str);
         int lastIndex = ArrayUtils.lastIndex((List) BriefingSpeaker.pendingSpeech);
         if (index != null && index.intValue() == lastIndex) {
             PageState pageState = BriefingSpeaker.state;
@@ -32,7 +32,7 @@ public final class PlaybackProgressListener extends UtteranceProgressListener {
     public final void onStart(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
         BriefingSpeaker.state.updateState(null, PlaybackState.PLAYING);
-        Number index = TextKt.toIntOrNull(str);
+        Number index = StringsKt.toIntOrNull(str);
         if (index != null) {
             int position = index.intValue();
             PageState pageState = BriefingSpeaker.statusText;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.text.TextKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -46,7 +46,6 @@ import scatter.ObjectScatterSet;
 import snapshot.StateList;
 import app.util.Strings;
 import textutil.StringSlices;
-import app.text.TextKt;
 
 public final class CallbackAction implements Function1 {
 	public final int kind;
@@ -173,7 +172,7 @@ public final class CallbackAction implements Function1 {
 						LazyListBuilder.item(builder, sectionKey, new ComposableBlock(-6793435, section, true), 2);
 						ArrayList matching = new ArrayList<>();
 						for (Object item : iterable) {
-							if (TextKt.startsWith(((Holiday) item).date, prefix, false)) {
+							if (StringsKt.startsWith(((Holiday) item).date, prefix, false)) {
 								matching.add(item);
 							}
 						}

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.text.TextKt;
+import kotlin.text.StringsKt;
 import com.brinetia.app.MainActivity;
 
 import java.util.ArrayList;
@@ -74,7 +74,6 @@ import shapes.Shape;
 import app.util.Strings;
 import text.NumberParsing;
 import R4.StringHelpers;
-import app.text.TextKt;
 import ui.AlignmentHorizontal;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -504,9 +503,9 @@ public final class WeatherComposables implements Function2 {
                         // A leading sign becomes a word and the sign is dropped. "+0.50" becomes
                         // "Up P0.50" and "-1.20" becomes "Down P1.20". "-0.00" also takes this
                         // branch and reads "Down P0.00".
-                        if (TextKt.startsWith(change, "+", false)) {
+                        if (StringsKt.startsWith(change, "+", false)) {
                             changeLabel = "Up P".concat(StringHelpers.substring(change, 1));
-                        } else if (TextKt.startsWith(change, "-", false)) {
+                        } else if (StringsKt.startsWith(change, "-", false)) {
                             changeLabel = "Down P".concat(StringHelpers.substring(change, 1));
                         } else {
                             // Unsigned text shows "No change" only when it parses to zero, for
@@ -517,7 +516,7 @@ public final class WeatherComposables implements Function2 {
                         }
                         // Only a leading "+" gets the accent colour. Falls, zero and unparsed text
                         // use the tertiary colour.
-                        Text.draw(changeLabel, null, !TextKt.startsWith(change, "+", false) ? ThemeColors.getTertiaryTextColor() : accent, SizeUnits.textSize(13), null, null, null,
+                        Text.draw(changeLabel, null, !StringsKt.startsWith(change, "+", false) ? ThemeColors.getTertiaryTextColor() : accent, SizeUnits.textSize(13), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     // The first call closes the optional change group. The second closes the
@@ -592,7 +591,7 @@ public final class WeatherComposables implements Function2 {
                     String cover = book.cover;
                     // The cover loads only when its URL starts with "http" and data saver is off.
                     // Otherwise no image request is made.
-                    if (TextKt.startsWith(cover, "http", false) && !AppSettings.isDataSaver()) {
+                    if (StringsKt.startsWith(cover, "http", false) && !AppSettings.isDataSaver()) {
                         ColorFilter colorFilter = ImageDefaults.tintFilter;
                         ImageLoader.load(cover, null,
                                 Clips.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(base,

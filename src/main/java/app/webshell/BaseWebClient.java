@@ -2,7 +2,7 @@ package app.webshell;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.TextKt;
+import kotlin.text.StringsKt;
 
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -170,12 +170,12 @@ public abstract class BaseWebClient extends WebViewClient {
                     }
                     // Thumbnails from this host and from Drive go through the native cache and are
                     // always labelled image/jpeg.
-                    if (host.equals("www.media-host.example") && TextKt.startsWith(path, "/files/thumb/", false)) {
+                    if (host.equals("www.media-host.example") && StringsKt.startsWith(path, "/files/thumb/", false)) {
                         String string3 = url.toString();
                         Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                         return OfflineWidgetHelper.createWebResponse("image/jpeg", OfflineWidgetHelper.readCachedOrFetch(mainActivity, string3));
                     }
-                    if (host.equals("drive.google.com") && TextKt.startsWith(path, "/thumbnail", false)) {
+                    if (host.equals("drive.google.com") && StringsKt.startsWith(path, "/thumbnail", false)) {
                         String string4 = url.toString();
                         Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                         return OfflineWidgetHelper.createWebResponse("image/jpeg", OfflineWidgetHelper.readCachedOrFetch(mainActivity, string4));

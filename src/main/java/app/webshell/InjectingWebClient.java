@@ -1,7 +1,7 @@
 package app.webshell;
 
 
-import app.text.TextKt;
+import kotlin.text.StringsKt;
 
 import app.state.PageState;
 
@@ -42,7 +42,7 @@ public final class InjectingWebClient extends BaseWebClient {
         }
         // A host containing drive.google.com, subdomains included, or exactly
         // drive.usercontent.google.com is searched for a file id.
-        if (TextKt.contains(host, "drive.google.com", false) || host.equals("drive.usercontent.google.com")) {
+        if (StringsKt.contains(host, "drive.google.com", false) || host.equals("drive.usercontent.google.com")) {
             String string = url.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // Same id pattern as driveId in the injected script: /d/<id> or an id query parameter,

@@ -13,7 +13,7 @@ import app.ui2.HomeScreenKt;
 import app.state.PageState;
 import app.state.StateFactory;
 import app.strings.StringHelper;
-import app.text.TextKt;
+import kotlin.text.StringsKt;
 import app.tuple.KeyValuePair;
 import app.util.ModifierUtils;
 import app.webcompat.WebFeature;
@@ -340,7 +340,7 @@ public final class WebShellController {
         String currentUrl = webView.getUrl();
         // A prefix match keeps extra query or hash parts on the current URL; a different or
         // missing URL (for example after buildUrl changes) gets a fresh load instead of a reload.
-        if (currentUrl == null || !TextKt.startsWith(currentUrl, url, false)) {
+        if (currentUrl == null || !StringsKt.startsWith(currentUrl, url, false)) {
             webView.loadUrl(url);
         } else {
             webView.reload();

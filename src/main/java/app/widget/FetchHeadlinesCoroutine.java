@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 import R4.StringHelpers;
-import app.text.TextKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -193,7 +193,7 @@ public final class FetchHeadlinesCoroutine extends SuspendLambda implements Func
             // The date must be non-empty and not after today; a row dated today is kept. A
             // headline of 11 characters is dropped, while 12 and 160 pass and 161 is dropped. A
             // section containing "quote" in any case is excluded.
-            if (((CharSequence) entry5.first).length() > 0 && ((String) entry5.first).compareTo(str) <= 0 && 12 <= headline2.length() && headline2.length() < 161 && !TextKt.contains((String) entry5.second, "Quote", true)) {
+            if (((CharSequence) entry5.first).length() > 0 && ((String) entry5.first).compareTo(str) <= 0 && 12 <= headline2.length() && headline2.length() < 161 && !StringsKt.contains((String) entry5.second, "Quote", true)) {
                 arrayList2.add(element);
             }
         }
@@ -246,11 +246,11 @@ public final class FetchHeadlinesCoroutine extends SuspendLambda implements Func
             String k1 = ((String) headlineEntry.second).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(k1, "toLowerCase(...)");
             // Desk label and link target for the section
-            Pair sectionItem = TextKt.contains(k1, "sport", false) ? new Pair("SPORT", "sports") :
-                    TextKt.contains(k1, "sadc", false) ? new Pair("SADC", "sadc") :
-                            TextKt.contains(k1, "africa", false) ? new Pair("AFRICA", "africa") :
-                                    TextKt.contains(k1, "world", false) ? new Pair("WORLD", "world") :
-                                            TextKt.contains(k1, "botswana", false) ? new Pair("BOTSWANA", "botswana") :
+            Pair sectionItem = StringsKt.contains(k1, "sport", false) ? new Pair("SPORT", "sports") :
+                    StringsKt.contains(k1, "sadc", false) ? new Pair("SADC", "sadc") :
+                            StringsKt.contains(k1, "africa", false) ? new Pair("AFRICA", "africa") :
+                                    StringsKt.contains(k1, "world", false) ? new Pair("WORLD", "world") :
+                                            StringsKt.contains(k1, "botswana", false) ? new Pair("BOTSWANA", "botswana") :
                                                     new Pair("TOP STORY", "front");
             String desk = (String) sectionItem.first;
             String jump = (String) sectionItem.second;
