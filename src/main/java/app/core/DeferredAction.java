@@ -35,6 +35,7 @@ import app.ui3.SocialLink;
 import app.ui3.Story;
 import app.ui3.WebDestination;
 import app.webshell.WebShellController;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -165,7 +166,7 @@ public final class DeferredAction implements app.functions.ClickAction {
                                     nextReader.c();
                                 }
                             }
-                            result = w4.l_2.G((Collection) result, (Iterable) composition.C());
+                            result = CollectionsKt.plus((Collection) result, (Iterable) composition.C());
                         }
                     }
                     return result;

@@ -37,6 +37,7 @@ import app.ui3.Scholarship;
 import app.ui3.WebDestination;
 import app.webshell.ResultCallback;
 import app.webshell.WebShellController;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -118,7 +119,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                     reader.seek(reader.indexOf(anchor) - reader.position);
                 }
                 List entries = r5.a_2.j(reader, null, reader.position, null);
-                W.b_2 last = (W.b_2) w4.l_2.E(entries);
+                W.b_2 last = (W.b_2) CollectionsKt.lastOrNull(entries);
                 Integer lastKey;
                 // With no entries, lastKey stays null and the headers are added unchanged.
                 if (last != null) {
@@ -130,13 +131,13 @@ public final class TaskRunnable implements app.functions.ClickAction {
                 // Given a key and at least one header, the first header is replaced by a new W.b_2
                 // that carries only lastKey, and the rest follow it.
                 if (lastKey != null && !headers.isEmpty()) {
-                    W.b_2 head = (W.b_2) w4.l_2.y(headers);
-                    List rest = w4.l_2.u((Iterable) headers, 1);
+                    W.b_2 head = (W.b_2) CollectionsKt.first(headers);
+                    List rest = CollectionsKt.drop((Iterable) headers, 1);
                     head.getClass();
-                    headers = w4.l_2.G((Collection) q.b1_2.f(new W.b_2(null, lastKey)), (Iterable) rest);
+                    headers = CollectionsKt.plus((Collection) q.b1_2.f(new W.b_2(null, lastKey)), (Iterable) rest);
                 }
                 // Result is the entries followed by the headers.
-                return w4.l_2.G((Collection) entries, (Iterable) headers);
+                return CollectionsKt.plus((Collection) entries, (Iterable) headers);
             }
             case 2: {
                 TimeZone timeZone = ReminderScheduler.timeZone;
@@ -260,7 +261,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                     // ArticleRoute, or a WebRoute whose target is not in nativeTargets; && binds
                     // tighter than ||.
                     if (menuOpen) {
-                        Object top = w4.l_2.E(routeStack);
+                        Object top = CollectionsKt.lastOrNull(routeStack);
                         if (top instanceof WebDestination || top instanceof SectionRoute && !NewsSectionsKt.sectionKeys.contains(((SectionRoute) top).jump)) {
                             BackResultHandler handler = new BackResultHandler(2, viewModel);
                             WebShellController shell = (WebShellController) this.argument;

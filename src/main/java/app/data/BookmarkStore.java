@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import app.alerts.ReminderScheduler;
 import app.i18n.Localizer;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -129,7 +130,7 @@ public final class BookmarkStore {
             saveBookmarks(ctx, remaining);
             saved = false;
         } else {
-            saveBookmarks(ctx, w4.l_2.G((Collection) q.b1_2.f(b), (Iterable) bookmarksFlow.getValue()));
+            saveBookmarks(ctx, CollectionsKt.plus((Collection) q.b1_2.f(b), (Iterable) bookmarksFlow.getValue()));
             saved = true;
         }
         // newly saved jobs and tenders with a closing date get a reminder when auto-remind is on
@@ -142,14 +143,14 @@ public final class BookmarkStore {
     }
 
     /**
-     * bookmarksFlow receives the whole list, while the JSON is built from w4.l_2.K(list, 300), so
+     * bookmarksFlow receives the whole list, while the JSON is built from CollectionsKt.take(list, 300), so
      * what is stored need not be list itself.
      */
     public static void saveBookmarks(Context ctx, List list) {
         try {
             bookmarksFlow.j(null, list);
             JSONArray array = new JSONArray();
-            for (Bookmark b : (List<Bookmark>) w4.l_2.K(list, 300)) {
+            for (Bookmark b : (List<Bookmark>) CollectionsKt.take(list, 300)) {
                 array.put(new JSONObject()
                         .put("key", b.key)
                         .put("kind", b.kind)

@@ -27,6 +27,7 @@ import app.data.Video;
 import app.data.SortComparator;
 import R4.e;
 import R4.f_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -173,7 +174,7 @@ public abstract class ContentParser {
             String id = null;
             if (idMatch != null) {
                 // First non-empty capture group of the document id
-                Iterator groupIt = ((Iterable) w4.l_2.u(idMatch.k(), 1)).iterator();
+                Iterator groupIt = ((Iterable) CollectionsKt.drop(idMatch.k(), 1)).iterator();
                 while (groupIt.hasNext()) {
                     String group = (String) groupIt.next();
                     if (group.length() > 0) {
@@ -308,9 +309,9 @@ public abstract class ContentParser {
                 issues.add(issue);
             }
         }
-        // The result is passed through w4.l_2.J with SortComparator(2), so its order is not
+        // The result is passed through CollectionsKt.sortedWith with SortComparator(2), so its order is not
         // necessarily sheet order.
-        return w4.l_2.J(issues, new SortComparator(2));
+        return CollectionsKt.sortedWith(issues, new SortComparator(2));
     }
 
     /**
@@ -764,6 +765,6 @@ public abstract class ContentParser {
         }
         // De-duplication happens before sorting, so the copy that survives is the earliest in
         // fetched row order, not the first after sorting with SortComparator(6).
-        return w4.l_2.J(uniqueVideos, new SortComparator(6));
+        return CollectionsKt.sortedWith(uniqueVideos, new SortComparator(6));
     }
 }

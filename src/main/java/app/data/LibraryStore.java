@@ -7,6 +7,7 @@ import A.o0_2;
 import app.feed.FeedLambda;
 
 import w4.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -47,7 +48,7 @@ public final class LibraryStore {
                     others.add(element);
                 }
             }
-            saveIndex(context, w4.l_2.G(added, others));
+            saveIndex(context, (ArrayList) CollectionsKt.plus(added, others));
         }
     }
 
@@ -278,7 +279,7 @@ public final class LibraryStore {
             if (driveMatch != null) {
                 // Ids must be at least 20 word characters or hyphens long. A 19-character id does
                 // not match, so that row is skipped.
-                Iterator fileIdIter = ((Iterable) w4.l_2.u(driveMatch.k(), 1)).iterator();
+                Iterator fileIdIter = ((Iterable) CollectionsKt.drop(driveMatch.k(), 1)).iterator();
                 while (true) {
                     if (!fileIdIter.hasNext()) break;
                     Object match = fileIdIter.next();

@@ -8,6 +8,7 @@ import app.model.CurrencyRate;
 import app.model.ExchangeRates;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
@@ -42,7 +43,7 @@ public final class ExchangeRateFetcher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         q.b0_2.p(obj);
         // One line per currency for the first six rates
-        Iterable latestRates = (Iterable) w4.l_2.K(this.rates.rates, 6);
+        Iterable latestRates = (Iterable) CollectionsKt.take(this.rates.rates, 6);
         ArrayList arrayList = new ArrayList(w4.n_2.q(latestRates));
         Iterator it = latestRates.iterator();
         while (it.hasNext()) {

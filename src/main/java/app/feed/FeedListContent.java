@@ -9,6 +9,7 @@ import java.util.List;
 import app.model.AreaSelection;
 import app.model.CurrentWeather;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -98,7 +99,7 @@ public final class FeedListContent implements Function1 {
                 CurrentWeather weather = (CurrentWeather) firstSource2.getValue();
                 if (weather != null) {
                     // Skips the first entry and shows the next three
-                    List list = w4.l_2.K((Iterable) w4.l_2.u(weather.daily, 1), 3);
+                    List list = CollectionsKt.take((Iterable) CollectionsKt.drop(weather.daily, 1), 3);
                     Q4.l_2 contentType = new Q4.l_2(26);
                     int size = list.size();
                     q.b_2 items = new q.b_2(contentType, 16, list);
@@ -119,7 +120,7 @@ public final class FeedListContent implements Function1 {
                     }
                     // Saved items are shown in ItemComparator(2) order. Size, items, key and
                     // content all use this same list2, so positions stay aligned.
-                    List list2 = w4.l_2.J((Iterable) saved, new ItemComparator(2));
+                    List list2 = CollectionsKt.sortedWith((Iterable) saved, new ItemComparator(2));
                     Q4.l_2 contentType2 = new Q4.l_2(27);
                     int size2 = list2.size();
                     q.b_2 items2 = new q.b_2(contentType2, 14, list2);

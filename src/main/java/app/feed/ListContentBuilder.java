@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -74,7 +75,7 @@ public final class ListContentBuilder implements I4.c_2 {
 					arrayList.add(((q4.p_2)itemIterator.next()).a);
 				}
 
-				Iterator groupIterator = ((List)w4.l_2.M(w4.l_2.O(arrayList))).iterator();
+				Iterator groupIterator = ((List)CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList))).iterator();
 
 				while (groupIterator.hasNext()) {
 					String key = (String)groupIterator.next();

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.settings.SettingsStore;
 import app.weather.WeatherDescriptions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class LocationPermissionContent implements I4.c_2 {
                 Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                 // The row gets one item per key of WeatherDescriptions.descriptions, taken in the
                 // order of this list.
-                List itemCodes = w4.l_2.M((Iterable) keys);
+                List itemCodes = CollectionsKt.toList((Iterable) keys);
                 LazyRow.t(itemCodes.size(), null, new ItemKeyLambda(6, itemCodes), new T.e(-632812321, new ForecastItemContent(itemCodes, context, $permissionState$delegate, 1), true));
                 break;
         }

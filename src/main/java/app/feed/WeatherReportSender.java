@@ -13,6 +13,7 @@ import app.weather.CurrentWeather;
 import app.weather.DayForecast;
 import app.weather.WeatherDescriptions;
 import app.weather.WeekdayFormatter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -67,7 +68,7 @@ public final class WeatherReportSender extends B4.j_2 implements I4.e {
             // and the unit "kilometres an hour".
             String now = "Now in " + location + ": " + weather.temperature + " degrees, " + description + ", wind " + weather.windDirection + " " + weather.windSpeed + " kilometres an hour";
             Collection listOf = (Collection) q.b1_2.f(new v4.h_2("", now));
-            Iterable take = (Iterable) w4.l_2.K((Iterable) w4.l_2.u(weather.forecast, 1), 2);
+            Iterable take = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.drop(weather.forecast, 1), 2);
             List next = new ArrayList(w4.n_2.q(take));
             Iterator it = take.iterator();
             while (it.hasNext()) {
@@ -82,13 +83,13 @@ public final class WeatherReportSender extends B4.j_2 implements I4.e {
                 // current-weather line.
                 next.add(new v4.h_2("", format));
             }
-            plus = w4.l_2.G(listOf, next);
+            plus = CollectionsKt.plus(listOf, next);
         } else {
             plus = empty;
         }
         String checked = this.$extra;
         // The extra text becomes the last line only when StringsKt.isBlank returns false for it.
-        ArrayList message = w4.l_2.G((Collection) plus, (Iterable) (!StringsKt.isBlank(checked) ? q.b1_2.f(new v4.h_2("", checked)) : empty));
+        ArrayList message = (ArrayList) CollectionsKt.plus((Collection) plus, (Iterable) (!StringsKt.isBlank(checked) ? q.b1_2.f(new v4.h_2("", checked)) : empty));
         this.$onSend.g(push, message);
         return v4.o_2.a;
     }

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import app.data.AppSettings;
 import app.data.WeatherRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GameItemContent implements I4.g {
@@ -34,7 +35,7 @@ public final class GameItemContent implements I4.g {
             Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
             // Row i shows the i-th key of cityCoordinates in the key set's iteration order. That
             // order fixes the row order, and the index must stay below the key count.
-            String str = (String) w4.l_2.M((Iterable) setKeySet).get(iIntValue);
+            String str = (String) CollectionsKt.toList((Iterable) setKeySet).get(iIntValue);
             boolean zA2 = Intrinsics.areEqual(AppSettings.getTown(), str);
             composer.V(-42688800);
             Context context = this.context;

@@ -19,6 +19,7 @@ import app.widget.SectionItem;
 import app.widget.ThemeKt;
 import app.widget.WeatherReport;
 import app.widget.WidgetKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -433,8 +434,8 @@ public final class HomeListContent implements I4.f_2 {
                             // Nulls are removed and the remaining parts are joined with " · ",
                             // e.g. "Rain 5 mm · Wind 10 km/h". If both parts are removed, the
                             // empty result draws no details line.
-                            String details = w4.l_2.C(w4.l_2.w((Iterable) w4.m_2.k(new String[]{rainText,
-                                    wind != null ? "Wind ".concat(wind) : null})), " \u00b7 ", null, null, null, 62);
+                            String details = CollectionsKt.joinToString(CollectionsKt.filterNotNull((Iterable) w4.m_2.k(new String[]{rainText,
+                                    wind != null ? "Wind ".concat(wind) : null})), " \u00b7 ", "", "", -1, "...", null);
                             if (!StringsKt.isBlank(details)) {
                                 long smallFontSize = a.a_2.E(11);
                                 Q0.m_2 smallTextSize = new Q0.m_2(smallFontSize);

@@ -11,6 +11,7 @@ import app.data.SportItem;
 import app.feed.FeedLambda;
 import keys.ItemKeyLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +117,7 @@ public final class ListContentBuilder implements app.functions.ItemConsumer {
                     dates.add(sportItem.date);
                 }
                 // One header per distinct date, followed by that date's items
-                for (String date : (List<String>) w4.l_2.M(w4.l_2.O(dates))) {
+                for (String date : (List<String>) CollectionsKt.toList(CollectionsKt.toMutableSet(dates))) {
                     String str = Q1.a_2.p("d", date);
                     u.g.s(LazyColumn, str, new T.e(-1707063311, new FuelPricesSection(date, 3), true), 2);
                     ArrayList<SportItem> sameDay = new ArrayList<>();

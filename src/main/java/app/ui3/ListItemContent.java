@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.DateUtils;
@@ -43,7 +44,7 @@ public final class ListItemContent implements Function3 {
                     TimeZone timeZone = DateUtils.zone;
                     // list must hold FuelPrice entries here, TownForecast in variant 1 and WxMap
                     // otherwise; any other type makes the cast throw.
-                    NewsSectionsKt.SectionHeader("Pump prices from ".concat(DateUtils.formatLongDate(((FuelPrice) w4.l_2.y(list)).date)), composer, 0);
+                    NewsSectionsKt.SectionHeader("Pump prices from ".concat(DateUtils.formatLongDate(((FuelPrice) CollectionsKt.first(list)).date)), composer, 0);
                 }
                 return unit;
             }
@@ -56,7 +57,7 @@ public final class ListItemContent implements Function3 {
                     composer.P();
                 } else {
                     TimeZone timeZone = DateUtils.zone;
-                    NewsSectionsKt.SectionHeader("Harbor Post forecast \u00b7 ".concat(DateUtils.formatShortDate(((TownForecast) w4.l_2.y(list)).date)), composer, 0);
+                    NewsSectionsKt.SectionHeader("Harbor Post forecast \u00b7 ".concat(DateUtils.formatShortDate(((TownForecast) CollectionsKt.first(list)).date)), composer, 0);
                 }
                 return unit;
             }
@@ -69,7 +70,7 @@ public final class ListItemContent implements Function3 {
                     composer.P();
                 } else {
                     TimeZone timeZone = DateUtils.zone;
-                    NewsSectionsKt.SectionHeader("Weather maps \u00b7 ".concat(DateUtils.formatShortDate(((WxMap) w4.l_2.y(list)).date)), composer, 0);
+                    NewsSectionsKt.SectionHeader("Weather maps \u00b7 ".concat(DateUtils.formatShortDate(((WxMap) CollectionsKt.first(list)).date)), composer, 0);
                 }
                 return unit;
             }

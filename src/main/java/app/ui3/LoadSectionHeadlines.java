@@ -4,6 +4,7 @@ import app.data.Story;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class LoadSectionHeadlines extends B4.j_2 implements I4.e {
         // Section "front" gets the fixed title "today's top stories". Every other section builds
         // its title from deskName.
         String concat = Intrinsics.areEqual(str, "front") ? "today's top stories" : Q1.a_2.k(new StringBuilder("the latest from the "), str2, " desk");
-        Iterable K = (Iterable) w4.l_2.K(this.stories, 12);
+        Iterable K = (Iterable) CollectionsKt.take(this.stories, 12);
         ArrayList arrayList = new ArrayList(w4.n_2.q(K));
         Iterator it = K.iterator();
         while (it.hasNext()) {

@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
 import app.data.ContentParser;
@@ -69,7 +70,7 @@ public final class LoadTownCoroutine extends SuspendLambda implements Function2 
             // Null here means no element reported live.
             Video video = (Video) candidate;
             if (video == null) {
-                video = (Video) w4.l_2.z(videos);
+                video = (Video) CollectionsKt.firstOrNull(videos);
             }
             result = video;
         } catch (Throwable th) {

@@ -3,6 +3,7 @@ package app.ui3;
 import app.data.Video;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Passes a list of title pairs for the first ten videos to $next under the key "the newest
@@ -37,7 +38,7 @@ public final class NewestVideosSender extends B4.j_2 implements I4.e {
     public final Object m(Object result) {
         q.b0_2.p(result);
         // Only the first ten videos are passed on, each as an empty-keyed pair with its title
-        Iterable recent = (Iterable) w4.l_2.K((Iterable) $videos, 10);
+        Iterable recent = (Iterable) CollectionsKt.take((Iterable) $videos, 10);
         // A list shorter than ten passes every video, and an empty list passes an empty list. With
         // 25 videos, 10 pairs are sent.
         ArrayList pairs = new ArrayList<>(w4.n_2.q(recent));

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -219,7 +220,7 @@ public abstract class NewsSectionsKt {
                 }
             }
             // "All" plus at most eight distinct, sorted sport names
-            ArrayList sportOptions = w4.l_2.G(all, (Iterable) w4.l_2.K((Iterable) w4.l_2.M(w4.l_2.O(namedSports)), 8));
+            ArrayList sportOptions = (ArrayList) CollectionsKt.plus(all, (Iterable) CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(namedSports)), 8));
             composer.V(836290155);
             Object selectedState = composer.J();
             if (selectedState == empty) {
@@ -411,7 +412,7 @@ public abstract class NewsSectionsKt {
             // Filters are the three fixed labels followed by the tender categories. A category
             // spelled like a fixed label appears twice, and choosing it applies the fixed rule
             // rather than the category match.
-            ArrayList filters = w4.l_2.G(fixedFilters, (Iterable) w4.l_2.M(w4.l_2.O(categories)));
+            ArrayList filters = (ArrayList) CollectionsKt.plus(fixedFilters, (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(categories)));
             ArrayList shown = new ArrayList<>();
             for (Object item : iterable) {
                 Tender tender = (Tender) item;
@@ -737,7 +738,7 @@ public abstract class NewsSectionsKt {
                 videoSections.add(video.section);
             }
             // Unlike the sports options, the section list here has no cap on its length.
-            ArrayList filters = w4.l_2.G(all, (Iterable) w4.l_2.M(w4.l_2.O(videoSections)));
+            ArrayList filters = (ArrayList) CollectionsKt.plus(all, (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(videoSections)));
             composer.V(2080284695);
             Object selectedState = composer.J();
             if (selectedState == empty) {
@@ -757,7 +758,7 @@ public abstract class NewsSectionsKt {
             }
             // Sorting runs after filtering, so the order inside one section comes from
             // ListComparator(1), not from the feed.
-            List sorted = w4.l_2.J((Iterable) videos, new FeedItemComparator(1));
+            List sorted = CollectionsKt.sortedWith((Iterable) videos, new FeedItemComparator(1));
             float padding = 16;
             app.layout.Q_2 contentPadding = new app.layout.Q_2(padding, padding, padding, padding);
             t.h_2 spacing = com.google.android.gms.internal.measurement.O_2.k(14, composer, 2080293053);
@@ -2658,9 +2659,9 @@ public abstract class NewsSectionsKt {
                         composer, 3504, 0);
                 I.j1_2.b(WeatherRepository.describeSymbol(condition), null, white, a.a_2.E(16), null, J0.k_2.r, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                Day today = (Day) w4.l_2.z(now.days);
+                Day today = (Day) CollectionsKt.firstOrNull(now.days);
                 composer.V(-1418920533);
-                // The High/Low line is left out when w4.l_2.z gives no day from now.days.
+                // The High/Low line is left out when CollectionsKt.firstOrNull gives no day from now.days.
                 if (today != null) {
                     I.j1_2.b("High " + today.max + "\u00b0 \u00b7 Low " + today.min + "\u00b0", null,
                             Palette.paleText, a.a_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2954,7 +2955,7 @@ public abstract class NewsSectionsKt {
             while (iterator.hasNext()) {
                 dates.add(((Story) iterator.next()).date);
             }
-            List editions = w4.l_2.M(w4.l_2.O(dates));
+            List editions = CollectionsKt.toList(CollectionsKt.toMutableSet(dates));
             float padding = 16;
             app.layout.Q_2 contentPadding = new app.layout.Q_2(padding, padding, padding, padding);
             t.h_2 spacing = com.google.android.gms.internal.measurement.O_2.k(12, composer, 711720974);
@@ -3053,7 +3054,7 @@ public abstract class NewsSectionsKt {
                 }
             }
             // Only planned outages are reordered; active and restored keep feed order.
-            List plannedSorted = w4.l_2.J(planned, new FeedItemComparator(0));
+            List plannedSorted = CollectionsKt.sortedWith(planned, new FeedItemComparator(0));
             ArrayList restored = new ArrayList<>();
             for (Object item : forUtility) {
                 if (((Outage) item).state.equals("restored")) {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.data.DateUtils;
 import app.data.Job;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class OpenJobsEmitter extends B4.j_2 implements I4.e {
@@ -38,7 +39,7 @@ public final class OpenJobsEmitter extends B4.j_2 implements I4.e {
     public final Object m(Object obj) {
         q.b0_2.p(obj);
         // Describe at most fifteen jobs
-        Iterable iterable = (Iterable) w4.l_2.K(this.jobs, 15);
+        Iterable iterable = (Iterable) CollectionsKt.take(this.jobs, 15);
         Collection destination = new ArrayList(w4.n_2.q(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import app.data.DateUtils;
 import app.data.Tender;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -37,7 +38,7 @@ public final class OpenTendersNotifier extends B4.j_2 implements I4.e {
     @Override // B4.j_2
     public final Object m(Object obj) {
         q.b0_2.p(obj);
-        Iterable iterable = (Iterable) w4.l_2.K(this.tenders, 15);
+        Iterable iterable = (Iterable) CollectionsKt.take(this.tenders, 15);
         ArrayList arrayList = new ArrayList(w4.n_2.q(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

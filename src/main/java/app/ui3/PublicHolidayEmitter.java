@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.TimeZone;
 import app.data.DateUtils;
 import app.data.Holiday;
+import kotlin.collections.CollectionsKt;
 
 public final class PublicHolidayEmitter extends B4.j_2 implements I4.e {
     public final I4.e emitter;
@@ -38,7 +39,7 @@ public final class PublicHolidayEmitter extends B4.j_2 implements I4.e {
     public final Object m(Object obj) {
         q.b0_2.p(obj);
         // Describe at most the next five holidays
-        Iterable iterable = (Iterable) w4.l_2.K((Iterable) holidays, 5);
+        Iterable iterable = (Iterable) CollectionsKt.take((Iterable) holidays, 5);
         Collection destination = new ArrayList(w4.n_2.q(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

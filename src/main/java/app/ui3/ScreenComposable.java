@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class ScreenComposable implements I4.e {
                     app.data.Rates rates = (app.data.Rates) ((L.l1_2) this.data).getValue();
                     // Nothing more until the rates have loaded.
                     if (rates != null) {
-                        for (Object item : w4.l_2.K(rates.list, 3)) {
+                        for (Object item : CollectionsKt.take(rates.list, 3)) {
                             app.data.Rate rate = (app.data.Rate) item;
                             String value = String.format(rate.unitsPerPula() >= 1.0 ? "%.2f" : "%.4f", rate.unitsPerPula());
                             I.j1_2.b(rate.code + "  P " + value, null, ThemeColors.primaryText(), a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);

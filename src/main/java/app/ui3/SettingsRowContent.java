@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import app.data.AppSettings;
 import app.data.WeatherRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,9 +39,9 @@ public final class SettingsRowContent implements I4.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 Set keySet = WeatherRepository.cityCoordinates.keySet();
                 Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
-                // The keys go through w4.l_2.M so the count and the items use one indexed
+                // The keys go through CollectionsKt.toList so the count and the items use one indexed
                 // sequence.
-                List cities = w4.l_2.M((Iterable) keySet);
+                List cities = CollectionsKt.toList((Iterable) keySet);
                 u.g.u(scope, cities.size(), new T.e(-585395120, new GameItemContent(context), true));
                 break;
             default:
@@ -48,7 +49,7 @@ public final class SettingsRowContent implements I4.c_2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 Set keySet2 = WeatherRepository.cityCoordinates.keySet();
                 Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
-                List cities2 = w4.l_2.M((Iterable) keySet2);
+                List cities2 = CollectionsKt.toList((Iterable) keySet2);
                 // Unlike kind 1, this branch passes no key selector and reads items through
                 // ItemAccessor.
                 scope2.t(cities2.size(), null, new ItemAccessor(16, cities2), new T.e(-632812321, new FeedItemsContent(cities2, context, 1), true));

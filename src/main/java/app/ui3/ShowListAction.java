@@ -9,6 +9,7 @@ import java.util.Set;
 import app.alerts.BriefingSpeaker;
 import app.alerts.PlaybackState;
 import app.data.DateUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -63,7 +64,7 @@ public final class ShowListAction implements I4.a_2 {
                     W4.J_2 pageState4 = BriefingSpeaker.state;
                     List value2 = (List) itemsState.getValue();
                     // A null list is replaced by w4.t_2.n before it is passed on with 15.
-                    Iterable iterable = (Iterable) w4.l_2.K((Iterable) (value2 == null ? w4.t_2.n : value2), 15);
+                    Iterable iterable = (Iterable) CollectionsKt.take((Iterable) (value2 == null ? w4.t_2.n : value2), 15);
                     ArrayList list = new ArrayList<>(w4.n_2.q(iterable));
                     for (Scholarship scholarship : (Iterable<Scholarship>) iterable) {
                         String title2 = scholarship.title;

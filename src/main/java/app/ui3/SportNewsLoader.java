@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.data.SportItem;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Passes the items chosen by w4.l_2.K(items, 12) to callback as pairs, under the fixed label "the
+ * Passes the items chosen by CollectionsKt.take(items, 12) to callback as pairs, under the fixed label "the
  * latest sport news".
  */
 public final class SportNewsLoader extends B4.j_2 implements I4.e {
@@ -32,7 +33,7 @@ public final class SportNewsLoader extends B4.j_2 implements I4.e {
     @Override
     public final Object m(Object obj) {
         q.b0_2.p(obj);
-        Iterable latest = (Iterable) w4.l_2.K((Iterable) this.items, 12);
+        Iterable latest = (Iterable) CollectionsKt.take((Iterable) this.items, 12);
         ArrayList arrayList = new ArrayList(w4.n_2.q(latest));
         Iterator it = latest.iterator();
         while (it.hasNext()) {

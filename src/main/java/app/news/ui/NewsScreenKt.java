@@ -53,6 +53,7 @@ import app.ui3.PruneCacheJob;
 import app.ui3.StartupSyncLambda;
 import app.ui3.ScreenLambdas2;
 import app.ui3.StatusComposable;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NewsScreenKt {
@@ -1214,7 +1215,7 @@ public abstract class NewsScreenKt {
             List list = (List) (description != null ? description : noValue);
             // A content description is only set when the semantics hold a description list.
             if (list != null) {
-                views.setContentDescription(viewId, w4.l_2.C((Iterable) list, null, null, null, null, 63));
+                views.setContentDescription(viewId, CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", null));
             }
         }
         // Ordinals 0, 1 and 2 map to View.VISIBLE, INVISIBLE and GONE. Any other
