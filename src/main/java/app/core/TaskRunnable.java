@@ -157,7 +157,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                 if (match != null) {
                     // Alarms are cancelled for request codes 3 and 1, both built from the same
                     // matched reminder.
-                    for (Number number : (List<Number>) w4.m_2.k(new Integer[]{3, 1})) {
+                    for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Integer[]{3, 1})) {
                         int requestCode = number.intValue();
                         TimeZone zone = ReminderScheduler.timeZone;
                         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);

@@ -102,7 +102,7 @@ public final class ListContentBuilder implements I4.c_2 {
 						// index starts at 0 and only counts up, so this branch is reached only if
 						// the int overflows.
 						if (index < 0) {
-							w4.m_2.p();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 

@@ -7,10 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnowBannerKt {
-    public static final List bannerColors = w4.m_2.k(new e0.u_2[]{new e0.u_2(e0.M_2.d(4294959242L)), new e0.u_2(e0.M_2.d(4294929242L)), new e0.u_2(e0.M_2.d(4287615999L))});
+    public static final List bannerColors = CollectionsKt.listOf(new e0.u_2[]{new e0.u_2(e0.M_2.d(4294959242L)), new e0.u_2(e0.M_2.d(4294929242L)), new e0.u_2(e0.M_2.d(4287615999L))});
 
     public static final void HolidayBanner(X.o_2 modifier, L.t_2 composer, int changed) {
         composer.X(1379644518);
@@ -254,11 +255,11 @@ public abstract class SnowBannerKt {
             g0.d_2.V(drawScope, color, r5.a_2.c(d0.c_2.e(center) - dx, d0.c_2.f(center) - dy),
                     r5.a_2.c(d0.c_2.e(center) + dx, d0.c_2.f(center) + dy), strokeWidth, 1, 480);
             // Each half of the arm gets a pair of short branches.
-            for (Number side : (List<Number>) w4.m_2.k(new Float[]{1.0F, -1.0F})) {
+            for (Number side : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{1.0F, -1.0F})) {
                 float sign = side.floatValue();
                 float branchX = sign * dx * 0.62F + d0.c_2.e(center);
                 float branchY = sign * dy * 0.62F + d0.c_2.f(center);
-                for (Number spread : (List<Number>) w4.m_2.k(new Float[]{1.0F, -1.0F})) {
+                for (Number spread : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{1.0F, -1.0F})) {
                     float branchAngle = spread.floatValue() * 0.75F + angle;
                     float flip = 0.0F;
                     if (sign < 0.0F) {

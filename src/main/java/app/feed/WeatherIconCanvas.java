@@ -3,6 +3,7 @@ package app.feed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,9 +30,9 @@ public final class WeatherIconCanvas implements I4.c_2 {
         // For example, height 360 gives scale 2, so the 10-unit margin becomes 20 pixels.
         float scale = height / 180.0f;
         // Background gradient
-        g0.d_2.s0(Canvas, e3.j_2.u(w4.m_2.k(new e0.u_2[]{new e0.u_2(e0.M_2.d(4278915872L)), new e0.u_2(e0.M_2.d(4279712586L))})), 0L, 0L, 0.0f, null, 126);
+        g0.d_2.s0(Canvas, e3.j_2.u(CollectionsKt.listOf(new e0.u_2[]{new e0.u_2(e0.M_2.d(4278915872L)), new e0.u_2(e0.M_2.d(4279712586L))})), 0L, 0L, 0.0f, null, 126);
         // Soft radial glow
-        List glowColors = w4.m_2.k(new e0.u_2[]{new e0.u_2(e0.M_2.c(1509939594)), new e0.u_2(e0.M_2.c(16767370))});
+        List glowColors = CollectionsKt.listOf(new e0.u_2[]{new e0.u_2(e0.M_2.c(1509939594)), new e0.u_2(e0.M_2.c(16767370))});
         float glowX = width / 2.0f;
         float glowY = height * 0.42f;
         long glowCenter = r5.a_2.c(glowX, glowY);
@@ -94,7 +95,7 @@ public final class WeatherIconCanvas implements I4.c_2 {
         g0.d_2.n(Canvas, tree, e0.M_2.d(4280252999L), null, 60);
         // Ornaments, each with a small dark highlight
         v4.m_2[] ornaments = {new v4.m_2(1022.0f, 78.0f, new e0.u_2(e0.M_2.d(4292290109L))), new v4.m_2(1058.0f, 92.0f, new e0.u_2(e0.M_2.d(4291404327L))), new v4.m_2(1012.0f, 112.0f, new e0.u_2(e0.M_2.d(4291404327L))), new v4.m_2(1066.0f, 124.0f, new e0.u_2(e0.M_2.d(4292290109L))), new v4.m_2(1036.0f, 136.0f, new e0.u_2(e0.M_2.d(4283207648L))), new v4.m_2(995.0f, 146.0f, new e0.u_2(e0.M_2.d(4292290109L))), new v4.m_2(1086.0f, 148.0f, new e0.u_2(e0.M_2.d(4291404327L)))};
-        for (v4.m_2 ornament : (List<v4.m_2>) w4.m_2.k(ornaments)) {
+        for (v4.m_2 ornament : (List<v4.m_2>) CollectionsKt.listOf(ornaments)) {
             float ornamentX = ((Number) ornament.n).floatValue();
             float ornamentY = ((Number) ornament.o).floatValue();
             g0.d_2.w0(Canvas, ((e0.u_2) ornament.p).a, scale * 5.5f, r5.a_2.c(SnowBannerKt.bannerOffsetY(treeX, scale, ornamentX), SnowBannerKt.snowOffsetY(treeY, scale, ornamentY)), null, 120);

@@ -9,6 +9,7 @@ import app.settings.SettingsScreenKt;
 import app.webshell.WebShellController;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,8 +115,8 @@ public final class ContentRenderer implements I4.g {
                 L.l1_2 mutableState = (L.j0_2) this.host;
                 // The index must lie inside the current stories list, or get throws.
                 Story story = (Story) ((TodayData) mutableState.getValue()).stories.get(iIntValue);
-                // z is true only for the index equal to w4.m_2.j(stories).
-                boolean z = iIntValue == w4.m_2.j(((TodayData) mutableState.getValue()).stories);
+                // z is true only for the index equal to CollectionsKt.getLastIndex(stories).
+                boolean z = iIntValue == CollectionsKt.getLastIndex(((TodayData) mutableState.getValue()).stories);
                 composer2.V(-265808885);
                 DashboardState dashboardState2 = this.callbacks;
                 boolean zF = composer2.f(dashboardState2) | composer2.f(story);

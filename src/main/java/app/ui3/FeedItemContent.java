@@ -11,6 +11,7 @@ import app.data.DateUtils;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class FeedItemContent implements I4.f_2 {
                 } else {
                     // These labels are fixed English strings that do not go through Localizer,
                     // unlike the headers in kinds 2, 3 and 5.
-                    List listOf = w4.m_2.k(new String[]{"All", "Near me", "New today", "Closing this week"});
+                    List listOf = CollectionsKt.listOf(new String[]{"All", "Near me", "New today", "Closing this week"});
                     String str = (String) mutableState.getValue();
                     composer.V(1281783386);
                     Object rememberedValue = composer.J();
@@ -92,7 +93,7 @@ public final class FeedItemContent implements I4.f_2 {
                     composer.V(-1384514914);
                     // Each pair is (code, label). Selection compares the state's value with the
                     // code in pair.n, so changing a label does not change which chip is selected.
-                    for (v4.h_2 pair : (List<v4.h_2>) w4.m_2.k(new v4.h_2[]{new v4.h_2("", "All"), new v4.h_2("P", "Power"), new v4.h_2("W", "Water")})) {
+                    for (v4.h_2 pair : (List<v4.h_2>) CollectionsKt.listOf(new v4.h_2[]{new v4.h_2("", "All"), new v4.h_2("P", "Power"), new v4.h_2("W", "Water")})) {
                         String str2 = (String) pair.n;
                         String str3 = (String) pair.o;
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str2);

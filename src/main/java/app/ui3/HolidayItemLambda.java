@@ -10,6 +10,7 @@ import app.data.PhoneTarget;
 import app.data.WebTarget;
 import app.alerts.ReleaseInfo;
 import app.i18n.Localizer;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class HolidayItemLambda implements I4.f_2 {
                     X.o_2 clipped = k3.a_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), z.e.b(16));
                     // Rounded card with a two-colour gradient background and inner padding
                     X.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clipped,
-                            e3.j_2.t(w4.m_2.k(new e0.u_2[]{new e0.u_2(Palette.gradientStart), new e0.u_2(e0.L_2.d(4280640424L))}))), 18);
+                            e3.j_2.t(CollectionsKt.listOf(new e0.u_2[]{new e0.u_2(Palette.gradientStart), new e0.u_2(e0.L_2.d(4280640424L))}))), 18);
                     t.x_2 measurePolicy = t.v_2.a(t.k_2.c, X.b_2.y, composer2, 0);
                     int compositeKeyHash = L.c_2.o(composer2);
                     L.w0_2 localMap = composer2.l();

@@ -115,7 +115,7 @@ public final class HomeListContent implements I4.f_2 {
                             long endColor = e0.L_2.d(4290007817L);
                             colors[1] = new e0.u_2(endColor);
                             X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.a_2.a(cardModifier, e3.j_2.t(w4.m_2.k(colors))), 18);
+                                    androidx.compose.foundation.a_2.a(cardModifier, e3.j_2.t(CollectionsKt.listOf(colors))), 18);
                             t.x_2 measurePolicy = t.v_2.a(t.k_2.c, X.b_2.y, composer2, 0);
                             int compositeKey = L.c_2.o(composer2);
                             L.w0_2 localMap = composer2.l();
@@ -160,7 +160,7 @@ public final class HomeListContent implements I4.f_2 {
                                     // If the count overflows past Integer.MAX_VALUE, it ends in a
                                     // throw instead of showing a negative number.
                                     if (((Outage) iterator.next()).utility.equals("P") && ++power < 0) {
-                                        w4.m_2.o();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -173,7 +173,7 @@ public final class HomeListContent implements I4.f_2 {
                                 water = 0;
                                 while (iterator.hasNext()) {
                                     if (((Outage) iterator.next()).utility.equals("W") && ++water < 0) {
-                                        w4.m_2.o();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -355,7 +355,7 @@ public final class HomeListContent implements I4.f_2 {
                             // index only goes negative after int overflow. A negative index ends
                             // in a throw rather than being passed on.
                             if (index < 0) {
-                                w4.m_2.p();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SectionItem sectionItem = (SectionItem) next;
@@ -434,7 +434,7 @@ public final class HomeListContent implements I4.f_2 {
                             // Nulls are removed and the remaining parts are joined with " · ",
                             // e.g. "Rain 5 mm · Wind 10 km/h". If both parts are removed, the
                             // empty result draws no details line.
-                            String details = CollectionsKt.joinToString(CollectionsKt.filterNotNull((Iterable) w4.m_2.k(new String[]{rainText,
+                            String details = CollectionsKt.joinToString(CollectionsKt.filterNotNull((Iterable) CollectionsKt.listOf(new String[]{rainText,
                                     wind != null ? "Wind ".concat(wind) : null})), " \u00b7 ", "", "", -1, "...", null);
                             if (!StringsKt.isBlank(details)) {
                                 long smallFontSize = a.a_2.E(11);

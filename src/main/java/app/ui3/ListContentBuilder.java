@@ -133,7 +133,7 @@ public final class ListContentBuilder implements app.functions.ItemConsumer {
                         // d can only go negative after int overflow. That branch never completes
                         // normally.
                         if (d < 0) {
-                            w4.m_2.p();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The key joins date, position within the day and headline hash with no

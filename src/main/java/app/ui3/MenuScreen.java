@@ -10,6 +10,7 @@ import app.i18n.Localizer;
 import app.webshell.WebShellController;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public abstract class MenuScreen {
    * Built once at class load. Each entry passes two text lines, a link, a short badge glyph and a
    * badge colour, all by position.
    */
-  public static final List socialLinks = w4.m_2.k(new SocialLink[]{new SocialLink("WhatsApp channel", "Harbor Dispatch Live", "https://whatsapp.com/channel/EXAMPLECHANNELID", "W", e0.L_2.d(4280656730L)), new SocialLink("Facebook", "facebook.com/harbordispatch", "https://www.facebook.com/harbordispatch", "f", e0.L_2.d(4279922392L)), new SocialLink("Telegram", "@harbordispatch · alerts channel", "https://t.me/harbordispatch", "T", e0.L_2.d(4280458969L)), new SocialLink("YouTube", "Harbor Dispatch Live", "https://www.youtube.com/channel/UC-EXAMPLECHANNELID", "▶", e0.L_2.d(4293271831L)), new SocialLink("TikTok", "@harbordispatch", "https://www.tiktok.com/@harbordispatch", "♪", e0.L_2.d(4279308561L)), new SocialLink("LinkedIn", "Harbor Dispatch", "https://www.linkedin.com/company/harbor-dispatch/", "in", e0.L_2.d(4278871746L))});
+  public static final List socialLinks = CollectionsKt.listOf(new SocialLink[]{new SocialLink("WhatsApp channel", "Harbor Dispatch Live", "https://whatsapp.com/channel/EXAMPLECHANNELID", "W", e0.L_2.d(4280656730L)), new SocialLink("Facebook", "facebook.com/harbordispatch", "https://www.facebook.com/harbordispatch", "f", e0.L_2.d(4279922392L)), new SocialLink("Telegram", "@harbordispatch · alerts channel", "https://t.me/harbordispatch", "T", e0.L_2.d(4280458969L)), new SocialLink("YouTube", "Harbor Dispatch Live", "https://www.youtube.com/channel/UC-EXAMPLECHANNELID", "▶", e0.L_2.d(4293271831L)), new SocialLink("TikTok", "@harbordispatch", "https://www.tiktok.com/@harbordispatch", "♪", e0.L_2.d(4279308561L)), new SocialLink("LinkedIn", "Harbor Dispatch", "https://www.linkedin.com/company/harbor-dispatch/", "in", e0.L_2.d(4278871746L))});
 
   /**
    * In $changedInt each parameter takes three bits from bit 1 up: state uses bits 1–3 and web uses

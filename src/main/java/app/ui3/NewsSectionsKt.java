@@ -79,7 +79,7 @@ public abstract class NewsSectionsKt {
         pairs[12] = new v4.h_2("read", "Magazines");
         pairs[13] = new v4.h_2("videos", "Videos");
         pairs[14] = new v4.h_2("outages", "Outages");
-        sections = w4.m_2.k(pairs);
+        sections = CollectionsKt.listOf(pairs);
         // Titles are derived from sections. A key added only to sectionKeys has no title, and
         // NewsSection shows it as "News".
         sectionTitles = w4.w_2.u((Iterable) sections);
@@ -400,7 +400,7 @@ public abstract class NewsSectionsKt {
             }
             L.j0_2 filter = (L.j0_2) filterState;
             composer.p(false);
-            Collection fixedFilters = (Collection) w4.m_2.k(new String[]{"All", "Near me", "Closing this week"});
+            Collection fixedFilters = (Collection) CollectionsKt.listOf(new String[]{"All", "Near me", "Closing this week"});
             Iterable iterable = (Iterable) tenders;
             ArrayList categories = new ArrayList<>(w4.n_2.q(iterable));
             for (Tender tender : (Iterable<Tender>) iterable) {
@@ -1029,15 +1029,15 @@ public abstract class NewsSectionsKt {
     public static final boolean isNearMe(String text) {
         String town = AppSettings.getTown();
         v4.h_2[] areas = new v4.h_2[4];
-        List gaborone = w4.m_2.k(new String[]{"Gaborone", "Mogoditshane", "Tlokweng", "Gabane", "Mmopane", "Phakalane",
+        List gaborone = CollectionsKt.listOf(new String[]{"Gaborone", "Mogoditshane", "Tlokweng", "Gabane", "Mmopane", "Phakalane",
                 "Kumakwane", "Mochudi", "Ramotswa", "Molepolole"});
         areas[0] = new v4.h_2("Gaborone", gaborone);
         // Either half matches alone, so text that says just "Phikwe" counts as near.
-        List selebiPhikwe = w4.m_2.k(new String[]{"Selebi", "Phikwe"});
+        List selebiPhikwe = CollectionsKt.listOf(new String[]{"Selebi", "Phikwe"});
         areas[1] = new v4.h_2("Selebi-Phikwe", selebiPhikwe);
-        List francistown = w4.m_2.k(new String[]{"Francistown", "Tati"});
+        List francistown = CollectionsKt.listOf(new String[]{"Francistown", "Tati"});
         areas[2] = new v4.h_2("Francistown", francistown);
-        List lobatse = w4.m_2.k(new String[]{"Lobatse", "Kanye", "Good Hope"});
+        List lobatse = CollectionsKt.listOf(new String[]{"Lobatse", "Kanye", "Good Hope"});
         areas[3] = new v4.h_2("Lobatse", lobatse);
         // The saved town must equal one of these keys exactly, "Selebi-Phikwe" with its hyphen,
         // for the wider place list to apply. Any other town matches only its own name.
@@ -2159,7 +2159,7 @@ public abstract class NewsSectionsKt {
             coverColors[3] = new e0.u_2(e0.L_2.d(4289224462L));
             coverColors[4] = new e0.u_2(e0.L_2.d(4286205905L));
             coverColors[5] = new e0.u_2(e0.L_2.d(4279529594L));
-            List palette = w4.m_2.k(coverColors);
+            List palette = CollectionsKt.listOf(coverColors);
             // cover colour picked from the title so each magazine keeps its colour
             long coverColor = ((e0.u_2) palette.get(Math.floorMod(issue.title.hashCode(), palette.size()))).a;
             X.l_2 modifier = X.l_2.a;
@@ -2514,7 +2514,7 @@ public abstract class NewsSectionsKt {
             gradient[0] = new e0.u_2(e0.L_2.d(4280179870L));
             gradient[1] = new e0.u_2(Palette.navy);
             X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clipped,
-                    e3.j_2.u(w4.m_2.k(gradient))), padding);
+                    e3.j_2.u(CollectionsKt.listOf(gradient))), padding);
             t.d_2 top = t.k_2.c;
             X.e start = X.b_2.y;
             t.x_2 columnPolicy = t.v_2.a(top, start, composer, 0);
@@ -3161,7 +3161,7 @@ public abstract class NewsSectionsKt {
             long gold = Palette.gold;
             gradient[0] = new e0.u_2(gold);
             gradient[1] = new e0.u_2(Palette.navy);
-            X.o_2 gradientModifier = androidx.compose.foundation.a_2.a(clipped, e3.j_2.t(w4.m_2.k(gradient)));
+            X.o_2 gradientModifier = androidx.compose.foundation.a_2.a(clipped, e3.j_2.t(CollectionsKt.listOf(gradient)));
             composer.V(237064289);
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickAction = composer.J();
@@ -3437,7 +3437,7 @@ public abstract class NewsSectionsKt {
             gradient[0] = new e0.u_2(gold);
             gradient[1] = new e0.u_2(Palette.navy);
             X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.a(clipped, e3.j_2.t(w4.m_2.k(gradient))), false, null, null, onMore,
+                    androidx.compose.foundation.a_2.a(clipped, e3.j_2.t(CollectionsKt.listOf(gradient))), false, null, null, onMore,
                     7), 18);
             t.x_2 columnPolicy = t.v_2.a(t.k_2.c, X.b_2.y, composer, 0);
             int keyHash = Long.hashCode(composer.S);

@@ -3,13 +3,14 @@ package app.ui3;
 import android.graphics.PathMeasure;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PathBackground {
     /**
      * Ten (x, y) pairs with x rising strictly from 20 to 390. The first two and the last two
      * points share y = 130.
      */
-    public static final List pathPoints = w4.m_2.k(new v4.h_2[]{new v4.h_2(Float.valueOf(20.0f), Float.valueOf(130.0f)), new v4.h_2(Float.valueOf(60.0f), Float.valueOf(130.0f)), new v4.h_2(Float.valueOf(90.0f), Float.valueOf(25.0f)), new v4.h_2(Float.valueOf(130.0f), Float.valueOf(105.0f)), new v4.h_2(Float.valueOf(170.0f), Float.valueOf(25.0f)), new v4.h_2(Float.valueOf(235.0f), Float.valueOf(235.0f)), new v4.h_2(Float.valueOf(275.0f), Float.valueOf(160.0f)), new v4.h_2(Float.valueOf(315.0f), Float.valueOf(235.0f)), new v4.h_2(Float.valueOf(350.0f), Float.valueOf(130.0f)), new v4.h_2(Float.valueOf(390.0f), Float.valueOf(130.0f))});
+    public static final List pathPoints = CollectionsKt.listOf(new v4.h_2[]{new v4.h_2(Float.valueOf(20.0f), Float.valueOf(130.0f)), new v4.h_2(Float.valueOf(60.0f), Float.valueOf(130.0f)), new v4.h_2(Float.valueOf(90.0f), Float.valueOf(25.0f)), new v4.h_2(Float.valueOf(130.0f), Float.valueOf(105.0f)), new v4.h_2(Float.valueOf(170.0f), Float.valueOf(25.0f)), new v4.h_2(Float.valueOf(235.0f), Float.valueOf(235.0f)), new v4.h_2(Float.valueOf(275.0f), Float.valueOf(160.0f)), new v4.h_2(Float.valueOf(315.0f), Float.valueOf(235.0f)), new v4.h_2(Float.valueOf(350.0f), Float.valueOf(130.0f)), new v4.h_2(Float.valueOf(390.0f), Float.valueOf(130.0f))});
 
     /**
      * size and color have no default. Bits 2, 4 and 8 of defaults replace modifier, value and

@@ -4,6 +4,7 @@ import app.data.Rate;
 import app.data.Rates;
 
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class PriceItem implements I4.f_2 {
                                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                                     z.e.b(cornerSize)
                             ),
-                            e3.j_2.u(w4.m_2.k(new e0.u_2[]{
+                            e3.j_2.u(CollectionsKt.listOf(new e0.u_2[]{
                                     new e0.u_2(e0.L_2.d(4279529594L)),
                                     new e0.u_2(ThemeColors.backgroundColor)
                             }))

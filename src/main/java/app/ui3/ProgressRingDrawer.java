@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.graphics.Path;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** DrawScope lambda for the ring canvas. */
@@ -45,7 +46,7 @@ public final class ProgressRingDrawer implements I4.c_2 {
             int next = i + 1;
             // A negative index means the counter wrapped, and the draw then ends by throwing.
             if (i < 0) {
-                w4.m_2.p();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             v4.h_2 pair = (v4.h_2) item;

@@ -5,6 +5,7 @@ import app.data.Story;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class SectionList implements I4.c_2 {
                 int index2 = index + 1;
                 // index can only go negative after int overflow.
                 if (index < 0) {
-                    w4.m_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Story story = (Story) next;

@@ -10,6 +10,7 @@ import app.news.ui.ListFactory;
 import app.links.ExternalLinks;
 import v4.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -49,7 +50,7 @@ public final class StoryAction implements Function0 {
                 if (StringsKt.isBlank(str3)) {
                     str3 = "Sport";
                 }
-                NotificationPoster.post(ctx, str3, item.headline, w4.m_2.k(new String[]{item.event, item.details}));
+                NotificationPoster.post(ctx, str3, item.headline, CollectionsKt.listOf(new String[]{item.event, item.details}));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.data.Story;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -108,7 +109,7 @@ public final class StoryCard implements I4.e {
 				// inside the same box.
 				final long shade = e0.u_2.b(0.55F, tint);
 				gradient[1] = new e0.u_2(shade);
-				t.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, e3.j_2.u(w4.m_2.k(gradient))), composer, 0);
+				t.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, e3.j_2.u(CollectionsKt.listOf(gradient))), composer, 0);
 				composer.p(true);
 				composer.p(false);
 			}else {

@@ -6,6 +6,7 @@ import app.links.ExternalLinks;
 import app.alerts.NotificationPoster;
 import app.data.DateUtils;
 import app.data.Tender;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class TenderAction implements I4.a_2 {
@@ -32,7 +33,7 @@ public final class TenderAction implements I4.a_2 {
                 // The bookmark always has three detail lines: the buyer, "Closes " plus the full
                 // date, and "Ref: T-17"-style text. The third is an empty string when
                 // StringsKt.isBlank(ref) is true.
-                NotificationPoster.post(this.context, "Tender", title, w4.m_2.k(new String[]{this.tender.buyer, closes, !StringsKt.isBlank(ref) ? "Ref: ".concat(ref) : ""}), -7574241);
+                NotificationPoster.post(this.context, "Tender", title, CollectionsKt.listOf(new String[]{this.tender.buyer, closes, !StringsKt.isBlank(ref) ? "Ref: ".concat(ref) : ""}), -7574241);
                 return v4.o_2.a;
         }
     }

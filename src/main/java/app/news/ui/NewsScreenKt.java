@@ -1242,7 +1242,7 @@ public abstract class NewsScreenKt {
         // Before API 31 only wrap, I1.e.a and expand are accepted, and nothing is written to the
         // views. Any other value, such as a dp size, throws.
         if (sdk < Build.VERSION_CODES.S) {
-            List supported = w4.m_2.k(new I1.g[]{wrap, I1.e.a, expand});
+            List supported = CollectionsKt.listOf(new I1.g[]{wrap, I1.e.a, expand});
             Object layoutDefaults = y1.s0.a;
             if (!supported.contains(height)) {
                 throw new IllegalArgumentException("Using a height of " + height
@@ -1252,7 +1252,7 @@ public abstract class NewsScreenKt {
         }
         // On API 31 and 32, wrap and expand are left untouched. Every other height, and all
         // heights from 33 on, go to y1.r_2.a.
-        if (sdk < Build.VERSION_CODES.TIRAMISU && w4.m_2.k(new I1.g[]{wrap, expand}).contains(height)) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU && CollectionsKt.listOf(new I1.g[]{wrap, expand}).contains(height)) {
             return;
         }
         y1.r_2.a.b(views, viewId, height);
@@ -1266,7 +1266,7 @@ public abstract class NewsScreenKt {
         // Same rules as applyHeight: below 31 only wrap, I1.e.a and expand pass, and nothing is
         // set.
         if (sdk < Build.VERSION_CODES.S) {
-            List supported = w4.m_2.k(new I1.g[]{wrap, I1.e.a, expand});
+            List supported = CollectionsKt.listOf(new I1.g[]{wrap, I1.e.a, expand});
             Object layoutDefaults = y1.s0.a;
             if (!supported.contains(width)) {
                 throw new IllegalArgumentException("Using a width of " + width + " requires a complex layout before API 31");
@@ -1274,7 +1274,7 @@ public abstract class NewsScreenKt {
             return;
         }
         // On API 31 and 32, wrap and expand widths are skipped. Everything else is delegated.
-        if (sdk < Build.VERSION_CODES.TIRAMISU && w4.m_2.k(new I1.g[]{wrap, expand}).contains(width)) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU && CollectionsKt.listOf(new I1.g[]{wrap, expand}).contains(width)) {
             return;
         }
         y1.r_2.a.c(views, viewId, width);
