@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import w4.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import w4.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import v4.Failure;
@@ -60,7 +60,7 @@ public final class FetchReleasesTask extends SuspendLambda implements Function2 
             // and device locale do not affect matching. For example, " Version " becomes
             // "version".
             Iterable iterable = (Iterable) CollectionUtils.first(csv);
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 String header = StringHelpers.trim((String) it.next()).toString().toLowerCase(Locale.ROOT);
@@ -69,7 +69,7 @@ public final class FetchReleasesTask extends SuspendLambda implements Function2 
             }
             // Data rows are read by column name, so the sheet's column order does not matter.
             Iterable iterable2 = (Iterable) CollectionUtils.drop(csv, 1);
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 List row = (List) it2.next();

@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,13 +44,13 @@ public final class AlertStore {
         try {
             JSONArray array = new JSONArray(str);
             O4.b_2 indices = k5.l_2.N(0, array.length());
-            Collection objects = new ArrayList(w4.n_2.q(indices));
+            Collection objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((O4.c_2) iterator).p) {
                 objects.add(array.getJSONObject(((O4.c_2) iterator).a()));
             }
             Iterable objectList = (List) objects;
-            Collection alerts = new ArrayList(w4.n_2.q(objectList));
+            Collection alerts = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
             Iterator it = objectList.iterator();
             while (it.hasNext()) {
                 JSONObject item = (JSONObject) it.next();
@@ -100,7 +101,7 @@ public final class AlertStore {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         loadAlerts(ctx);
         Iterable current = (List) alertsFlow.getValue();
-        Collection updated = new ArrayList(w4.n_2.q(current));
+        Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (Object item : current) {
             Alert a = (Alert) item;
             if (id == null || a.id.equals(id)) {

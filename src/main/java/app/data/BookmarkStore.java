@@ -49,13 +49,13 @@ public final class BookmarkStore {
         try {
             JSONArray array = new JSONArray(str);
             O4.b_2 indices = k5.l_2.N(0, array.length());
-            Collection objects = new ArrayList(w4.n_2.q(indices));
+            Collection objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((O4.c_2) iterator).p) {
                 objects.add(array.getJSONObject(((O4.c_2) iterator).a()));
             }
             Iterable objectList = (List) objects;
-            Collection bookmarks = new ArrayList(w4.n_2.q(objectList));
+            Collection bookmarks = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
             Iterator it = objectList.iterator();
             while (it.hasNext()) {
                 JSONObject item = (JSONObject) it.next();

@@ -75,7 +75,7 @@ public final class LibraryStore {
             String text = file != null ? G4.b_2.T(file) : "[]";
             org.json.JSONArray array = new JSONArray(text);
             O4.b_2 range = k5.l_2.N(0, array.length());
-            Collection list = new ArrayList(w4.n_2.q(range));
+            Collection list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 JSONObject obj = array.getJSONObject(((O4.c_2) iterator).a());

@@ -25,7 +25,7 @@ import v4.Pair;
 import app.base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayHelpers;
-import w4.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import w4.CollectionUtils;
 import app.collections.ListBuilders;
 import app.collections.MapFactory;
@@ -227,7 +227,7 @@ public abstract class OfflineWidgetHelper {
                             widgetSizes = ListBuilders.of(new SizeValue[]{new SizeValue(SpacerComposable.packSize(minWidth, maxHeight)), new SizeValue(SpacerComposable.packSize(maxWidth, minHeight))});
                         }
                     } else {
-                        ArrayList reportedSizes = new ArrayList(CollectionSizes.sizeOrDefault(parcelableArrayList));
+                        ArrayList reportedSizes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parcelableArrayList, 10));
                         // Every SizeF in the list is packed into a long with
                         // SpacerComposable.packSize, keeping the list order.
                         for (SizeF sizeF : parcelableArrayList) {
@@ -273,7 +273,7 @@ public abstract class OfflineWidgetHelper {
             // Passing through a mutable set removes duplicates, so two equal sizes compose the
             // content only once.
             Iterable iterable = (Iterable) CollectionUtils.toList(CollectionUtils.toMutableSet((Iterable) sizes));
-            ArrayList results = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 long packedSize = ((SizeValue) iterator.next()).packed;

@@ -44,7 +44,7 @@ public final class ExchangeRateFetcher extends SuspendLambda implements Function
         q.b0_2.p(obj);
         // One line per currency for the first six rates
         Iterable latestRates = (Iterable) CollectionsKt.take(this.rates.rates, 6);
-        ArrayList arrayList = new ArrayList(w4.n_2.q(latestRates));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(latestRates, 10));
         Iterator it = latestRates.iterator();
         while (it.hasNext()) {
             CurrencyRate currencyRate = (CurrencyRate) it.next();

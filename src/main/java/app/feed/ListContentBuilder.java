@@ -65,7 +65,7 @@ public final class ListContentBuilder implements I4.c_2 {
 				}
 
 				Iterable iterable = (Iterable)list1;
-				int capacity = w4.n_2.q(iterable);
+				int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
 				ArrayList arrayList = new ArrayList(capacity);
 				Iterator itemIterator = iterable.iterator();
 

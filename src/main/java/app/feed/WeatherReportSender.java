@@ -69,7 +69,7 @@ public final class WeatherReportSender extends B4.j_2 implements I4.e {
             String now = "Now in " + location + ": " + weather.temperature + " degrees, " + description + ", wind " + weather.windDirection + " " + weather.windSpeed + " kilometres an hour";
             Collection listOf = (Collection) q.b1_2.f(new v4.h_2("", now));
             Iterable take = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.drop(weather.forecast, 1), 2);
-            List next = new ArrayList(w4.n_2.q(take));
+            List next = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
             Iterator it = take.iterator();
             while (it.hasNext()) {
                 DayForecast day = (DayForecast) it.next();

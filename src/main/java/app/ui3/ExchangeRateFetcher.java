@@ -1,6 +1,6 @@
 package app.ui3;
 
-import w4.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import w4.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +50,7 @@ public final class ExchangeRateFetcher extends SuspendLambda implements Function
         String format;
         NewsScreenKt.throwOnFailure(result);
         Iterable taken = (Iterable) CollectionUtils.take(this.rates.list, 6);
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(taken));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(taken, 10));
         Iterator it = taken.iterator();
         while (it.hasNext()) {
             Rate rate = (Rate) it.next();

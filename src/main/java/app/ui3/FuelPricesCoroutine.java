@@ -7,6 +7,7 @@ import java.util.List;
 
 import v4.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I4.Function2;
@@ -41,7 +42,7 @@ public final class FuelPricesCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         q.b0_2.p(obj);
         List<FuelPrice> list = this.prices;
-        ArrayList arrayList = new ArrayList(w4.n_2.q(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FuelPrice fuelPrice : list) {
             // The first element of each pair is always an empty string. For example, product
             // "Diesel", price 14.2 and unit "L" give "Diesel: 14.2 pula L".

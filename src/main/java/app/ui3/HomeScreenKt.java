@@ -11,7 +11,7 @@ import app.basics.FailedResult;
 import app.basics.UnitValue;
 import app.basics.ValuePair;
 import kotlin.jvm.internal.Intrinsics;
-import w4.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import w4.CollectionUtils;
 import app.collections.ListBuilders;
 import app.collections.MapBuilders;
@@ -1684,7 +1684,7 @@ public abstract class HomeScreenKt {
         }
         NoItems noItems = NoItems.instance;
         Iterable headlineRows = (Iterable) (headlineResult instanceof FailedResult ? noItems : headlineResult);
-        int headlineCapacity = CollectionSizes.sizeOrDefault(headlineRows);
+        int headlineCapacity = CollectionsKt.collectionSizeOrDefault(headlineRows, 10);
         ArrayList headlines = new ArrayList<>(headlineCapacity);
         Iterator rowIterator = headlineRows.iterator();
         while (true) {
@@ -1937,7 +1937,7 @@ public abstract class HomeScreenKt {
         // At most 12 briefs are kept, counted after the dedupe, so duplicates do not use up
         // places.
         Iterable limited = (Iterable) CollectionUtils.take(distinct, 12);
-        int briefCapacity = CollectionSizes.sizeOrDefault(limited);
+        int briefCapacity = CollectionsKt.collectionSizeOrDefault(limited, 10);
         ArrayList briefs = new ArrayList<>(briefCapacity);
         for (HeadlineRow brief : (Iterable<HeadlineRow>) limited) {
             String label = (String) sectionLabels.get(brief.section);

@@ -112,7 +112,7 @@ public final class ListContentBuilder implements app.functions.ItemConsumer {
                     u.g.s(LazyColumn, null, ComposableLambdas.lambda8, 3);
                 }
                 Iterable<SportItem> iterable = (Iterable<SportItem>) items;
-                ArrayList<String> dates = new ArrayList<>(w4.n_2.q(iterable));
+                ArrayList<String> dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SportItem sportItem : iterable) {
                     dates.add(sportItem.date);
                 }

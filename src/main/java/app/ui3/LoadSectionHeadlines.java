@@ -47,7 +47,7 @@ public final class LoadSectionHeadlines extends B4.j_2 implements I4.e {
         // its title from deskName.
         String concat = Intrinsics.areEqual(str, "front") ? "today's top stories" : Q1.a_2.k(new StringBuilder("the latest from the "), str2, " desk");
         Iterable K = (Iterable) CollectionsKt.take(this.stories, 12);
-        ArrayList arrayList = new ArrayList(w4.n_2.q(K));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(K, 10));
         Iterator it = K.iterator();
         while (it.hasNext()) {
             Story story = (Story) it.next();

@@ -41,7 +41,7 @@ public final class NewestVideosSender extends B4.j_2 implements I4.e {
         Iterable recent = (Iterable) CollectionsKt.take((Iterable) $videos, 10);
         // A list shorter than ten passes every video, and an empty list passes an empty list. With
         // 25 videos, 10 pairs are sent.
-        ArrayList pairs = new ArrayList<>(w4.n_2.q(recent));
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
         for (Video video : (Iterable<Video>) recent) {
             String title = video.title;
             pairs.add(new v4.h_2("", title));

@@ -209,7 +209,7 @@ public abstract class NewsSectionsKt {
             L.c_2.f(notifyLoaded, composer, items);
             Collection all = (Collection) q.b1_2.f("All");
             Iterable iterable = (Iterable) items;
-            ArrayList sports = new ArrayList<>(w4.n_2.q(iterable));
+            ArrayList sports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SportItem item : (Iterable<SportItem>) iterable) {
                 sports.add(item.sport);
             }
@@ -402,7 +402,7 @@ public abstract class NewsSectionsKt {
             composer.p(false);
             Collection fixedFilters = (Collection) CollectionsKt.listOf(new String[]{"All", "Near me", "Closing this week"});
             Iterable iterable = (Iterable) tenders;
-            ArrayList categories = new ArrayList<>(w4.n_2.q(iterable));
+            ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Tender tender : (Iterable<Tender>) iterable) {
                 // A tender without a category gives no chip.
                 if (!StringsKt.isBlank(tender.category)) {
@@ -733,7 +733,7 @@ public abstract class NewsSectionsKt {
             L.c_2.f(notifyLoaded, composer, videos);
             Collection all = (Collection) q.b1_2.f("All");
             Iterable iterable = (Iterable) videos;
-            ArrayList videoSections = new ArrayList<>(w4.n_2.q(iterable));
+            ArrayList videoSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Video video : (Iterable<Video>) iterable) {
                 videoSections.add(video.section);
             }
@@ -2950,7 +2950,7 @@ public abstract class NewsSectionsKt {
                 return;
             }
             composer.p(false);
-            ArrayList dates = new ArrayList<>(w4.n_2.q(shown));
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
             Iterator iterator = shown.iterator();
             while (iterator.hasNext()) {
                 dates.add(((Story) iterator.next()).date);

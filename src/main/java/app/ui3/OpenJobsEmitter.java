@@ -40,7 +40,7 @@ public final class OpenJobsEmitter extends B4.j_2 implements I4.e {
         q.b0_2.p(obj);
         // Describe at most fifteen jobs
         Iterable iterable = (Iterable) CollectionsKt.take(this.jobs, 15);
-        Collection destination = new ArrayList(w4.n_2.q(iterable));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Job job = (Job) it.next();

@@ -39,7 +39,7 @@ public final class OpenTendersNotifier extends B4.j_2 implements I4.e {
     public final Object m(Object obj) {
         q.b0_2.p(obj);
         Iterable iterable = (Iterable) CollectionsKt.take(this.tenders, 15);
-        ArrayList arrayList = new ArrayList(w4.n_2.q(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Tender tender = (Tender) it.next();

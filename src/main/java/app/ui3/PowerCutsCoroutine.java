@@ -7,7 +7,7 @@ import I4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import v4.Pair;
 import kotlin.Unit;
-import w4.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import w4.CollectionUtils;
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +46,7 @@ public final class PowerCutsCoroutine extends SuspendLambda implements Function2
 	public final Object invokeSuspend(Object result) {
 		NewsScreenKt.throwIfFailed(result);
 		Iterable take = (Iterable) CollectionUtils.take(this.items, 5);
-		ArrayList list = new ArrayList(CollectionSizes.sizeOf(take));
+		ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
 		Iterator it = take.iterator();
 		while (it.hasNext()) {
 			Outage outage = (Outage) it.next();

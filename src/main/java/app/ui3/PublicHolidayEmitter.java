@@ -40,7 +40,7 @@ public final class PublicHolidayEmitter extends B4.j_2 implements I4.e {
         q.b0_2.p(obj);
         // Describe at most the next five holidays
         Iterable iterable = (Iterable) CollectionsKt.take((Iterable) holidays, 5);
-        Collection destination = new ArrayList(w4.n_2.q(iterable));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Holiday holiday = (Holiday) it.next();

@@ -65,7 +65,7 @@ public final class ShowListAction implements I4.a_2 {
                     List value2 = (List) itemsState.getValue();
                     // A null list is replaced by w4.t_2.n before it is passed on with 15.
                     Iterable iterable = (Iterable) CollectionsKt.take((Iterable) (value2 == null ? w4.t_2.n : value2), 15);
-                    ArrayList list = new ArrayList<>(w4.n_2.q(iterable));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Scholarship scholarship : (Iterable<Scholarship>) iterable) {
                         String title2 = scholarship.title;
                         String provider = scholarship.provider;
@@ -88,7 +88,7 @@ public final class ShowListAction implements I4.a_2 {
                     W4.J_2 pageState6 = BriefingSpeaker.state;
                     // Outside modes 0 and 1, itemsState must hold a TodayData.
                     Iterable stories = (Iterable) ((TodayData) itemsState.getValue()).stories;
-                    ArrayList list2 = new ArrayList<>(w4.n_2.q(stories));
+                    ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stories, 10));
                     for (Story story : (Iterable<Story>) stories) {
                         String place = story.place;
                         list2.add(new v4.h_2(place, story.title));

@@ -34,7 +34,7 @@ public final class SportNewsLoader extends B4.j_2 implements I4.e {
     public final Object m(Object obj) {
         q.b0_2.p(obj);
         Iterable latest = (Iterable) CollectionsKt.take((Iterable) this.items, 12);
-        ArrayList arrayList = new ArrayList(w4.n_2.q(latest));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(latest, 10));
         Iterator it = latest.iterator();
         while (it.hasNext()) {
             SportItem sportItem = (SportItem) it.next();

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import app.alerts.NotificationBridge;
 import app.alerts.OfflineIndexUpdater;
 import app.ui3.WebViewDetacher;
-import w4.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import w4.CollectionUtils;
 import app.util.SetUtils;
 import R4.StringHelpers;
@@ -132,7 +132,7 @@ public final class WebAppBridge {
         // details is split on "|", each part normalized to 120 characters, blank parts dropped and
         // the first four kept, e.g. "A| |B|C|D|E" gives A, B, C, D. The title is passed on as is.
         Iterable parts = (Iterable) StringHelpers.split(details, new String[]{"|"});
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(parts));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             arrayList.add(normalize(part, 120));
         }

@@ -34,7 +34,7 @@ import v4.Pair;
 import v4.Triple;
 import kotlin.Unit;
 
-import w4.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import w4.CollectionUtils;
 import w4.EmptyList;
 
@@ -87,7 +87,7 @@ public final class FetchHeadlinesCoroutine extends SuspendLambda implements Func
         Object emptyList = EmptyList.INSTANCE;
         // A Failure is treated as a sheet with no rows, so a failed fetch ends in an empty result.
         Iterable iterable = (Iterable) ((obj instanceof Failure) ? emptyList : obj);
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CsvRow row : (Iterable<CsvRow>) iterable) {
             // First column whose name contains "date"
             Pattern compile = Pattern.compile("date");
@@ -241,7 +241,7 @@ public final class FetchHeadlinesCoroutine extends SuspendLambda implements Func
         // The cap of five applies after deduplication, so up to five distinct headlines remain.
         Iterable normalizedHeadlines = (Iterable) CollectionUtils.take(deduped, 5);
 
-        ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOf(normalizedHeadlines));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(normalizedHeadlines, 10));
         for (Triple headlineEntry : (Iterable<Triple>) normalizedHeadlines) {
             String k1 = ((String) headlineEntry.second).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(k1, "toLowerCase(...)");

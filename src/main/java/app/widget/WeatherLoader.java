@@ -23,7 +23,7 @@ import v4.Failure;
 import v4.Pair;
 import kotlin.Unit;
 
-import w4.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import w4.CollectionUtils;
 import w4.Video;
 
@@ -142,7 +142,7 @@ public final class WeatherLoader extends SuspendLambda implements Function2
             }
 
             // Capacity hint only; every filtered row gets exactly one pair.
-            int q = CollectionSizes.sizeOrDefault(arrayList);
+            int q = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
             ArrayList arrayList2 = new ArrayList<>(q);
 
             // Pair each row with its parsed date.
