@@ -4,7 +4,7 @@ import app.flow.PageState;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import w4.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import v4.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -16,7 +16,7 @@ public final class PlaybackProgressListener extends UtteranceProgressListener {
     public final void onDone(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
         Number index = StringsKt.toIntOrNull(str);
-        int lastIndex = ArrayUtils.lastIndex((List) BriefingSpeaker.pendingSpeech);
+        int lastIndex = CollectionsKt.getLastIndex((List) BriefingSpeaker.pendingSpeech);
         if (index != null && index.intValue() == lastIndex) {
             PageState pageState = BriefingSpeaker.state;
             BriefingSpeaker.stopReading();

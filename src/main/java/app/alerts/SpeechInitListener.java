@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.google.android.gms.internal.measurement.O_2;
 
-import w4.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import v4.Pair;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             }
             // Locales in order of preference; the first one the engine reports as available (a
             // result of at least 0) is used, with Locale.ENGLISH as the fallback.
-            Iterator it = ((Iterable) ArrayUtils.listOf(new Locale[]{new Locale("en", "BW"), new Locale("en", "ZA"), Locale.UK, Locale.US})).iterator();
+            Iterator it = ((Iterable) CollectionsKt.listOf(new Locale[]{new Locale("en", "BW"), new Locale("en", "ZA"), Locale.UK, Locale.US})).iterator();
             Object candidate;
             // First locale the engine supports, if any.
             while (true) {
@@ -47,7 +47,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             for (Object item : (Iterable) BriefingSpeaker.pendingSpeech) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The first item flushes anything already queued and later items are added after

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.links.ExternalLinks;
 import R4.StringHelpers;
 import kotlin.Unit;
-import w4.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import w4.CollectionUtils;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ScholarshipTask implements app.functions.ClickAction {
 				String title = scholarship.title;
 				// Provider, country and level keep this order and blank ones are dropped, so "A",
 				// "", "B" joins to "A · B".
-				List listSh = ArrayUtils.asList(new String[]{scholarship.provider, scholarship.country, scholarship.level});
+				List listSh = ArraysKt.asList(new String[]{scholarship.provider, scholarship.country, scholarship.level});
 				ArrayList listC = new ArrayList();
 				Iterator oC = listSh.iterator();
 				while (oC.hasNext()) {
@@ -64,7 +64,7 @@ public final class ScholarshipTask implements app.functions.ClickAction {
 				if (!StringHelpers.isBlank(closesDate)) {
 					closes = closesPrefix.concat(DateUtils.formatLongDate(closesDate));
 				}
-				NotificationPoster.post(context, "Scholarship", title, ArrayUtils.asList(new String[]{joValue, closes}), -3562969);
+				NotificationPoster.post(context, "Scholarship", title, ArraysKt.asList(new String[]{joValue, closes}), -3562969);
 				return unit;
 			default:
 				TimeZone timezone = ReminderScheduler.timeZone;

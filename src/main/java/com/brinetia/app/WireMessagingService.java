@@ -49,7 +49,7 @@ import v4.Failure;
 
 import app.feed.SequenceUtils;
 
-import w4.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import w4.CollectionUtils;
 
 import app.widget.WidgetKt;
@@ -160,7 +160,7 @@ public final class WireMessagingService extends FirebaseMessagingService {
                     }
                     // Missing lines are dropped and the rest joined by newlines. A non-blank
                     // result is separated from the body by a blank line.
-                    String joined = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{weatherLine, rateLine}), "\n", null, null, null, 62);
+                    String joined = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{weatherLine, rateLine}), "\n", null, null, null, 62);
                     prefix = StringHelpers.isBlank(joined) ? "" : joined + "\n\n";
                 } catch (Throwable e3) {
                     prefix = NewsScreenKt.failure(e3);
