@@ -253,7 +253,7 @@ public final class DeferredAction implements app.functions.ClickAction {
                     String place = story.place;
                     // The heading is "News" when m0 holds for the place.
                     String heading = StringsKt.isBlank(place) ? "News" : place;
-                    List lines = q.b1_2.f("Harbor Gazette \u00b7 ".concat(DateUtils.formatLongDate(DateUtils.today())));
+                    List lines = CollectionsKt.listOf("Harbor Gazette \u00b7 ".concat(DateUtils.formatLongDate(DateUtils.today())));
                     NotificationPoster.post((Context) source, heading, story.title, lines);
                     return unit;
                 case 14:

@@ -134,7 +134,7 @@ public final class TaskRunnable implements app.functions.ClickAction {
                     W.b_2 head = (W.b_2) CollectionsKt.first(headers);
                     List rest = CollectionsKt.drop((Iterable) headers, 1);
                     head.getClass();
-                    headers = CollectionsKt.plus((Collection) q.b1_2.f(new W.b_2(null, lastKey)), (Iterable) rest);
+                    headers = CollectionsKt.plus((Collection) CollectionsKt.listOf(new W.b_2(null, lastKey)), (Iterable) rest);
                 }
                 // Result is the entries followed by the headers.
                 return CollectionsKt.plus((Collection) entries, (Iterable) headers);

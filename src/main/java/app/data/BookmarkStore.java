@@ -130,7 +130,7 @@ public final class BookmarkStore {
             saveBookmarks(ctx, remaining);
             saved = false;
         } else {
-            saveBookmarks(ctx, CollectionsKt.plus((Collection) q.b1_2.f(b), (Iterable) bookmarksFlow.getValue()));
+            saveBookmarks(ctx, CollectionsKt.plus((Collection) CollectionsKt.listOf(b), (Iterable) bookmarksFlow.getValue()));
             saved = true;
         }
         // newly saved jobs and tenders with a closing date get a reminder when auto-remind is on

@@ -67,7 +67,7 @@ public final class WeatherReportSender extends B4.j_2 implements I4.e {
             // Weather values are inserted as they are. The text only adds the words around them
             // and the unit "kilometres an hour".
             String now = "Now in " + location + ": " + weather.temperature + " degrees, " + description + ", wind " + weather.windDirection + " " + weather.windSpeed + " kilometres an hour";
-            Collection listOf = (Collection) q.b1_2.f(new v4.h_2("", now));
+            Collection listOf = (Collection) CollectionsKt.listOf(new v4.h_2("", now));
             Iterable take = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.drop(weather.forecast, 1), 2);
             List next = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
             Iterator it = take.iterator();
@@ -89,7 +89,7 @@ public final class WeatherReportSender extends B4.j_2 implements I4.e {
         }
         String checked = this.$extra;
         // The extra text becomes the last line only when StringsKt.isBlank returns false for it.
-        ArrayList message = (ArrayList) CollectionsKt.plus((Collection) plus, (Iterable) (!StringsKt.isBlank(checked) ? q.b1_2.f(new v4.h_2("", checked)) : empty));
+        ArrayList message = (ArrayList) CollectionsKt.plus((Collection) plus, (Iterable) (!StringsKt.isBlank(checked) ? CollectionsKt.listOf(new v4.h_2("", checked)) : empty));
         this.$onSend.g(push, message);
         return v4.o_2.a;
     }

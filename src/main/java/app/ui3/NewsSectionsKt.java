@@ -207,7 +207,7 @@ public abstract class NewsSectionsKt {
             // onLoaded receives the full items list, before the sport filter below replaces items.
             // Moving the filter above this line would report only the selected sport.
             L.c_2.f(notifyLoaded, composer, items);
-            Collection all = (Collection) q.b1_2.f("All");
+            Collection all = (Collection) CollectionsKt.listOf("All");
             Iterable iterable = (Iterable) items;
             ArrayList sports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SportItem item : (Iterable<SportItem>) iterable) {
@@ -731,7 +731,7 @@ public abstract class NewsSectionsKt {
             // As in SportsSection, onLoaded gets every video, not only those of the selected
             // section.
             L.c_2.f(notifyLoaded, composer, videos);
-            Collection all = (Collection) q.b1_2.f("All");
+            Collection all = (Collection) CollectionsKt.listOf("All");
             Iterable iterable = (Iterable) videos;
             ArrayList videoSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Video video : (Iterable<Video>) iterable) {
@@ -1042,7 +1042,7 @@ public abstract class NewsSectionsKt {
         // The saved town must equal one of these keys exactly, "Selebi-Phikwe" with its hyphen,
         // for the wider place list to apply. Any other town matches only its own name.
         List nearby = (List) w4.w_2.s(areas).get(town);
-        Iterable places = (Iterable) (nearby == null ? q.b1_2.f(town) : nearby);
+        Iterable places = (Iterable) (nearby == null ? CollectionsKt.listOf(town) : nearby);
         boolean isCollection = places instanceof Collection;
         boolean found = false;
         // An empty place list gives false. Otherwise the method returns true at the first place

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListKt (c = LazyList, behind LazyColumn and LazyRow): a list node with every item composed.
 package app.news.ui;
 
+import kotlin.collections.CollectionsKt;
+
 public final class b1_2 {
     private b1_2() {
     }
@@ -15,6 +17,6 @@ public final class b1_2 {
 
     /** kotlin listOf(element) (R8 merged CollectionsKt's single-element listOf into this name). */
     public static java.util.List f(Object element) {
-        return q.b1_2.f(element);
+        return CollectionsKt.listOf(element);
     }
 }
