@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import app.alerts.ReminderScheduler;
 import app.i18n.Localizer;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -134,7 +135,7 @@ public final class BookmarkStore {
             saved = true;
         }
         // newly saved jobs and tenders with a closing date get a reminder when auto-remind is on
-        if (saved && !StringsKt.isBlank(b.closes) && (Boolean) AppSettings.autoRemind.getValue() && q0.d_2.l(new String[]{"job", "tender"}).contains(b.kind)) {
+        if (saved && !StringsKt.isBlank(b.closes) && (Boolean) AppSettings.autoRemind.getValue() && SetsKt.setOf(new String[]{"job", "tender"}).contains(b.kind)) {
             ReminderScheduler.addReminder(ctx, Intrinsics.areEqual(b.kind, "job") ? "Job" : "Tender", b.title, b.closes,
                     Intrinsics.areEqual(b.kind, "job") ? "jobs" : "tenders", true);
         }

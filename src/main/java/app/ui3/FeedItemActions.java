@@ -5,6 +5,7 @@ import app.data.DateUtils;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class FeedItemActions implements I4.c_2 {
                 for (Object obj2 : iterable) {
                     // Only items whose key is in this fixed set are kept. They stay in the order
                     // of HomeScreenKt.sections.
-                    if (q0.d_2.l(new String[]{"jobs", "tenders", "sports", "weather", "fuel", "holidays", "read", "scholarships"}).contains(((MenuItem) obj2).key)) {
+                    if (SetsKt.setOf(new String[]{"jobs", "tenders", "sports", "weather", "fuel", "holidays", "read", "scholarships"}).contains(((MenuItem) obj2).key)) {
                         arrayList.add(obj2);
                     }
                 }

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -55,7 +56,7 @@ public abstract class NewsSectionsKt {
      * section means updating both, and the switch in SectionScreen if the section needs its own
      * content.
      */
-    public static final Set sectionKeys = q0.d_2.l(new String[]{"front", "botswana", "sadc", "africa", "world", "sports",
+    public static final Set sectionKeys = SetsKt.setOf(new String[]{"front", "botswana", "sadc", "africa", "world", "sports",
             "jobs", "tenders", "weather", "rates", "fuel", "holidays", "read", "videos", "outages"});
     public static final List sections;
     public static final Map sectionTitles;

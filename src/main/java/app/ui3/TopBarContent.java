@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 import app.dashboard.DashboardState;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements I4.f_2 {
@@ -62,7 +63,7 @@ public final class TopBarContent implements I4.f_2 {
             I4.a_2 refreshAction = (I4.a_2) refresh;
             composer2.p(false);
             I.H0_2.d(refreshAction, null, false, null, null, TopBarIcons.refreshIcon, composer2, 196614);
-            Set sections = q0.d_2.l(new String[] { "front", "botswana", "sadc", "africa", "world", "sports", "weather" });
+            Set sections = SetsKt.setOf(new String[] { "front", "botswana", "sadc", "africa", "world", "sports", "weather" });
             String section = this.section;
             // The section button appears only for these seven section names. Any other section
             // string shows just the menu and refresh buttons.
