@@ -11,8 +11,8 @@ public final class ObjectUtils {
         return builder.toString();
     }
 
-    /** One data-class hash step: (hash + field.hashCode()) * multiplier. */
+    /** One data-class hash step: (hash + field.hashCode()) * multiplier, a null field adding 0. */
     public static int hashStep(Object field, int hash, int multiplier) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 }

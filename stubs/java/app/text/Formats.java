@@ -15,9 +15,9 @@ public final class Formats {
         return builder.toString();
     }
 
-    /** One data-class hash step: (hash + field.hashCode()) * multiplier. */
+    /** One data-class hash step: (hash + field.hashCode()) * multiplier, a null field adding 0. */
     public static int hashStep(Object field, int hash, int multiplier) {
-        return (hash + field.hashCode()) * multiplier;
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
     public static String plus(String first, Object second) {
