@@ -20,6 +20,7 @@ public final class DashboardState {
     public final V.r_2 backStack = new V.r_2();
     private final L.j0_2 destination = L.c_2.s(Destination2.MENU);
     public final L.j0_2 menuOpen = L.c_2.s(Boolean.FALSE);
+    public final L.j0_2 sheetOpen = L.c_2.s(Boolean.FALSE);
 
     public final Destination2 currentDestination() {
         return (Destination2) destination.getValue();
@@ -72,5 +73,9 @@ public final class DashboardState {
 
     public final void collapseMenu() {
         menuOpen.setValue(Boolean.FALSE);
+    }
+
+    public final void collapseSheet() {
+        sheetOpen.setValue(Boolean.FALSE);
     }
 }

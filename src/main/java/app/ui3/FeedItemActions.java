@@ -44,7 +44,7 @@ public final class FeedItemActions implements I4.c_2 {
                 // Collapsing happens only on false, and true is ignored. Case 3 follows the same
                 // rule for the menu.
                 if (!((Boolean) obj).booleanValue()) {
-                    dashboardState.collapseMenu();
+                    dashboardState.collapseSheet();
                 }
                 return unit;
             case 3:

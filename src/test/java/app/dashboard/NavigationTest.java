@@ -1,11 +1,13 @@
 package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ui3.BackResultHandler;
 import app.ui3.Destination2;
+import app.ui3.FeedItemActions;
 import app.ui3.NavActionHandler;
 import app.ui3.ReadRequest;
 import app.ui3.ScholarshipsRoute;
@@ -68,5 +70,15 @@ public class NavigationTest {
         state.openTab(Destination2.ARCADE);
         new BackResultHandler(3, state).j(Boolean.FALSE);
         assertEquals(Destination2.MENU, state.currentDestination());
+    }
+
+    @Test
+    public void eachCollapseActionClosesOnlyItsOwnElement() {
+        // Kind 13 opens the menu.
+        new NavActionHandler(13, state).a();
+        new FeedItemActions(2, state).j(Boolean.FALSE);
+        assertTrue((Boolean) state.menuOpen.getValue());
+        new FeedItemActions(3, state).j(Boolean.FALSE);
+        assertFalse((Boolean) state.menuOpen.getValue());
     }
 }
