@@ -7,7 +7,7 @@ public final class a_2 {
 
     /** One hash step of a data class: (hash + field.hashCode()) * multiplier, a null field adding 0. */
     public static int c(Object field, int hash, int multiplier) {
-        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+        return util.Hashing.combine(field, hash, multiplier);
     }
 
     /** Path start: a vector PathBuilder (kind 22) with moveTo(x, y). */

@@ -13,6 +13,6 @@ public final class ObjectUtils {
 
     /** One data-class hash step: (hash + field.hashCode()) * multiplier, a null field adding 0. */
     public static int hashStep(Object field, int hash, int multiplier) {
-        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+        return util.Hashing.combine(field, hash, multiplier);
     }
 }

@@ -7,6 +7,6 @@ public final class Hashing {
 
     /** One data-class hash step: (hash + field.hashCode()) * multiplier, a null field adding 0. */
     public static int combine(Object field, int hash, int multiplier) {
-        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+        return (hash + java.util.Objects.hashCode(field)) * multiplier;
     }
 }
